@@ -1,0 +1,7 @@
+package app.allavio;
+
+public enum GateType {
+   AND,
+   OR,
+   NOT
+}

@@ -1,0 +1,97 @@
+package app.chip2
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.bench.Breadboard
+import app.bench.PlacedChipRuntime
+import app.chip2.drop.handleCanvasDrag
+import app.chip2.drop.handleChipDrag
+import app.chip2.drop.handlePinDrag
+import app.chip2.drop.handleWireEndDrag
+import app.circuit.model.WireColor
+import app.logic.view.BoardLayout
+import editor.snap.WireSnapper
+
+/** Sends each pointer gesture to a pin, wire-end, chip or canvas drag, depending on what was pressed. */
+internal suspend fun PointerInputScope.detectCanvasGestures(
+    viewState: CircuitViewState,
+    bboxExpandPx: Float,
+    finder: WireSnapper,
+    selectedWireId: String?,
+    circuit: Breadboard,
+    layout: BoardLayout,
+    wireToolActive: Boolean,
+    isLocked: Boolean,
+    wireColor: WireColor,
+    autoWireOnDrop: Boolean,
+    callbacks: CircuitCallbacks,
+    draggedIcId: String?,
+) {
+    awaitEachGesture {
+        // Consumed downs still start a gesture here, so child handlers cannot block it.
+        val down = awaitFirstDown(requireUnconsumed = false)
+        val scale = viewState.scale.value
+        val worldPos = viewState.screenToWorld(down.position)
+        val searchRadius = WireSnapper.Companion.snapFalloff * bboxExpandPx
+        finder.refresh()
+        val selectedWire = if (selectedWireId != null) {
+            circuit.wires.firstOrNull { it.id == selectedWireId }
+        } else {
+            null
+        }
+        // 0 = start of the selected wire was pressed, 1 = its end, -1 = neither
+        val endpointIndex = if (selectedWire != null) {
+            val start = layout.pointOf(selectedWire.start)
+            val end = layout.pointOf(selectedWire.end)
+            // The start is tested first, so when both ends lie within reach the start wins.
+            if (finder.isNear(worldPos, start, bboxExpandPx, scale)) {
+                0
+            } else if (finder.isNear(worldPos, end, bboxExpandPx, scale)) {
+                1
+            } else {
+                -1
+            }
+        } else {
+            -1
+        }
+        val nearestWire = finder.nearestWire(worldPos, circuit.wires, bboxExpandPx, scale)
+        // Topmost placed chip under the pointer, with a little vertical slack
+        val placedChips = circuit.placedChips
+        var hitChip: PlacedChipRuntime? = null
+        // Scanning from the end lets later list entries win where chips overlap.
+        for (index in placedChips.lastIndex downTo 0) {
+            val chip = placedChips[index]
+            val bounds = layout.boundsOf(chip)
+            if (worldPos.x >= bounds.left && worldPos.x <= bounds.right &&
+                worldPos.y >= bounds.top - 3f && worldPos.y <= bounds.bottom + 3f
+            ) {
+                hitChip = chip
+                break
+            }
+        }
+        finder.refresh()
+        val pinIndex = finder.pinIndexAt(bboxExpandPx, scale, worldPos)
+        finder.refresh()
+        // A locked board disables pin dragging even while the wire tool is active.
+        val pinMode = wireToolActive && !isLocked
+        if (pinMode && pinIndex != null) {
+            handlePinDrag(
+                viewState, layout, finder, circuit, bboxExpandPx, down, pinIndex,
+                wireColor, autoWireOnDrop, searchRadius, selectedWireId, callbacks,
+            )
+        } else if (endpointIndex >= 0 && selectedWire != null && !pinMode) {
+            handleWireEndDrag(
+                viewState, layout, finder, circuit, bboxExpandPx, down, selectedWire, endpointIndex, callbacks,
+            )
+        } else if (hitChip != null && draggedIcId == hitChip.chip.id) {
+            handleChipDrag(viewState, layout, circuit, down, hitChip, searchRadius, callbacks)
+        } else {
+            handleCanvasDrag(
+                viewState, layout, finder, circuit, bboxExpandPx, down, worldPos, nearestWire, hitChip,
+                wireToolActive, isLocked, selectedWireId, draggedIcId, searchRadius, wireColor,
+                autoWireOnDrop, callbacks,
+            )
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.chromaticity;
+
+import app.util.kotlin.Unit;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.BiCallback;
+
+import simulation.SimulationModel;
+
+import suspending.SuspendBlock;
+
+/**
+ * Copies the two cursor values from the settings into the simulation's indicator pins. It has no
+ * suspension point, so each run finishes in a single call.
+ */
+public final class SettingsSyncCoroutine extends SuspendBlock implements BiCallback {
+    public final SimulationModel $simulationModel;
+    public final ScopeSettings $vm;
+
+    public SettingsSyncCoroutine(SimulationModel simulationModel, ScopeSettings settings, Continuation continuation) {
+        this.$simulationModel = simulationModel;
+        this.$vm = settings;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Each call builds a fresh instance bound to the given continuation, then runs it.
+        SettingsSyncCoroutine coroutine = (SettingsSyncCoroutine) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new SettingsSyncCoroutine(this.$simulationModel, this.$vm, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ScopeSettings settings = this.$vm;
+        // The cursors start as null, so the pins stay null until a cursor is set.
+        Integer indicatorOnePin = (Integer) settings.cursorX.getValue();
+        SimulationModel simulationModel = this.$simulationModel;
+        simulationModel.indicatorOnePin = indicatorOnePin;
+        simulationModel.indicatorTwoPin = (Integer) settings.cursorY.getValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package app.circuit2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A placed component instance (a block or a gate) inside the graph.
+ */
+public final class ComponentInfo {
+    public final String id;
+    public final String designator;
+    public final String unitSuffix;
+    public final String partNumber;
+    public final a.a_2 spec;
+    public final int[] pinIndices;
+
+    public ComponentInfo(String id, String chipDesignator, String unitSuffix,
+                         String partNumber, String label, a.a_2 spec,
+                         int[] pinIndices) {
+        n2.h_2.f("id", id);
+        n2.h_2.f("chipDesignator", chipDesignator);
+        n2.h_2.f("unitSuffix", unitSuffix);
+        n2.h_2.f("partNumber", partNumber);
+        this.id = id;
+        this.designator = chipDesignator;
+        this.unitSuffix = unitSuffix;
+        this.partNumber = partNumber;
+        this.spec = spec;
+        this.pinIndices = pinIndices;
+    }
+
+    /**
+     * Gates return their input pin list as is. Blocks map each input spec to its pin number in
+     * spec order. Any other spec kind throws.
+     */
+    public final List getInputPins() {
+        List pins;
+
+        a.a_2 spec = this.spec;
+
+        if (!(spec instanceof GateNode)) {
+            if (!(spec instanceof BlockNode)) {
+                throw new C2.B_2();
+            }
+
+            Iterable inputs = ((BlockNode) spec).spec.inputs;
+
+            ArrayList result = new ArrayList(a2.o_2.r0(inputs, 10));
+
+            for (BlockPinSpec pinSpec : (Iterable<BlockPinSpec>) inputs) {
+                result.add(Integer.valueOf(pinSpec.pin));
+            }
+
+            pins = result;
+        } else {
+            pins = ((GateNode) spec).spec.inputPins;
+        }
+
+        return pins;
+    }
+
+    /**
+     * Designator and suffix join with no separator, so "U1" and "A" give "U1A".
+     */
+    public final String getFullDesignator() {
+        return this.designator + this.unitSuffix;
+    }
+
+    /**
+     * Gates wrap their single outputPin. Blocks list each output's pin in spec order. Any other
+     * kind throws.
+     */
+    public final List getOutputPins() {
+        a.a_2 spec = this.spec;
+
+        List pins;
+        if (!(spec instanceof GateNode)) {
+            if (!(spec instanceof BlockNode)) {
+                throw new C2.B_2();
+            }
+
+            Iterable outputs = ((BlockNode) spec).spec.outputs;
+
+            ArrayList list = new ArrayList(a2.o_2.r0(outputs, 10));
+
+            for (BlockPinSpec pinSpec : (Iterable<BlockPinSpec>) outputs) {
+                list.add(pinSpec.pin);
+            }
+            pins = list;
+        } else {
+            pins = Z1.c_2.d0(((GateNode) spec).spec.outputPin);
+        }
+
+        return pins;
+    }
+}

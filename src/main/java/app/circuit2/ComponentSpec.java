@@ -1,0 +1,34 @@
+package app.circuit2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Title, position, width, pin lists and port styles for one component. The lists are stored as
+ * given, so later changes to them show through here.
+ */
+public final class ComponentSpec
+{
+    public final String title;
+    public final float x;
+    public final float y;
+    public final float width;
+    public final List inputs;
+    public final List outputs;
+    public final V.C_2 inputStyle;
+    public final V.C_2 outputStyle;
+    
+    public ComponentSpec(final String nodeId, final String label, final String title, final float x, final float y, final float width, final ArrayList inputs, final ArrayList outputs, final V.g_2 inputStyle, final V.g_2 outputStyle) {
+        n2.h_2.f("nodeId", nodeId);
+        n2.h_2.f("label", label);
+        n2.h_2.f("title", title);
+        this.title = title;
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.inputs = inputs;
+        this.outputs = outputs;
+        this.inputStyle = inputStyle;
+        this.outputStyle = outputStyle;
+    }
+}

@@ -1,0 +1,31 @@
+package app.circuit2;
+
+/**
+ * Immutable layout node of a pin on the canvas.
+ */
+public final class PinNode {
+    /**
+     * Holds pin data. Only nodeId and label go through n2.h_2.f; attributes and signal are stored
+     * as given.
+     */
+    public final String label;
+    public final float centerX;
+    public final float centerY;
+    public final float radius;
+    public final PinKind2 pinType;
+    public final PinInfo attributes;
+    public final NodeInfo signal;
+
+    public PinNode(String nodeId, float centerX, float centerY, float radius,
+                   String label, PinKind2 pinType, PinInfo attributes, NodeInfo signal) {
+        n2.h_2.f("nodeId", nodeId);
+        n2.h_2.f("label", label);
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.radius = radius;
+        this.label = label;
+        this.pinType = pinType;
+        this.attributes = attributes;
+        this.signal = signal;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import app.bench.vectors.ReportComposables;
+import app.circuit.grid.LabHelpers;
+import app.util.kotlin.Unit;
+import functions.Callback;
+import functions.Function2;
+import modifier.Modifier;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import sections.SectionHeader;
+import vector.ImageVector;
+
+/**
+ * Kind 0 shows LabAddPrompt, kind 1 EmptyState, any other ErrorBanner. id holds a title or a
+ * header, emitter an icon or a second callback, emitter2 a color.
+ */
+public final class DrawLaunchAction implements Function2 {
+	public final int changed;
+	public final Callback composer;
+	public final Object emitter;
+	public final long emitter2;
+	public final Object id;
+	public final int kind;
+	public final Modifier closure;
+
+	public DrawLaunchAction(String title, ImageVector icon, long color, Callback onClick, Modifier modifier, int changed, int kind) {
+		this.kind = kind;
+		this.id = title;
+		this.emitter = icon;
+		this.emitter2 = color;
+		this.composer = onClick;
+		this.closure = modifier;
+		this.changed = changed;
+	}
+
+	/**
+	 * Always kind 2, where emitter holds a Callback rather than an icon. The first constructor
+	 * must never get kind 2, or the casts in invoke fail.
+	 */
+	public DrawLaunchAction(SectionHeader sectionHeader, Callback callback, Callback callback2, Modifier modifier, long color, int changed) {
+		this.kind = 2;
+		this.id = sectionHeader;
+		this.composer = callback;
+		this.emitter = callback2;
+		this.closure = modifier;
+		this.emitter2 = color;
+		this.changed = changed;
+	}
+
+	@Override
+	public Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
+		((Integer) obj2).intValue();
+		int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+		switch (this.kind) {
+			case 0: {
+				LabHelpers.LabAddPrompt((String) this.id, (ImageVector) this.emitter, this.emitter2, this.composer, this.closure, composer, changedFlags);
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				ReportComposables.EmptyState((String) this.id, (ImageVector) this.emitter, this.emitter2, this.composer, this.closure, composer, changedFlags);
+				return Unit.INSTANCE;
+			}
+			default: {
+				ReportComposables.ErrorBanner((SectionHeader) this.id, this.composer, (Callback) this.emitter, this.closure, this.emitter2, composer, changedFlags);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package graphics
+
+import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.Canvas
+
+/**
+ * Throws ClassCastException unless the Compose canvas is Android-backed.
+ */
+val Canvas.toAndroidCanvas: android.graphics.Canvas
+    get() = (this as AndroidCanvas).internalCanvas
+
+val sharedCanvas: android.graphics.Canvas = android.graphics.Canvas()

@@ -1,0 +1,65 @@
+package model;
+
+import n2.Intrinsics;
+
+import support.ComposeUtilsKt;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Wraps a list of items. Equality and hash depend only on the list contents, so two instances
+ * holding equal items in the same order compare equal.
+ */
+public final class UniqueItems {
+    public final ArrayList items;
+
+    public UniqueItems(Item... vararg) {
+        LinkedHashMap elements = new LinkedHashMap<>();
+        // Any given item ends construction right away.
+        if (vararg.length > 0) {
+            Item first = vararg[0];
+            throw null;
+        }
+        ArrayList result = new ArrayList<>();
+        for (Map.Entry entry : (Set<Map.Entry>) elements.entrySet()) {
+            String key = (String) entry.getKey();
+            List value = (List) entry.getValue();
+            // Each key must map to exactly one item; a key seen twice fails with an
+            // IllegalArgumentException that lists all items sharing it.
+            if (value.size() != 1) {
+                String message = "'" + key + "' must be unique. Actual [ [" + a2.m_2.H0(value, null, null, null, null, 63)
+                        + "]";
+                throw new IllegalArgumentException(message.toString());
+            }
+            a2.s_2.u0(result, value);
+        }
+        items = new ArrayList<>(result);
+        if (items.size() > 0) {
+            ComposeUtilsKt.checkValue(items.get(0));
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UniqueItems)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(items, ((UniqueItems) other).items)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return items.hashCode();
+    }
+}
