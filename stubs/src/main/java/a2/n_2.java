@@ -1,0 +1,13 @@
+// Stand-in: kotlin.collections.CollectionsKt under its obfuscated name; hands on to the real functions.
+package a2;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class n_2 {
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> m0(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
