@@ -1,3 +1,5 @@
+@file:JvmName("CanvasKt")
+
 package graphics
 
 import androidx.compose.ui.graphics.AndroidCanvas
@@ -6,6 +8,7 @@ import androidx.compose.ui.graphics.Canvas
 /**
  * Throws ClassCastException unless the Compose canvas is Android-backed.
  */
+@get:JvmName("a")
 val Canvas.toAndroidCanvas: android.graphics.Canvas
     get() = (this as AndroidCanvas).internalCanvas
 

@@ -8,7 +8,7 @@ import support.ComposeUtilsKt;
  * A font weight that is valid only from 1 to 1000. Instances with the same number are equal and
  * hash alike, whether or not they are the same object.
  */
-public final class FontWeight implements Comparable {
+public final class FontWeight implements Comparable, font.TextWeight {
     public static final FontWeight W400;
     public static final FontWeight W500;
     public static final FontWeight W600;
@@ -17,6 +17,8 @@ public final class FontWeight implements Comparable {
     public static final FontWeight SemiBold;
     public static final FontWeight Bold;
     public final int weight;
+    // The same weights under the other names the code reads.
+    public static final FontWeight m, n, o, p, NORMAL, MEDIUM, BOLD, bold;
 
     static {
         FontWeight[] weights = new FontWeight[9];
@@ -35,6 +37,10 @@ public final class FontWeight implements Comparable {
         Medium = W500;
         SemiBold = W600;
         Bold = w700;
+        m = NORMAL = W400;
+        n = MEDIUM = W500;
+        o = W600;
+        p = BOLD = bold = w700;
         weights[3] = Normal;
         weights[4] = Medium;
         weights[5] = SemiBold;

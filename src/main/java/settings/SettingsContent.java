@@ -191,7 +191,7 @@ public final class SettingsContent implements Function2 {
                     // paired.
                     composer3.U(1296590562);
                     if (themeOption != null) {
-                        w2_2.b("ACTIVE: " + themeOption.title, androidx.compose.foundation.layout.a_2.j(P.i_2.b, 0.0f, 0.0f, 0.0f, Sizes.spacingMedium, 7), themeOption.subtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.titleStyle, composer3, 0, 3072, 57336);
+                        w2_2.b("ACTIVE: " + themeOption.title, androidx.compose.foundation.layout.a_2.j(P.i_2.b, 0.0f, 0.0f, 0.0f, Sizes.spacingMedium, 7), ThemePalettes.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.titleStyle, composer3, 0, 3072, 57336);
                     }
                     composer3.t(false);
                     ArrayList arrayList = SettingsSections.darkOptions;

@@ -52,10 +52,10 @@ public final class DialogButtons implements Function3 {
                         ChipTone neutral = ChipTone.NEUTRAL;
                         // Cancel always uses the neutral tone and cancelAction; the confirming
                         // button always gets confirmAction.
-                        MathUtils.actionButton("CANCEL", cancelAction, neutral, false, null, composer, 390, 24);
-                        ImageVector resetIcon = (ImageVector) Icons.ResetIcon.getValue();
+                        Z1.p_2.b("CANCEL", cancelAction, neutral, false, null, composer, 390, 24);
+                        ImageVector resetIcon = (ImageVector) Icons.retestIcon.getValue();
                         // No tone is passed here, unlike the destructive erase button.
-                        MathUtils.actionButton("RESET PREFERENCES", confirmAction, null, false, resetIcon, composer, 6, 12);
+                        Z1.p_2.b("RESET PREFERENCES", confirmAction, null, false, resetIcon, composer, 6, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -69,11 +69,11 @@ public final class DialogButtons implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ChipTone neutral = ChipTone.NEUTRAL;
-                        MathUtils.actionButton("CANCEL", cancelAction, neutral, false, null, composer, 390, 24);
-                        MathUtils.Spacer(0, composer);
+                        Z1.p_2.b("CANCEL", cancelAction, neutral, false, null, composer, 390, 24);
+                        MathUtils.Content(0, composer);
                         ChipTone destructive = ChipTone.DESTRUCTIVE;
                         ImageVector trashIcon = Icons.getTrashIcon();
-                        MathUtils.actionButton("ERASE PROGRESS", confirmAction, destructive, false, trashIcon, composer, 390, 8);
+                        Z1.p_2.b("ERASE PROGRESS", confirmAction, destructive, false, trashIcon, composer, 390, 8);
                     }
                     return Unit.INSTANCE;
                 }

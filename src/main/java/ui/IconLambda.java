@@ -69,7 +69,7 @@ public final class IconLambda implements Function3 {
                     if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.a((ImageVector) Icons.AltVariantIcon.getValue(), null,
+                        IconKt.a((ImageVector) Icons.RouteSquareIcon.getValue(), null,
                                 androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 16), tint, composer,
                                 intValue << 9 & 0x1c00 | 0x1b0, 0);
                     }

@@ -68,7 +68,7 @@ public final class SettingsSectionContent implements Function2 {
             }
             Function1 onAutosaveChange = (Function1) slotTable;
             composer.t(false);
-            SettingsWidgets.switchRow("Autosave", "Keep a recovery draft of the open bench", autosaveEnabled,
+            app.settings.ui.SettingsSections.SettingsToggle("Autosave", "Keep a recovery draft of the open bench", autosaveEnabled,
                     onAutosaveChange, composer, 54);
             Modifier modifier = Modifier.Companion;
             float gap = Sizes.gap;
@@ -78,24 +78,24 @@ public final class SettingsSectionContent implements Function2 {
             // These actions have no key; they keep the state objects captured on first
             // composition, even if later states differ.
             if (anon == empty) {
-                anon = new StateResetAction(resetPreferences, 19);
+                anon = new StateResetAction((D.c0_2) resetPreferences, 19);
                 composer.updateRememberedValue(anon);
             }
             Function0 onResetPreferences = (Function0) anon;
             composer.t(false);
-            SettingsWidgets.buttonRow("Reset preferences",
+            app.settings.ui.SettingsSections.buttonRow("Reset preferences",
                     "Theme, sound, haptics, and routing return to factory defaults. Coursework progress and saved projects are preserved.",
                     false, onResetPreferences, composer, 3510);
             ColumnKt.Spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, gap));
             composer.startReplaceGroup(1296805882);
             Object anon2 = composer.rememberedValue();
             if (anon2 == empty) {
-                anon2 = new StateResetAction(resetCoursework, 20);
+                anon2 = new StateResetAction((D.c0_2) resetCoursework, 20);
                 composer.updateRememberedValue(anon2);
             }
             Function0 onResetCoursework = (Function0) anon2;
             composer.t(false);
-            SettingsWidgets.buttonRow("Reset coursework progress",
+            app.settings.ui.SettingsSections.buttonRow("Reset coursework progress",
                     "Completed lab verifications, badges, and bench statistics return to zero. Bench preferences and saved projects are preserved.",
                     true, onResetCoursework, composer, 3510);
         }

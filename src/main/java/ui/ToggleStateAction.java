@@ -41,7 +41,7 @@ public final class ToggleStateAction implements Function0 {
             default:
                 {
                     LabHelpers.hapticConfirm(view);
-                    List options = SettingsWidgets.options;
+                    List options = app.settings.ui.SettingsSections.themeOptions;
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }

@@ -50,7 +50,7 @@ import runtime.RuntimeHelpers;
 import runtime.Sentinel;
 
 import screens.RestartBlock;
-import screens.SemanticsBlock;
+import app.bench2.SemanticsLabelLambda;
 
 import semantics.SemanticsModifiers;
 
@@ -75,14 +75,14 @@ public abstract class AllaVioKt {
      */
     public static final List STATUS_LINES = Lists.listOf("VCC RAIL .... 5.00 V", "GND RAIL .... 0.00 V", "LOGIC CORE ...... OK");
     public static final long BACKGROUND = Colors.color(4278848012L);
-    public static final long PANEL = Colors.color(4280164649L);
-    public static final long PANEL_EDGE = Colors.color(4280954426L);
-    public static final long TEXT_MUTED = Colors.color(4287271590L);
+    public static final long dimColor = Colors.color(4280164649L);
+    public static final long accentColor = Colors.color(4280954426L);
+    public static final long highlightColor = Colors.color(4287271590L);
     public static final long GATE_IDLE = Colors.color(4283060322L);
     public static final long CYAN = Colors.color(4280472558L);
-    public static final long DARK_RED = Colors.color(4280945164L);
-    public static final long RED = Colors.color(4294914901L);
-    public static final long PINK = Colors.color(4294929281L);
+    public static final long coreIdleColor = Colors.color(4280945164L);
+    public static final long coreActiveColor = Colors.color(4294914901L);
+    public static final long alertColor = Colors.color(4294929281L);
 
     /**
      * Plays the boot sequence and invokes onFinished at most once, either when it ends or when the
@@ -194,7 +194,7 @@ public abstract class AllaVioKt {
             composer.startReplaceableGroup(-1199483922);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
-                semanticsBlock = new SemanticsBlock(15);
+                semanticsBlock = new SemanticsLabelLambda(15);
                 composer.updateRememberedValue(semanticsBlock);
             }
             composer.end(false);
@@ -229,7 +229,7 @@ public abstract class AllaVioKt {
      * The trail runs opposite to (dirX, dirY) for 22 × scale when the direction has unit length. A
      * longer vector stretches the trail proportionally.
      */
-    public static final void drawSignalPulse(DrawScope scope, float scale, float x, float y, float dirX, float dirY, float alpha) {
+    public static final void drawPowerIcon(DrawScope scope, float scale, float x, float y, float dirX, float dirY, float alpha) {
         float length = 22.0f * scale;
         long trailColor = ColorAlpha.withAlpha(0.2f * alpha, Palette.signalColor());
         float dx = dirX * length;
@@ -250,8 +250,8 @@ public abstract class AllaVioKt {
      * Draws a 25 × 15 gate outline scaled by scale and centred on (x, y), with level 0–1 blending
      * from idle to signal colour.
      */
-    public static final void drawGate(DrawScope scope, BootState state, float scale, float x, float y, GateType type, float level) {
-        PathWrapper path = state.path;
+    public static final void drawGateShape(DrawScope scope, BootState state, float scale, float x, float y, GateType type, float level) {
+        PathWrapper path = (PathWrapper) state.fillPath;
         // The path is shared through BootState, so it must be rewound before each shape. Calls
         // must not overlap.
         path.androidPath.rewind();
@@ -353,7 +353,7 @@ public abstract class AllaVioKt {
      * Linear 0–1 progress of value between start and end, clamped at both ends. Example: 2240 in
      * 2150–2330 gives 0.5.
      */
-    public static final float rampProgress(float value, float start, float end) {
+    public static final float ramp(float value, float start, float end) {
         if (end <= start) {
             // A zero or negative span becomes a step that turns on at end, which avoids dividing
             // by zero.

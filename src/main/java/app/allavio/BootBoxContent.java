@@ -228,11 +228,11 @@ public final class BootBoxContent implements Function3 {
         long accentColor = Palette.accentColor();
         // The title colour moves from text colour to accent between 2560 and 3260 ms, finishing
         // after the last letter has settled.
-        Texts.text(title, null, Colors.lerp(AllaVioKt.rampProgress(titleElapsed, 2560.0f, 3260.0f), textColor, accentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+        Texts.text(title, null, Colors.lerp(AllaVioKt.ramp(titleElapsed, 2560.0f, 3260.0f), textColor, accentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         TextStyle subtitleStyle = new TextStyle(0L, Sizes.sp(10), FontWeight.MEDIUM, Fonts.REGULAR, Sizes.spFromDouble(2.5d), 0L, 16777049);
         float subtitleElapsed = this.elapsedTime$delegate;
         // The subtitle fades in over 3000–3250 ms.
-        Texts.text("IDL-800A DIGITAL LOGIC BENCH", null, ColorAlpha.withAlpha(AllaVioKt.rampProgress(subtitleElapsed, 3000.0f, 3250.0f), Palette.textColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
+        Texts.text("IDL-800A DIGITAL LOGIC BENCH", null, ColorAlpha.withAlpha(AllaVioKt.ramp(subtitleElapsed, 3000.0f, 3250.0f), Palette.textColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
         ComposerHelpers.endGroups(composer, false, true, false, false);
         Modifier statusModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.b(root, Alignments.BOTTOM_START), 20, 0.0f, 0.0f, 92, 6);
         composer.startReplaceableGroup(-483455358);
@@ -274,14 +274,14 @@ public final class BootBoxContent implements Function3 {
             // Line i fades in over 180 ms starting at 2150 + 220 × i. The three lines span
             // 2150–2330, 2370–2550 and 2590–2770 ms.
             float lineStart = (lineIndex * 220) + 2150.0f;
-            Texts.text((String) next, null, ColorAlpha.withAlpha(AllaVioKt.rampProgress(this.elapsedTime$delegate, lineStart, 180.0f + lineStart), Palette.textColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, Sizes.sp(10), FontWeight.MEDIUM, Fonts.REGULAR, 0L, 0L, 16777177), composer, 0, 0, 65530);
+            Texts.text((String) next, null, ColorAlpha.withAlpha(AllaVioKt.ramp(this.elapsedTime$delegate, lineStart, 180.0f + lineStart), Palette.textColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, Sizes.sp(10), FontWeight.MEDIUM, Fonts.REGULAR, 0L, 0L, 16777177), composer, 0, 0, 65530);
             lineIndex = nextLine;
         }
         ComposerHelpers.endGroups(composer, false, false, true, false);
         composer.end(false);
         TextStyle hintStyle = new TextStyle(0L, Sizes.sp(9), FontWeight.MEDIUM, Fonts.REGULAR, Sizes.sp(2), 0L, 16777049);
         // The skip hint ramps in between 700 and 900 ms and never exceeds half opacity.
-        Texts.text("TAP TO SKIP", androidx.compose.foundation.layout.a_2.j(Geometry.withLayer(androidx.compose.foundation.layout.b_2.a.b(root, Alignments.BOTTOM_CENTER), new LayerBlock(3, 12)), 0.0f, 0.0f, 0.0f, 24, 7), ColorAlpha.withAlpha(AllaVioKt.rampProgress(this.elapsedTime$delegate, 700.0f, 900.0f) * 0.5f, Palette.textColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65528);
+        Texts.text("TAP TO SKIP", androidx.compose.foundation.layout.a_2.j(Geometry.withLayer(androidx.compose.foundation.layout.b_2.a.b(root, Alignments.BOTTOM_CENTER), new LayerBlock(3, 12)), 0.0f, 0.0f, 0.0f, 24, 7), ColorAlpha.withAlpha(AllaVioKt.ramp(this.elapsedTime$delegate, 700.0f, 900.0f) * 0.5f, Palette.textColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65528);
         return UnitValue.INSTANCE;
     }
 }

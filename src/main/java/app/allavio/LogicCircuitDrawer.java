@@ -47,7 +47,7 @@ public final class LogicCircuitDrawer implements Func1 {
    public final FloatAnimation $progress;
    public final boolean $reduceMotion;
    public final float $screenCenterY;
-   public final DrawState $state;
+   public final BootState $state;
    public final PixelDensity $this_drawWithCache;
    public final float $topOffset;
    public final VectorImage $vectorAndPainter;
@@ -57,7 +57,7 @@ public final class LogicCircuitDrawer implements Func1 {
    public LogicCircuitDrawer(
       boolean reduceMotion,
       FloatAnimation progress,
-      DrawState state,
+      BootState state,
       PixelDensity density,
       float topOffset,
       VectorImage vectorTopPainter,
@@ -87,7 +87,7 @@ public final class LogicCircuitDrawer implements Func1 {
          time = ((Number) this.$progress.getValue()).floatValue() * 3700.0F;
       }
       float centerY = this.$this_drawWithCache.toPx(this.$screenCenterY);
-      List items = AllaVioKt.items;
+      List items = AllaVioKt.STATUS_LINES;
       float baseDp = 1;
       float softStroke = $this$drawBehind.toPx(baseDp);
       float centerX = Sizes.getWidth($this$drawBehind.getSize()) / 2.0F;
@@ -234,8 +234,8 @@ public final class LogicCircuitDrawer implements Func1 {
          MathUtils.drawIcon($this$drawBehind, this.$vectorSwitchPainter, switchTint, switchLeft);
       }
 
-      long glow = AllaVioKt.glowColor;
-      DrawState state = this.$state;
+      long glow = AllaVioKt.GATE_IDLE;
+      BootState state = this.$state;
       if (activationHero > 0.0F) {
          // slight zoom-in while the panel appears
          float cameraZoom = (1.0F - activationHero) * 0.03F + 1.0F;

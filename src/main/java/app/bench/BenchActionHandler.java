@@ -16,8 +16,8 @@ import app.project.Component;
 import app.serialization.StringTable;
 import app.settings.SettingsRepository;
 import app.settings.ThemeMode;
-import app.ui.ItemContentFunction;
-import app.ui.ItemKeyFunction;
+import app.ui.ItemTypeAdapter;
+import app.ui.ItemKeyAdapter;
 import app.util.kotlin.LazyValue;
 import app.util.kotlin.Unit;
 
@@ -31,7 +31,7 @@ import drawing.DrawScope2;
 
 import dimension.Size;
 
-import storage.PreferenceStore;
+import app.preferences.PreferenceStore;
 
 import vector.PathBuilder;
 import vector.PathSink;
@@ -49,7 +49,7 @@ import runtime.Intrinsics;
 import lazy.LazyItemContent;
 import lazy.LazyListScope;
 
-import preferences.SemanticsPropertyReceiver;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import requests.BenchRequest;
 import requests.ContinueRequest;
@@ -93,7 +93,7 @@ public final class BenchActionHandler implements Function1 {
                 // True when either end socket of the wire is in the set.
                 return Boolean.valueOf(set.contains(num) || set.contains(it.endSocket));
             case 1:
-                SemanticsPropertyReceiver it2 = (SemanticsPropertyReceiver) obj;
+                MutablePreferences it2 = (MutablePreferences) obj;
                 Intrinsics.checkNotNullParameter("it", it2);
                 // Persists the theme by enum name, so renaming a ThemeMode constant changes the
                 // stored value.
@@ -183,7 +183,7 @@ public final class BenchActionHandler implements Function1 {
                             path2.close();
                             // Alpha falls by 0.02 per ring: 0.16 on the outer ring down to 0.08 on
                             // ring 4.
-                            DrawScope2.drawPath$default(canvas, path2, Color2.withAlpha(0.16f - (ring * 0.02f), ReportComposables.defaultColor), 0.0f, ReportComposables.defaultWeight, 52);
+                            DrawScope2.drawPath$default(canvas, path2, Color2.withAlpha(0.16f - (ring * 0.02f), ReportComposables.ACCENT_COLOR), 0.0f, ReportComposables.HAIRLINE_STROKE, 52);
                         }
                     }
                 }
@@ -264,8 +264,8 @@ public final class BenchActionHandler implements Function1 {
                 // arg must be an ArrayList; any other List fails this cast after size() has
                 // already run.
                 ArrayList items = (ArrayList) list;
-                ItemKeyFunction keyFunction = new ItemKeyFunction(keyLambda, items, 7);
-                ItemContentFunction contentFunction = new ItemContentFunction(17, items);
+                ItemKeyAdapter keyFunction = new ItemKeyAdapter(keyLambda, items, 7);
+                ItemTypeAdapter contentFunction = new ItemTypeAdapter(17, items);
                 LazyItemContent itemContent = new LazyItemContent(1, items);
                 // One lazy item per list element; key and content functions read the same list.
                 lazyColumn.items(size, keyFunction, contentFunction, new ComposableLambda(-632812321, true, itemContent));

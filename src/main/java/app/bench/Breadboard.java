@@ -12,7 +12,7 @@ import app.circuit.model.Resistor;
 import app.circuit.model.SignalLevel;
 import app.circuit.model.WireColor;
 
-import layout.BoardLayout;
+import app.circuit.grid.LabHelpers;
 
 import nets.UnionFind;
 
@@ -147,6 +147,15 @@ public final class Breadboard {
         // Only the value-8 bit of the mask counts. For example, mask 12 forces manhattan to false,
         // while mask 4 keeps the value passed in.
         bb.placeWire(from, to, color, (defaultsMask & 8) != 0 ? false : manhattan, id);
+    }
+
+    /** The Kotlin default-argument forms of addChip and addWire, under the names compiled callers use. */
+    public static PlacedChipRuntime addChip$default(Breadboard bb, String partNumber, int trench, int startColumn) {
+        return addChip(bb, partNumber, trench, startColumn);
+    }
+
+    public static void addWire$default(Breadboard bb, int from, int to, WireColor color, boolean manhattan, int defaultsMask) {
+        addWire(bb, from, to, color, manhattan, defaultsMask);
     }
 
     /**
@@ -767,7 +776,7 @@ public final class Breadboard {
             final int col = (socket % 320) / 5;
             final ArrayList<Integer> inner = new ArrayList<>();
             for (int level = 0; level < 5; level++) {
-                inner.add(BoardLayout.cellIndex(trench, col, level));
+                inner.add(LabHelpers.cellIndex(trench, col, level));
             }
             result.add(inner);
         }

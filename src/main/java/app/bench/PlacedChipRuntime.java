@@ -25,7 +25,7 @@ public final class PlacedChipRuntime {
      * The copy sits at the new placedIc but shares the same model and internalState reference; the
      * state object is not duplicated.
      */
-    public static PlacedChipRuntime copy(PlacedChipRuntime runtime, PlacedIC placedIc) {
+    public static PlacedChipRuntime withPlacedIc(PlacedChipRuntime runtime, PlacedIC placedIc) {
         Object internalState = runtime.internalState;
         ChipDefinition model = runtime.model;
         // Null-checks the model before the constructor receives it.

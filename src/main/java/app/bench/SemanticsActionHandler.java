@@ -7,7 +7,7 @@ import app.circuit.model.JumperWire;
 import app.settings.SettingsRepository;
 import app.util.kotlin.Unit;
 
-import preferences.SemanticsPropertyReceiver;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import functions.Function1;
 
@@ -42,7 +42,7 @@ public final class SemanticsActionHandler implements Function1 {
                 // Matches by the placed chip's id, not by its definition.
                 return Intrinsics.areEqual(it2.placedIc.id, this.label);
             case 2:
-                SemanticsPropertyReceiver it3 = (SemanticsPropertyReceiver) obj;
+                MutablePreferences it3 = (MutablePreferences) obj;
                 Intrinsics.checkNotNullParameter("it", it3);
                 // Stores label under the default wire color setting.
                 it3.set(SettingsRepository.defaultWireColorKey, this.label);

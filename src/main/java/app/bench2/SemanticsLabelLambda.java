@@ -133,7 +133,7 @@ public final class SemanticsLabelLambda implements m2.c_2 {
                 n2.h_2.f("it", it4);
                 // Z1.f carries the section in field i, and the cast throws if it is not a
                 // TextSection.
-                return ((TextSection) it4.i).text;
+                return ((TextSection) it4.i).title;
             case 17:
                 String it5 = (String) obj;
                 n2.h_2.f("it", it5);

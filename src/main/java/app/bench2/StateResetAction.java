@@ -87,11 +87,11 @@ public final class StateResetAction implements m2.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                List list = ui.Catalog.items;
+                List list = app.settings.ui.SettingsSections.themeOptions;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 20:
-                List list2 = ui.Catalog.items;
+                List list2 = app.settings.ui.SettingsSections.themeOptions;
                 state.setValue(Boolean.TRUE);
                 return unit;
             default:

@@ -249,7 +249,7 @@ public final class WireSurfaceLambda implements m2.f {
                             title = icLabel != null ? "IC \u00b7 ".concat(icLabel) : "WIRE COLOUR";
                         }
                         z labelStyle = TextStyles.label;
-                        long accent = ThemePalettes.accent();
+                        long accent = ThemePalettes.getAccent();
                         w2_2.b(title, b0_2.a(1.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 labelStyle, composer, 0, 3504, 51192);
                         composer.U(-354344707);
@@ -406,7 +406,7 @@ public final class WireSurfaceLambda implements m2.f {
                             P.l_2 swatchSize = androidx.compose.foundation.layout.d_2.f(modifierBase, 18);
                             v.d_2 circle = v.e_2.a;
                             q.q_2.a(Z1.i_2.p(androidx.compose.foundation.a_2.b(c0.c_2.t(swatchSize, circle),
-                                    E_2.c(color.argb), rectangle), 2, ThemePalettes.outline(), circle), composer, 0);
+                                    E_2.c(color.argb), rectangle), 2, ThemePalettes.getOutline(), circle), composer, 0);
                             String rowLabel;
                             // With a wire the row invites recolouring. Without one it names the
                             // colour the next wire will get, for example "NEXT WIRE · BLUE".
@@ -418,7 +418,7 @@ public final class WireSurfaceLambda implements m2.f {
                                 n2.h_2.e("toUpperCase(...)", colorName);
                                 rowLabel = "NEXT WIRE \u00b7 ".concat(colorName);
                             }
-                            w2_2.b(rowLabel, null, ThemePalettes.textSecondary(), 0L, null, null, null, 0L, null, null, 0L,
+                            w2_2.b(rowLabel, null, ThemePalettes.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);
                             C2.e_2.v(composer, false, true, false, false);
                             composer.U(-354186520);
@@ -428,7 +428,7 @@ public final class WireSurfaceLambda implements m2.f {
                             if (wire == null) {
                                 Z.e_2 chevron = Icons.getArrowRightIcon();
                                 String description = showPalette ? "Hide colour palette" : "Show colour palette";
-                                long tint = ThemePalettes.textMuted();
+                                long tint = ThemePalettes.getTextMuted();
                                 d0_2.a(chevron, description,
                                         p2.a_2.n0(androidx.compose.foundation.layout.d_2.f(modifierBase, 16),
                                                 showPalette ? 270.0F : 90.0F),
@@ -694,13 +694,13 @@ public final class WireSurfaceLambda implements m2.f {
                                     // background, a border of width 1 in the accent colour, and
                                     // accent-coloured text. An unselected tab uses surfaceVariant,
                                     // borderThin, the border colour and textSecondary.
-                                    tabBackground = V.s_2.b(0.18F, ThemePalettes.accent());
+                                    tabBackground = V.s_2.b(0.18F, ThemePalettes.getAccent());
                                 } else {
                                     tabBackground = ThemePalettes.surfaceVariant();
                                 }
                                 P.l_2 tabBorder = Z1.i_2.p(androidx.compose.foundation.a_2.b(tabClip, tabBackground, E_2.a),
                                         selected != 0 ? 1 : Sizes.borderThin,
-                                        selected != 0 ? ThemePalettes.accent() : ThemePalettes.border(),
+                                        selected != 0 ? ThemePalettes.getAccent() : ThemePalettes.getBorder(),
                                         v.e_2.a(tabCorner));
                                 composer.U(-504497357);
                                 // The click action is rebuilt when the index, context or view
@@ -751,7 +751,7 @@ public final class WireSurfaceLambda implements m2.f {
                                 }
                                 C2.e_2.t(0, tabContent, new F0(composer), composer, 2058660585);
                                 z tabStyle = TextStyles.label;
-                                w2_2.b(tabTitle, null, selected != 0 ? ThemePalettes.accent() : ThemePalettes.textSecondary(),
+                                w2_2.b(tabTitle, null, selected != 0 ? ThemePalettes.getAccent() : ThemePalettes.getTextSecondary(),
                                         0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tabStyle, composer,
                                         0, 3120, 55290);
                                 C2.e_2.v(composer, false, true, false, false);

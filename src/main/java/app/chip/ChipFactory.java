@@ -1,11 +1,11 @@
 package app.chip;
 
-import app.icons.IconBuilders;
+import app.logic.circuits.Icons;
 import app.icons.IconShapeLambda;
 
 import app.ui.IconPathLambda;
 
-import app.vector.BuilderLambda;
+import app.bench.BenchActionHandler;
 
 import V.L_2;
 import V.s_2;
@@ -61,25 +61,25 @@ public final class ChipFactory implements m2.a_2 {
                 {
                     // Each call builds a new builder, and nothing is cached between calls.
                     Z.d_2 builder = new Z.d_2("Chip", 24.0F, 24.0F, 224);
-                    IconBuilders.addPath(builder, new IconPathLambda(11));
+                    Icons.addStrokedPath(builder, new IconPathLambda(11));
                     return builder.b();
                 }
             case 15:
                 {
                     Z.d_2 builder = new Z.d_2("Clock", 24.0F, 24.0F, 224);
-                    IconBuilders.addPath(builder, new IconPathLambda(12));
+                    Icons.addStrokedPath(builder, new IconPathLambda(12));
                     return builder.b();
                 }
             case 16:
                 {
                     Z.d_2 builder = new Z.d_2("Scope", 24.0F, 24.0F, 224);
-                    IconBuilders.addPath(builder, new IconPathLambda(23));
+                    Icons.addStrokedPath(builder, new IconPathLambda(23));
                     return builder.b();
                 }
             case 17:
                 {
                     Z.d_2 builder = new Z.d_2("Gear", 24.0F, 24.0F, 224);
-                    IconBuilders.addPath(builder, new IconPathLambda(20));
+                    Icons.addStrokedPath(builder, new IconPathLambda(20));
                     return builder.b();
                 }
             case 18:
@@ -113,33 +113,33 @@ public final class ChipFactory implements m2.a_2 {
             case 20:
                 {
                     Z.d_2 builder = new Z.d_2("Breadboard", 24.0F, 24.0F, 224);
-                    IconBuilders.addPath(builder, new IconPathLambda(16));
+                    Icons.addStrokedPath(builder, new IconPathLambda(16));
                     // The content lambda receives the same builder it is added to.
-                    IconBuilders.addBuilderContent(builder, new BuilderLambda(3, builder));
+                    Icons.addPathContent(builder, new BenchActionHandler(3, builder));
                     return builder.b();
                 }
             case 21:
                 {
                     Z.d_2 builder = new Z.d_2("Rosette", 24.0F, 24.0F, 224);
-                    IconBuilders.addPath(builder, new IconShapeLambda(6));
+                    Icons.addStrokedPath(builder, new IconShapeLambda(6));
                     return builder.b();
                 }
             case 22:
                 {
                     Z.d_2 builder = new Z.d_2("Home", 24.0F, 24.0F, 224);
-                    IconBuilders.addPath(builder, new IconPathLambda(27));
+                    Icons.addStrokedPath(builder, new IconPathLambda(27));
                     return builder.b();
                 }
             case 23:
                 {
                     Z.d_2 builder = new Z.d_2("Save", 24.0F, 24.0F, 224);
-                    IconBuilders.addPath(builder, new IconShapeLambda(3));
+                    Icons.addStrokedPath(builder, new IconShapeLambda(3));
                     return builder.b();
                 }
             case 24:
                 {
                     Z.d_2 builder = new Z.d_2("Info", 24.0F, 24.0F, 224);
-                    IconBuilders.addPath(builder, new IconPathLambda(7));
+                    Icons.addStrokedPath(builder, new IconPathLambda(7));
                     // Info adds a second path after the shared base path.
                     L_2 fill = new L_2(s_2.b);
                     int vectorDefault = y_2.a;
@@ -153,32 +153,32 @@ public final class ChipFactory implements m2.a_2 {
             case 25:
                 {
                     Z.d_2 builder = new Z.d_2("WireSelect", 24.0F, 24.0F, 224);
-                    IconBuilders.addPath(builder, new IconShapeLambda(0));
+                    Icons.addStrokedPath(builder, new IconShapeLambda(0));
                     return builder.b();
                 }
             case 26:
                 {
                     Z.d_2 builder = new Z.d_2("Import", 24.0F, 24.0F, 224);
-                    IconBuilders.addPath(builder, new IconShapeLambda(1));
+                    Icons.addStrokedPath(builder, new IconShapeLambda(1));
                     return builder.b();
                 }
             case 27:
                 {
                     Z.d_2 builder = new Z.d_2("Schematic", 24.0F, 24.0F, 224);
-                    IconBuilders.addPath(builder, new IconShapeLambda(7));
+                    Icons.addStrokedPath(builder, new IconShapeLambda(7));
                     return builder.b();
                 }
             case 28:
                 {
                     Z.d_2 builder = new Z.d_2("Labs", 24.0F, 24.0F, 224);
-                    IconBuilders.addPath(builder, new IconPathLambda(18));
+                    Icons.addStrokedPath(builder, new IconPathLambda(18));
                     return builder.b();
                 }
             default:
                 {
                     // Reached by id 29 and by every unlisted id.
                     Z.d_2 builder = new Z.d_2("TruthTable", 24.0F, 24.0F, 224);
-                    IconBuilders.addPath(builder, new IconShapeLambda(2));
+                    Icons.addStrokedPath(builder, new IconShapeLambda(2));
                     return builder.b();
                 }
         }

@@ -4,7 +4,7 @@ import D.k0_2;
 
 import app.bench.Breadboard;
 import app.circuit.grid.LabHelpers;
-import app.logic.view.GridWidget;
+import app.logic.view.BoardLayout;
 
 /**
  * Re-runs the auto-fit when the canvas size changes. It records the mapper and canvas size,
@@ -15,10 +15,10 @@ public final class AutoFitCoroutine extends f2.i_2 implements m2.e_2 {
     public final CircuitViewState $viewState;
     public final float $maxWidthPx;
     public final float $maxHeightPx;
-    public final GridWidget $mapper;
+    public final BoardLayout $mapper;
     public final Breadboard $circuit;
 
-    public AutoFitCoroutine(CircuitViewState circuitViewState, float maxWidthPx, float maxHeightPx, GridWidget gridWidget, Breadboard breadboard, d2.d_2 continuation) {
+    public AutoFitCoroutine(CircuitViewState circuitViewState, float maxWidthPx, float maxHeightPx, BoardLayout gridWidget, Breadboard breadboard, d2.d_2 continuation) {
         super(2, continuation);
         this.$viewState = circuitViewState;
         this.$maxWidthPx = maxWidthPx;
@@ -38,7 +38,7 @@ public final class AutoFitCoroutine extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final d2.d_2 r(d2.d_2 continuation, Object value) {
-        GridWidget gridWidget = this.$mapper;
+        BoardLayout gridWidget = this.$mapper;
         Breadboard breadboard = this.$circuit;
         return new AutoFitCoroutine(this.$viewState, this.$maxWidthPx, this.$maxHeightPx, gridWidget, breadboard, continuation);
     }
@@ -48,7 +48,7 @@ public final class AutoFitCoroutine extends f2.i_2 implements m2.e_2 {
         Z1.i_2.H(result);
         long packFloatOffset = LabHelpers.packFloatOffset(this.$maxWidthPx, this.$maxHeightPx);
         CircuitViewState circuitViewState = this.$viewState;
-        GridWidget gridWidget = this.$mapper;
+        BoardLayout gridWidget = this.$mapper;
         n2.h_2.f("mapper", gridWidget);
         // Does nothing while either packed dimension is zero or negative. An unbounded side
         // arrives as positive infinity and passes this check.
@@ -59,7 +59,7 @@ public final class AutoFitCoroutine extends f2.i_2 implements m2.e_2 {
             // change triggers the re-clamp below.
             boolean sizeChanged = !U.f.a(packFloatOffset, ((U.f) canvasSize.getValue()).a);
             canvasSize.setValue(new U.f(packFloatOffset));
-            GridWidget gridWidget2 = circuitViewState.mapper;
+            BoardLayout gridWidget2 = circuitViewState.mapper;
             float fMin;
             if (gridWidget2 == null) {
                 fMin = 0.05F;
@@ -97,7 +97,7 @@ public final class AutoFitCoroutine extends f2.i_2 implements m2.e_2 {
                 k0_2 zoomState = circuitViewState.zoom;
                 float fMin2 = Z1.p_2.E(((Number) zoomState.getValue()).floatValue(), ((Number) minZoomState.getValue()).floatValue());
                 zoomState.setValue(fMin2);
-                GridWidget gridWidget3 = circuitViewState.mapper;
+                BoardLayout gridWidget3 = circuitViewState.mapper;
                 if (gridWidget3 != null) {
                     long canvas = ((U.f) canvasSize.getValue()).a;
                     if (!U.f.a(canvas, U.f.b)) {

@@ -74,7 +74,7 @@ public final class ChipDialogLambda implements m2.e_2 {
                     D.p_2 composer = (D.p_2) o;
                     // The low bit of number is forced on before D.r_2.V.
                     int changed = D.r_2.V(number | 1);
-                    LabHelpers.ChipActionRow((String) subject, (Z.e_2) decoration, (String) detail, selected, onClick,
+                    LabHelpers.ActionButton((String) subject, (Z.e_2) decoration, (String) detail, selected, onClick,
                             composer, changed, flags);
                     return Z1.n_2.a;
                 }

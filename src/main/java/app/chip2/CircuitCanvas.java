@@ -16,7 +16,7 @@ import app.canvas.Lerp;
 import app.circuit.grid.LabHelpers;
 import app.circuit.model.WireColor;
 import app.logic.view.BoardPicture;
-import app.logic.view.GridWidget;
+import app.logic.view.BoardLayout;
 import editor.snap.PinLabels;
 import editor.snap.WireSnapper;
 
@@ -34,7 +34,7 @@ import k0.g0_2;
 public final class CircuitCanvas implements m2.f {
     public final Breadboard $circuit;
     public final CircuitViewState $viewState;
-    public final GridWidget $mapper;
+    public final BoardLayout $mapper;
     public final WireSnapper $snapper;
     public final float $zoom;
     public final WireColor $activeWireColor;
@@ -49,7 +49,7 @@ public final class CircuitCanvas implements m2.f {
     public final m2.a_2 $onPan;
     public final m2.a_2 $onZoom;
 
-    public CircuitCanvas(Breadboard breadboard, CircuitViewState circuitViewState, GridWidget gridWidget, WireSnapper wireSnapper, float f2, WireColor wireColor, boolean z2, boolean z3, boolean z4, String str2, String str3, CircuitCallbacks circuitCallbacks, BoardPicture boardPicture, C_2 dragState, m2.a_2 callback, m2.a_2 callback2) {
+    public CircuitCanvas(Breadboard breadboard, CircuitViewState circuitViewState, BoardLayout gridWidget, WireSnapper wireSnapper, float f2, WireColor wireColor, boolean z2, boolean z3, boolean z4, String str2, String str3, CircuitCallbacks circuitCallbacks, BoardPicture boardPicture, C_2 dragState, m2.a_2 callback, m2.a_2 callback2) {
         this.$circuit = breadboard;
         this.$viewState = circuitViewState;
         this.$mapper = gridWidget;
@@ -159,7 +159,7 @@ public final class CircuitCanvas implements m2.f {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             P.l_2 modifierU = Lerp.wrapModifier(fillElement);
             n2.h_2.f("<this>", modifierU);
-            GridWidget gridWidget = this.$mapper;
+            BoardLayout gridWidget = this.$mapper;
             n2.h_2.f("mapper", gridWidget);
             WireSnapper wireSnapper = this.$snapper;
             n2.h_2.f("hitTester", wireSnapper);
@@ -235,7 +235,7 @@ public final class CircuitCanvas implements m2.f {
             boolean zG3 = zI4 | composer.g(wireColor);
             Object objK6 = composer.K();
             CircuitViewState circuitViewState2 = this.$viewState;
-            GridWidget gridWidget2 = this.$mapper;
+            BoardLayout gridWidget2 = this.$mapper;
             if (zG3 || objK6 == empty) {
                 objK6 = new ProgressRingDrawer(circuitViewState2, gridWidget2, breadboard2, boardPicture, f3, str4, tickState, str5, dragState, wireColor);
                 composer.g0(objK6);

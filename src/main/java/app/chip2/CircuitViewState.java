@@ -7,7 +7,7 @@ import app.bench.Breadboard;
 import app.bench.PlacedChipRuntime;
 import app.circuit.grid.LabHelpers;
 import app.circuit.model.JumperWire;
-import app.logic.view.GridWidget;
+import app.logic.view.BoardLayout;
 import editor.snap.LoupeState;
 
 import java.util.AbstractCollection;
@@ -34,7 +34,7 @@ public final class CircuitViewState {
     public final k0_2 highlightedIds = D.r_2.M(a2.w_2.i, X_2.m);
     public final k0_2 version = D.r_2.M(0, X_2.m);
     public final k0_2 revision = D.r_2.M(0, X_2.m);
-    public GridWidget mapper;
+    public BoardLayout mapper;
     public boolean initialized;
 
     /**
@@ -64,7 +64,7 @@ public final class CircuitViewState {
      * unchanged when there is no mapper or the canvas size equals U.f.b.
      */
     public final long clampOffset(float scale, long j) {
-        GridWidget gridWidget = this.mapper;
+        BoardLayout gridWidget = this.mapper;
         if (gridWidget == null) {
             return j;
         }
@@ -102,7 +102,7 @@ public final class CircuitViewState {
      * back to gridWidget.bounds() when there is no circuit, no parts or wires, or the box has zero
      * width or height.
      */
-    public final void fitToCircuit(GridWidget gridWidget, Breadboard breadboard) {
+    public final void fitToCircuit(BoardLayout gridWidget, Breadboard breadboard) {
         U.d_2 boundsWithPadding;
         n2.h_2.f("mapper", gridWidget);
         this.mapper = gridWidget;
@@ -128,7 +128,7 @@ public final class CircuitViewState {
                 expandBounds(floatRef, floatRef2, floatRef3, floatRef4,
                         LabHelpers.packFloats(Math.max(chipsWidth + originX, 63 * gridWidget.unit + originX) + 22.0F + 12.0F, gridWidget.boardTop()));
                 for (PlacedChipRuntime placedChipRuntime : (ArrayList<PlacedChipRuntime>) parts) {
-                    int i = placedChipRuntime.model.pinCount;
+                    int i = placedChipRuntime.model.width;
                     // Pins are numbered 1 to pinCount inclusive. A pinCount of zero or less adds
                     // no points.
                     if (1 <= i) {
@@ -217,7 +217,7 @@ public final class CircuitViewState {
         return U.c_2.b(fFloatValue <= 0.0F ? 1.0F : fFloatValue, U.c_2.g(j, ((U.c_2) this.offset.getValue()).a));
     }
 
-    public final void updateHighlight(GridWidget gridWidget, Breadboard breadboard, String str) {
+    public final void updateHighlight(BoardLayout gridWidget, Breadboard breadboard, String str) {
         Object next;
         n2.h_2.f("mapper", gridWidget);
         n2.h_2.f("circuit", breadboard);
@@ -236,10 +236,10 @@ public final class CircuitViewState {
         // in the set.
         AbstractCollection setC = new HashSet<>(32);
         if (num != null) {
-            setC.addAll(GridWidget.indicesOf(num.intValue()));
+            setC.addAll(BoardLayout.indicesOf(num.intValue()));
         }
         if (num2 != null) {
-            setC.addAll(GridWidget.indicesOf(num2.intValue()));
+            setC.addAll(BoardLayout.indicesOf(num2.intValue()));
         }
         if (str != null) {
             Iterator it = breadboard.wires.iterator();
@@ -256,8 +256,8 @@ public final class CircuitViewState {
             }
             JumperWire jumperWire = (JumperWire) next;
             if (jumperWire != null) {
-                setC.addAll(GridWidget.indicesOf(jumperWire.startSocket));
-                setC.addAll(GridWidget.indicesOf(jumperWire.endSocket));
+                setC.addAll(BoardLayout.indicesOf(jumperWire.startSocket));
+                setC.addAll(BoardLayout.indicesOf(jumperWire.endSocket));
             }
         }
         highlightedIds.setValue(setC);

@@ -36,7 +36,7 @@ public final class ConnectorLambda implements m2.e_2 {
         // The stored changed gets its low bit set before D.r_2.V. o1 is ignored, and the result is
         // always Z1.n_2.a.
         int updatedChanged = D.r_2.V(changed | 1);
-        LabHelpers.BenchConnector(viewState, layout, breadboard, enabled, wiring, onPrimary, onSecondary, composer,
+        LabHelpers.ExperimentRow(viewState, layout, breadboard, enabled, wiring, onPrimary, onSecondary, composer,
                 updatedChanged);
         return Z1.n_2.a;
     }

@@ -20,10 +20,10 @@ public final class HoleLambda implements m2.e_2 {
         // call gets changed with its low bit set.
         switch (variant) {
             case 0:
-                LabHelpers.HoleMarker(D.r_2.V(changed | 1), composer, active);
+                LabHelpers.ConditionalDivider(D.r_2.V(changed | 1), composer, active);
                 return Z1.n_2.a;
             case 1:
-                LabHelpers.HoleMarker(D.r_2.V(changed | 1), composer, active);
+                LabHelpers.ConditionalDivider(D.r_2.V(changed | 1), composer, active);
                 return Z1.n_2.a;
             default:
                 Z1.p_2.n(D.r_2.V(changed | 1), composer, active);

@@ -27,13 +27,13 @@ public final class PinLambda implements m2.e_2 {
             case 0:
                 {
                     int updatedChanged = D.r_2.V(changed | 1);
-                    LabHelpers.PinLabel(highlighted, label, composer, updatedChanged);
+                    LabHelpers.StatusBubble(highlighted, label, composer, updatedChanged);
                     return Z1.n_2.a;
                 }
             default:
                 {
                     int updatedChanged = D.r_2.V(changed | 1);
-                    LabHelpers.PinLabel(highlighted, label, composer, updatedChanged);
+                    LabHelpers.StatusBubble(highlighted, label, composer, updatedChanged);
                     return Z1.n_2.a;
                 }
         }

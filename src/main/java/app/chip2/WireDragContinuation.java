@@ -3,7 +3,7 @@ package app.chip2;
 import app.bench.Breadboard;
 import app.bench.PlacedChipRuntime;
 import app.canvas.Lerp;
-import app.logic.view.GridWidget;
+import app.logic.view.BoardLayout;
 
 import e0.B_2;
 
@@ -14,7 +14,7 @@ import e0.B_2;
 public final class WireDragContinuation extends f2.c_2 {
     public B_2 pointerScope;
     public CircuitViewState viewState;
-    public GridWidget mapper;
+    public BoardLayout mapper;
     public Breadboard circuit;
     public e0.s_2 pointerChange;
     public PlacedChipRuntime chip;

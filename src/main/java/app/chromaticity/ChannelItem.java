@@ -96,7 +96,7 @@ public final class ChannelItem extends Lambda implements Function4 {
 			Callback clickHandler = (Callback) cached;
 			composer.t(false);
 
-			ProbeUi.drawLabel(probeSource.label, isSelected, isHigh, isConnected, this.color, clickHandler, composer, 0);
+			ProbeUi.drawLabel(probeSource.name, isSelected, isHigh, isConnected, this.color, (functions.Function0) clickHandler, (runtime.ComposerImpl) composer, 0);
 			composer.t(false);
 		} else {
 			composer.P();

@@ -1,7 +1,7 @@
 package app.chromaticity;
 
-import lambdas.ChannelKeyLambda;
-import lambdas.ChannelTypeLambda;
+import app.ui.ItemKeyAdapter;
+import app.ui.ItemTypeAdapter;
 
 import app.bench.Breadboard;
 import app.circuit.GateLevelFactory;
@@ -46,8 +46,8 @@ public final class ChannelListBuilder implements Function1 {
 		// The size is read only once, but ChannelItem later calls items.get(index). The list must
 		// not shrink while the row can still request those indices.
 		int size = list.size();
-		ChannelKeyLambda channelKeyLambda = new ChannelKeyLambda(gateLevelFactory, list, 1);
-		ChannelTypeLambda channelTypeLambda = new ChannelTypeLambda(4, list);
+		ItemKeyAdapter channelKeyLambda = new ItemKeyAdapter(gateLevelFactory, list, 1);
+		ItemTypeAdapter channelTypeLambda = new ItemTypeAdapter(4, list);
 		Function1 itemBuilder = this.itemBuilder;
 		Breadboard breadboard = this.scrollState;
 		Integer selectedIndex = this.selectedIndex;

@@ -41,7 +41,7 @@ public final class ChartDrawer implements Function2 {
         // The stored changedFlags gets its low bit set before it goes to D.r_2.V. The result
         // replaces the second argument.
         int updatedChanged = D.r_2.V(this.changedFlags | 1);
-        OscilloscopeScreen.drawLineChart(this.curve, pointCurve, lineWidth, brush, scale, model, padding, radius, filled, flags, composer, updatedChanged);
+        OscilloscopeScreen.drawScopeScreen(this.curve, pointCurve, lineWidth, brush, scale, model, padding, radius, filled, flags, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ suspend fun Breadboard.driveFrames(
             (frameTimeNs - lastFrameTimeNs) / 1_000_000f
         }
 
-        val probeRatio = frameController.probeRatio.value.coerceAtLeast(0.05f)
+        val probeRatio = frameController.probeRatio.floatValue.coerceAtLeast(0.05f)
         // The delta is capped at 100 ms so a stall cannot force a huge catch-up. Leftover time
         // carries into the next frame.
         val elapsedMs = carryMs + frameDeltaMs.coerceIn(0f, 100f)
@@ -39,7 +39,7 @@ suspend fun Breadboard.driveFrames(
             simulate()
         }
         if (stepsToRun > 0) {
-            stepCount.value += 1
+            stepCount.intValue += 1
             scheduleRedraw?.invoke()
         }
 

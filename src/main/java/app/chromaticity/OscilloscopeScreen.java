@@ -149,13 +149,13 @@ public abstract class OscilloscopeScreen {
 			Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(boxScope, 1.0F);
 			float panelCorner = Sizes.panelCorner;
 			Modifier clipped = c0.c_2.t(fullWidth, v.e_2.a(panelCorner));
-			long background = ((ThemeColorSet) ThemePalettes.colorScheme.getValue()).background;
+			long background = ((ThemeColorSet) ThemePalettes.resolvedScheme.getValue()).background;
 			D0.a_2 rectangleShape = E_2.a;
 			Modifier modifierF = androidx.compose.foundation.layout.a_2.f(
 				LayoutExtras.border(
 					androidx.compose.foundation.a_2.b(clipped, background, rectangleShape),
 					Sizes.borderWidth,
-					ThemePalettes.getBorderColor(),
+					ThemePalettes.getBorder(),
 					v.e_2.a(panelCorner)
 				),
 				Sizes.panelPadding
@@ -278,7 +278,7 @@ public abstract class OscilloscopeScreen {
 
 			ComposeUtilsKt.startContent(0, content3, new ComposeContentSlot(composer), composer, 2058660585);
 			// Both channel labels use the same voltsPerDiv; CH2 has no scale of its own.
-			String strFormatFrequency = ScopeControlsKt.formatValue(voltsPerDiv);
+			String strFormatFrequency = ScopeControlsKt.formatFrequency(voltsPerDiv);
 			drawLabel(
 				ComposeUtilsKt.concat("CH1 ", strFormatFrequency, "V"),
 				ThemePalettes.getChartFill(),
@@ -286,14 +286,14 @@ public abstract class OscilloscopeScreen {
 				0
 			);
 			drawLabel(
-				ComposeUtilsKt.concat("CH2 ", ScopeControlsKt.formatValue(voltsPerDiv), "V"),
+				ComposeUtilsKt.concat("CH2 ", ScopeControlsKt.formatFrequency(voltsPerDiv), "V"),
 				ThemePalettes.ch2LabelColor,
 				composer,
 				0
 			);
 			// Time base label: the formatted msPerDiv followed by "ms/DIV".
 			drawLabel(
-				ScopeControlsKt.formatValue(msPerDiv) + "ms/DIV",
+				ScopeControlsKt.formatFrequency(msPerDiv) + "ms/DIV",
 				ThemePalettes.getPlaceholderText(),
 				composer,
 				0
@@ -354,7 +354,7 @@ public abstract class OscilloscopeScreen {
 				| composer.i(ch2Buffer);
 			Object drawBlock = composer.K();
 			if (invalid || drawBlock == empty) {
-				WaveformDrawer waveformDrawer = new WaveformDrawer(
+				ChromaticityGrid waveformDrawer = new ChromaticityGrid(
 					frameIndex,
 					msPerDiv,
 					pixelsPerDiv,
@@ -387,7 +387,7 @@ public abstract class OscilloscopeScreen {
 				ch1Buffer,
 				ch2Buffer,
 				msPerDiv,
-				resultModifier,
+				(P.l_2) resultModifier,
 				voltsPerDiv,
 				model,
 				pixelsPerDiv,
@@ -450,7 +450,7 @@ public abstract class OscilloscopeScreen {
 		RecomposeScope recomposeScope = composer.v();
 
 		if (recomposeScope != null) {
-			recomposeScope.d = new LabelRestarter(changed, 0, color, text);
+			recomposeScope.d = new RenderDispatch(changed, 0, color, text);
 		}
 	}
 
@@ -482,7 +482,7 @@ public abstract class OscilloscopeScreen {
 			// into range. With capacity 100, writeIndex 30 and count 50, start is -20, the first
 			// index is 80, and reads run 80..99 then 0..29.
 			int firstIndex = (start % capacity + capacity) % capacity;
-			float[] samples = (float[]) buffer.samples;
+			float[] samples = (float[]) buffer.buffer;
 			float prevY = zeroY - samples[firstIndex] / voltsPerDiv * sampleCount;
 			path.moveTo(0.0f, prevY);
 			for (int index = 1; index < count; index++) {

@@ -11,9 +11,9 @@ public final class ProbeCallbacks implements Function1 {
      * other value secondSocket.
      */
     public final int kind;
-    public final ProbeState state;
+    public final ScopeSettings state;
 
-    public ProbeCallbacks(ProbeState state, int kind) {
+    public ProbeCallbacks(ScopeSettings state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -26,32 +26,32 @@ public final class ProbeCallbacks implements Function1 {
                     // The value must be a non-null Float. A null fails on unboxing and another
                     // type fails on the cast.
                     float level = (Float) value;
-                    this.state.firstLevel.setFloatValue(level);
+                    this.state.timeDivState.setFloatValue(level);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     float level = (Float) value;
-                    this.state.secondLevel.setFloatValue(level);
+                    this.state.voltsDivState.setFloatValue(level);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ProbeMode mode = (ProbeMode) value;
-                    this.state.mode.setValue(mode);
+                    ChromaticityModel mode = (ChromaticityModel) value;
+                    this.state.channelMode.setValue(mode);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     // A null socket is passed through unchanged and stands for the unwired choice.
                     Integer socket = (Integer) value;
-                    this.state.firstSocket.setValue(socket);
+                    this.state.cursorX.setValue(socket);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Integer socket = (Integer) value;
-                    this.state.secondSocket.setValue(socket);
+                    this.state.cursorY.setValue(socket);
                     return Unit.INSTANCE;
                 }
         }

@@ -42,7 +42,7 @@ public final class ProbeContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // OR-ing 1 sets bit 0, the force bit, so the rerun cannot skip its body.
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-        SelectorUi.LabeledSelector(this.label, options, selected, color, onSelect, onDismiss, this.modifier, composerImpl, flags);
+        ScopeControlsKt.OptionRow(this.label, options, selected, color, onSelect, onDismiss, this.modifier, composerImpl, flags);
         return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import base.Widgets;
 
-import circuit.Circuit;
+import app.bench.Breadboard;
 
 import collections.ListBuilder;
 
-import common.SelectorRestart;
+import app.dial.ComposableInvoker;
 
 import containers.Arrangement;
 import containers.BoxKt;
@@ -212,7 +212,7 @@ public abstract class ProbeUi {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's original changed, not dirty.
-            scope.block = new LabelRestart(text, isActive, isSelected, showIndicator, accentColor, onClick, changed);
+            scope.block = new ScreenContent(text, isActive, isSelected, showIndicator, accentColor, onClick, changed);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class ProbeUi {
      * horizontally scrolling row of source items. Slots follow the same three-bit layout in the
      * order circuit, channel, socket, onSelect, modifier.
      */
-    public static final void DrawSelector(Circuit circuit, int channel, Integer socket, Function1 onSelect, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void DrawSelector(Breadboard circuit, int channel, Integer socket, Function1 onSelect, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-421861764);
         int dirty;
         if ((changed & 6) == 0) {
@@ -245,7 +245,7 @@ public abstract class ProbeUi {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Channel 1 gets its own colour, and every other channel value gets the channel 2
             // colour.
-            long color = channel == 1 ? SelectorUi.CHANNEL1_COLOR : SelectorUi.CHANNEL2_COLOR;
+            long color = channel == 1 ? ScopeControlsKt.ACTIVE_COLOR : ScopeControlsKt.SECONDARY_COLOR;
             composer.startReplaceableGroup(-767037318);
             // Stores SOURCES on the first composition and afterwards hands back that same
             // reference.
@@ -357,7 +357,7 @@ public abstract class ProbeUi {
             // The item builder is rebuilt only when one of its captured values changed, or on the
             // first pass.
             if (invalid || rowItems == empty) {
-                SourceRowContent itemsContent = new SourceRowContent(sources, socket, color, onSelect, circuit);
+                ChannelListBuilder itemsContent = new ChannelListBuilder(sources, socket, color, onSelect, circuit);
                 composer.updateRememberedValue(itemsContent);
                 rowItems = itemsContent;
             }
@@ -374,7 +374,7 @@ public abstract class ProbeUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectorRestart(circuit, channel, socket, onSelect, usedModifier, changed);
+            scope.block = new ComposableInvoker(circuit, channel, socket, (functions.Action1) onSelect, (layout.UiModifier) usedModifier, changed);
         }
     }
 }

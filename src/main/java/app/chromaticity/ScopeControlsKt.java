@@ -1,7 +1,7 @@
 package app.chromaticity;
 
 import app.ui.ActionRunner;
-import actions.LabelRestart;
+import app.ui.StringLaunchAction;
 import actions.SettingsAction;
 
 import app.circuit2.ComposeAdapter;
@@ -51,7 +51,7 @@ import numbers.Rounding;
 
 import outline.Shape;
 
-import restarts.SelectableRestart;
+import app.logic.circuits.SegmentItemLambda;
 
 import runtime.ComposeApplier;
 import runtime.ComposeRecorder;
@@ -85,7 +85,7 @@ import java.util.List;
 
 public abstract class ScopeControlsKt {
     public static final int DEFAULT_FLAGS = 0;
-    public static final long ACTIVE_COLOR = ThemePalettes.accent();
+    public static final long ACTIVE_COLOR = ThemePalettes.getAccent();
     public static final long SECONDARY_COLOR = ThemePalettes.SECONDARY;
 
     /**
@@ -128,7 +128,7 @@ public abstract class ScopeControlsKt {
             // Padding is applied last, so it sits inside the click area. A selected border uses
             // 70% of color's alpha.
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(CommonKt.border(androidx.compose.foundation.a_2.b(Clipping.clip(sizedModifier,
-                    RoundedShapes.rounded(cornerRadius)), selected ? ThemePalettes.selectedFill() : ThemePalettes.surface(), Shapes.rectangle), Sizes.borderWidth, selected ? ColorOps.copyAlpha(0.7F, color) : ThemePalettes.border(),
+                    RoundedShapes.rounded(cornerRadius)), selected ? ThemePalettes.selectedFill() : ThemePalettes.getSurface(), Shapes.rectangle), Sizes.borderWidth, selected ? ColorOps.copyAlpha(0.7F, color) : ThemePalettes.getBorder(),
                     RoundedShapes.rounded(cornerRadius)), false, null, onClick, 7), Sizes.smallGap, 0.0F, 2);
             Alignment center = Alignments.center;
             composer.startReplaceableGroup(733328855);
@@ -166,7 +166,7 @@ public abstract class ScopeControlsKt {
             TextWeight weight = selected ? TextWeight.BOLD : TextWeight.NORMAL;
             // dirty & 0xe passes text's change bits on to Text, so Text can skip when text is
             // unchanged.
-            TextKt.Text(text, null, selected ? color : ThemePalettes.mutedText(), fontSize, null, weight, family, 0L, null, new TextFormat(3), 0L, 0, false, 1, 0, null,
+            TextKt.Text(text, null, selected ? color : ThemePalettes.getTextMuted(), fontSize, null, weight, family, 0L, null, new TextFormat(3), 0L, 0, false, 1, 0, null,
                     null, composer, dirty & 0xe | 0xc00, 3072, 122258);
             // Closes the node opened above; every createNode/useNode needs exactly one endNode.
             ComposeUtilsKt.endNode(composer, false, true, false, false);
@@ -175,7 +175,7 @@ public abstract class ScopeControlsKt {
         // this function with the same arguments and the original changed flags.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SelectableRestart(text, selected, color, onClick, modifier, changed, 1);
+            restartScope.block = new SegmentItemLambda(text, selected, color, onClick, modifier, changed, 1);
         }
     }
 
@@ -198,12 +198,12 @@ public abstract class ScopeControlsKt {
             long letterSpacing = TextUnits.em(1.2);
             TextFamily family = TextFamilies.primary;
             TextWeight weight = TextWeight.BOLD;
-            TextKt.Text(text, null, ThemePalettes.labelText(), fontSize, null, weight, family, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(text, null, ThemePalettes.getLabel(), fontSize, null, weight, family, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc30c00, 0, 130834);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LabelRestart(changed, 1, text);
+            restartScope.block = new StringLaunchAction(changed, 1, text);
         }
     }
 
@@ -229,11 +229,11 @@ public abstract class ScopeControlsKt {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
             float panelCorner = Sizes.panelCorner;
             Modifier clipped = Clipping.clip(fullWidth, RoundedShapes.rounded(panelCorner));
-            long surface = ThemePalettes.surface();
+            long surface = ThemePalettes.getSurface();
             Shape rectangle = Shapes.rectangle;
             Modifier filled = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             float borderWidth = Sizes.borderWidth;
-            Modifier bordered = CommonKt.border(filled, borderWidth, ThemePalettes.panelBorder(), RoundedShapes.rounded(panelCorner));
+            Modifier bordered = CommonKt.border(filled, borderWidth, ThemePalettes.getPanelBorder(), RoundedShapes.rounded(panelCorner));
             float panelPadding = Sizes.panelPadding;
             Modifier panelModifier = androidx.compose.foundation.layout.a_2.f(bordered, panelPadding);
             HorizontalArrangement startArrangement = Arrangements.start;
@@ -377,7 +377,7 @@ public abstract class ScopeControlsKt {
             // Button order follows the order of ChromaticityModel.ENTRIES.
             List sources = Iterables.toList(ChromaticityModel.ENTRIES);
             ChromaticityModel source = (ChromaticityModel) settings.channelMode.getValue();
-            long sourceColor = ThemePalettes.accent();
+            long sourceColor = ThemePalettes.getAccent();
             composer.startReplaceableGroup(922319287);
             Object sourceLabelValue = composer.rememberedValue();
             if (sourceLabelValue == empty) {
@@ -428,7 +428,7 @@ public abstract class ScopeControlsKt {
             Modifier runModifier = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
             // "RUN" in the accent colour while running, "STOP" in the STOP colour otherwise.
             String runText = settings.isRunning() ? "RUN" : "STOP";
-            long runColor = settings.isRunning() ? ThemePalettes.accent() : ThemePalettes.STOP;
+            long runColor = settings.isRunning() ? ThemePalettes.getAccent() : ThemePalettes.STOP;
             composer.startReplaceableGroup(-1159497742);
             int runInvalid = settingsDirty == 4 ? 1 : 0;
             Object runToggleValue = composer.rememberedValue();
@@ -472,7 +472,7 @@ public abstract class ScopeControlsKt {
                     Sizes.minHeight, 0.0F, 2);
             float cornerRadius = Sizes.cornerRadius;
             Modifier freqBoxModifier = CommonKt.border(androidx.compose.foundation.a_2.b(Clipping.clip(freqBoxSized, RoundedShapes.rounded(cornerRadius)), ThemePalettes.selectedFill(), rectangle), borderWidth,
-                    ThemePalettes.trackFill(), RoundedShapes.rounded(cornerRadius));
+                    ThemePalettes.getTrack(), RoundedShapes.rounded(cornerRadius));
             Alignment center = Alignments.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy freqBoxPolicy = BoxPolicies.measurePolicy(center, false, composer);
@@ -508,7 +508,7 @@ public abstract class ScopeControlsKt {
             TextFamily family = TextFamilies.primary;
             TextWeight weight = TextWeight.BOLD;
             // The accent colour is used only for a positive frequency; otherwise muted text.
-            TextKt.Text(frequencyText, null, frequency > 0.0F ? ThemePalettes.accent() : ThemePalettes.mutedText(), frequencyFontSize, null, weight, family, 0L, null, new TextFormat(3), 0L, 0,
+            TextKt.Text(frequencyText, null, frequency > 0.0F ? ThemePalettes.getAccent() : ThemePalettes.getTextMuted(), frequencyFontSize, null, weight, family, 0L, null, new TextFormat(3), 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 130450);
             // These four endNode calls close, in order, the frequency box, the FREQ column, the
             // second row and the panel column. Changing their number or order misnests the tree.
@@ -522,7 +522,7 @@ public abstract class ScopeControlsKt {
         if (restartScope != null) {
             // The restart rebuilds the panel from the same settings, modifier and frequency, using
             // the caller's original changed bits.
-            restartScope.block = new ComposeAdapter(settings, restartModifier, frequency, changed);
+            restartScope.block = new ComposeAdapter(settings, (P.l_2) restartModifier, frequency, changed);
         }
     }
 
@@ -596,7 +596,7 @@ public abstract class ScopeControlsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             CommonKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(base, Sizes.smallGap));
             Modifier trackModifier = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
-                    RoundedShapes.rounded(Sizes.cornerRadius)), ThemePalettes.trackFill(), Shapes.rectangle);
+                    RoundedShapes.rounded(Sizes.cornerRadius)), ThemePalettes.getTrack(), Shapes.rectangle);
             // One unit of padding around the track and one unit of spacing between options let
             // trackFill show as a thin frame and dividers.
             float trackPadding = 1;
@@ -652,7 +652,7 @@ public abstract class ScopeControlsKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProbeContent(label, options, selected, color, labelOf, onSelect, modifier, changed);
+            restartScope.block = new ProbeContent(label, options, selected, color, (functions.Function1) labelOf, (functions.Function1) onSelect, modifier, changed);
         }
     }
 

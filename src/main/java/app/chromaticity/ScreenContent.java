@@ -39,7 +39,7 @@ public final class ScreenContent implements Function2 {
 		// Bit 0 is set before the call. The skip checks in this package require that bit to be
 		// clear, so the rerun does not skip.
 		int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-		ProbeUi.drawLabel(this.label, this.enabled, this.selected, this.highlighted, this.color, this.style, composer, flags);
+		ProbeUi.drawLabel(this.label, this.enabled, this.selected, this.highlighted, this.color, (functions.Function0) this.style, (runtime.ComposerImpl) composer, flags);
 		return Unit.INSTANCE;
 	}
 }

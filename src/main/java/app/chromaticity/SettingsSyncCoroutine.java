@@ -8,7 +8,7 @@ import coroutines.CoroutineScope;
 
 import functions.BiCallback;
 
-import simulation.SimulationModel;
+import app.bench.Breadboard;
 
 import suspending.SuspendBlock;
 
@@ -17,13 +17,13 @@ import suspending.SuspendBlock;
  * suspension point, so each run finishes in a single call.
  */
 public final class SettingsSyncCoroutine extends SuspendBlock implements BiCallback {
-    public final SimulationModel $simulationModel;
+    public final Breadboard $simulationModel;
     public final ScopeSettings $vm;
 
-    public SettingsSyncCoroutine(SimulationModel simulationModel, ScopeSettings settings, Continuation continuation) {
+    public SettingsSyncCoroutine(Breadboard simulationModel, ScopeSettings settings, Continuation continuation) {
+        super(2, continuation);
         this.$simulationModel = simulationModel;
         this.$vm = settings;
-        super(2, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SettingsSyncCoroutine extends SuspendBlock implements BiCallb
         ScopeSettings settings = this.$vm;
         // The cursors start as null, so the pins stay null until a cursor is set.
         Integer indicatorOnePin = (Integer) settings.cursorX.getValue();
-        SimulationModel simulationModel = this.$simulationModel;
+        Breadboard simulationModel = this.$simulationModel;
         simulationModel.indicatorOnePin = indicatorOnePin;
         simulationModel.indicatorTwoPin = (Integer) settings.cursorY.getValue();
         return Unit.INSTANCE;

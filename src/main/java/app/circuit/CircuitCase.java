@@ -76,7 +76,7 @@ public final class CircuitCase implements m2.c_2 {
                 WireColor wireColor3 = WireColor.GREEN;
                 Breadboard.addWire(breadboard, pinPosition, cellIndex3, wireColor3, false, 24);
                 Breadboard.addWire(breadboard, LabHelpers.cellIndex(2, 12, 2), 1908, wireColor3, false, 24);
-                Breadboard.addDelay(breadboard, LabHelpers.cellIndex(2, 12, 4), LabHelpers.pinIndex(1, 12), R2RLadder.baseResistor.ohms);
+                Breadboard.addDelay(breadboard, LabHelpers.cellIndex(2, 12, 4), LabHelpers.pinIndex(1, 12), R2RLadder.pullDownResistor.ohms);
                 // Both inputs start low for the closing simulate().
                 boolean[] inputLevels = breadboard.inputLevels;
                 inputLevels[0] = false;
@@ -120,7 +120,7 @@ public final class CircuitCase implements m2.c_2 {
                 Breadboard.addWire(breadboard2, LabHelpers.cellIndex(2, 12, 2), 1908, wireColor6, false, 24);
                 // This differs from case 1 only in the addDelay target, pinIndex(0, 12) instead of
                 // pinIndex(1, 12), and in the ohms, collectorLoad instead of baseResistor.
-                Breadboard.addDelay(breadboard2, LabHelpers.cellIndex(2, 12, 4), LabHelpers.pinIndex(0, 12), R2RLadder.collectorLoad.ohms);
+                Breadboard.addDelay(breadboard2, LabHelpers.cellIndex(2, 12, 4), LabHelpers.pinIndex(0, 12), R2RLadder.pullUpResistor.ohms);
                 boolean[] inputLevels2 = breadboard2.inputLevels;
                 inputLevels2[0] = false;
                 inputLevels2[1] = false;
@@ -154,13 +154,13 @@ public final class CircuitCase implements m2.c_2 {
                 WireColor wireColor7 = WireColor.YELLOW;
                 Breadboard.addWire(breadboard3, 1896, cellIndex7, wireColor7, false, 24);
                 Breadboard.addWire(breadboard3, LabHelpers.cellIndex(2, 4, 2), addChip3.getPinPosition(1), wireColor7, false, 24);
-                Breadboard.addDelay(breadboard3, LabHelpers.cellIndex(2, 4, 4), LabHelpers.cellIndex(2, 8, 0), R2RLadder.baseResistor.ohms);
+                Breadboard.addDelay(breadboard3, LabHelpers.cellIndex(2, 4, 4), LabHelpers.cellIndex(2, 8, 0), R2RLadder.pullDownResistor.ohms);
                 int pinPosition3 = addChip3.getPinPosition(2);
                 int cellIndex8 = LabHelpers.cellIndex(2, 12, 0);
                 WireColor wireColor8 = WireColor.GREEN;
                 Breadboard.addWire(breadboard3, pinPosition3, cellIndex8, wireColor8, false, 24);
                 Breadboard.addWire(breadboard3, LabHelpers.cellIndex(2, 12, 2), 1908, wireColor8, false, 24);
-                Breadboard.addDelay(breadboard3, LabHelpers.cellIndex(2, 12, 4), LabHelpers.pinIndex(0, 12), R2RLadder.collectorLoad.ohms);
+                Breadboard.addDelay(breadboard3, LabHelpers.cellIndex(2, 12, 4), LabHelpers.pinIndex(0, 12), R2RLadder.pullUpResistor.ohms);
                 Breadboard.addWire(breadboard3, LabHelpers.cellIndex(2, 16, 0), LabHelpers.pinIndex(1, 16), WireColor.BLACK, false, 24);
                 breadboard3.inputLevels[0] = false;
                 breadboard3.simulate();

@@ -27,7 +27,7 @@ import app.util.kotlin.MathUtils;
 import geometry.Sizes;
 import graphics.DrawScope2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -261,7 +261,7 @@ public final class GateLevelFactory implements Function1 {
                 ActiveWeightedDac activeWeightedDac = DacPresets.activeDac;
                 activeWeightedDac.getClass();
                 int weightedSum2 = R2RLadder.weightedSum(list8);
-                int loadOhms = activeWeightedDac.load.ohms;
+                int loadOhms = activeWeightedDac.feedback.ohms;
                 int activeReference = activeWeightedDac.referenceMillivolts;
                 // This is plain int arithmetic, so weightedSum times load ohms times reference
                 // must stay within the int range or it wraps.
@@ -297,7 +297,7 @@ public final class GateLevelFactory implements Function1 {
                 ChipWiring.attachChip(breadboard9, addChip10);
                 ChipWiring.attachChip(breadboard9, addChip11);
                 ChipWiring.connectRails(breadboard9);
-                Breadboard.addDelay(breadboard9, LabHelpers.cellIndex(3, 28, 0), LabHelpers.cellIndex(3, 22, 4), DacPresets.activeDac.load.ohms);
+                Breadboard.addDelay(breadboard9, LabHelpers.cellIndex(3, 28, 0), LabHelpers.cellIndex(3, 22, 4), DacPresets.activeDac.feedback.ohms);
                 Breadboard.addWire(breadboard9, LabHelpers.cellIndex(3, 28, 4), LabHelpers.pinIndex(1, 28), WireColor.BLACK, false, 24);
                 List pinCells = ChipWiring.pinCells(breadboard9, addChip9);
                 List asList = Lists.asList(new Integer[]{1, 3, 5, 9});

@@ -14,8 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.chip.ChipDefinition;
-import common.CopyClickAction;
-import common.ExpressionRowAction;
+import app.ui.ActionRunner;
+import app.ui.DispatchAction;
 import app.ui.RecomposeUpdater;
 import app.ui.ScreenContent;
 import app.logic.circuits.Icons;
@@ -23,19 +23,19 @@ import app.logic.circuits.SegmentLabelKt;
 import app.circuit.ui.GateUiLambda;
 import app.circuit.ui.ToggleOrTextHandler;
 import app.bench.Breadboard;
-import model.PlacedChip;
-import netlist.NetlistBuilder;
-import parts.PartInstance;
+import app.bench.PlacedChipRuntime;
+import app.circuit.grid.LabHelpers;
+import app.circuit.model.PlacedIC;
 import app.circuit.model.PinDefinition;
-import parts.PinDirection;
+import app.circuit.model.PinRole;
 import support.ComposeUtilsKt;
-import theme.ColorPair;
+import app.theme2.ThemeColorSet;
 import app.theme2.Sizes;
 import app.theme2.TextStyles;
 import app.theme2.ThemePalettes;
 import app.dial.ButtonContent;
 import app.dial.KnobDraw;
-import wiring.Connectivity;
+import nets.UnionFind;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -94,7 +94,7 @@ public abstract class CircuitComposables {
             if (recompute || remembered == empty) {
                 // Build the gate-level netlist from the chips placed on the board.
                 n2.h_2.f("circuit", circuit);
-                List chips = a2.m_2.U0(circuit.chips);
+                List chips = a2.m_2.U0(circuit.parts);
                 HashMap nets = new HashMap<>();
                 ArrayList units = new ArrayList<>();
                 int chipIndex = 0;
@@ -104,22 +104,22 @@ public abstract class CircuitComposables {
                         a2.n_2.q0();
                         throw null;
                     }
-                    PlacedChip chip = (PlacedChip) next;
+                    PlacedChipRuntime chip = (PlacedChipRuntime) next;
                     String chipLabel = ComposeUtilsKt.withNumber(chipNumber, "U");
                     chipIndex = chipNumber;
-                    String partNumber = chip.part.partNumber;
-                    ChipDefinition definition = chip.chip;
+                    String partNumber = chip.placedIc.partNumber;
+                    ChipDefinition definition = chip.model;
                     // pinHoles is indexed by 1-based pin number, and slot 0 is a -1 placeholder. A
                     // 14-pin chip gives 15 entries, with pinHoles[14] holding the hole of pin 14.
                     // Every unit built from this chip shares the same array.
-                    int holeCount = definition.pinCount + 1;
+                    int holeCount = definition.width + 1;
                     int[] pinHoles = new int[holeCount];
                     for (int pin = 0; pin < holeCount; pin++) {
-                        pinHoles[pin] = pin == 0 ? -1 : chip.holeForPin(pin);
+                        pinHoles[pin] = pin == 0 ? -1 : chip.getPinPosition(pin);
                     }
                     n2.h_2.f("partNumber", partNumber);
-                    Iterable gates = (List) PartCatalog.gateUnits.get(partNumber);
-                    PartInstance part = chip.part;
+                    Iterable gates = (List) ChipCatalog.gatesByPart.get(partNumber);
+                    PlacedIC part = chip.placedIc;
                     if (gates != null) {
                         int gateIndex = 0;
                         for (Object gate : gates) {
@@ -132,42 +132,42 @@ public abstract class CircuitComposables {
                             // index: index 0 gives "A", 2 gives "C".
                             String unitId = part.id + "#" + gateIndex;
                             String unitSuffix = String.valueOf((char) (gateIndex + 65));
-                            GateFunction function = new GateFunction((GateUnit) gate);
-                            units.add(new LogicUnit(unitId, chipLabel, unitSuffix, partNumber, definition.description,
+                            GateNode function = new GateNode((GateSpec) gate);
+                            units.add(new ComponentInfo(unitId, chipLabel, unitSuffix, partNumber, definition.description,
                                     function, pinHoles));
                             gateIndex = nextGateIndex;
                         }
                     } else {
-                        List blocks = (List) PartCatalog.blockUnits.get(partNumber);
+                        List blocks = (List) ChipCatalog.modulesByPart.get(partNumber);
                         if (blocks == null) {
                             // No catalog entry: describe the chip as one block built from its pin list.
                             ArrayList inputs = new ArrayList<>();
-                            for (Object pin : (Iterable) definition.pins().values()) {
-                                if (((PinDefinition) pin).direction == PinDirection.INPUT) {
+                            for (Object pin : (Iterable) definition.initialPins().values()) {
+                                if (((PinDefinition) pin).role == PinRole.INPUT) {
                                     inputs.add(pin);
                                 }
                             }
-                            Iterable sortedInputs = a2.m_2.P0(inputs, new PinComparator(0));
+                            Iterable sortedInputs = a2.m_2.P0(inputs, new IndexComparator(0));
                             ArrayList inputPorts = new ArrayList<>(a2.o_2.r0(sortedInputs, 10));
                             for (PinDefinition pin : (Iterable<PinDefinition>) sortedInputs) {
-                                inputPorts.add(new PortSpec(pin.number, pin.name, pin.inverted, pin.clocked, false,
+                                inputPorts.add(new PinSpec(pin.pinNumber, pin.name, pin.isInverted, pin.isClock, false,
                                         16));
                             }
                             ArrayList outputs = new ArrayList<>();
-                            for (Object pin : (Iterable) definition.pins().values()) {
-                                if (((PinDefinition) pin).direction == PinDirection.OUTPUT) {
+                            for (Object pin : (Iterable) definition.initialPins().values()) {
+                                if (((PinDefinition) pin).role == PinRole.OUTPUT) {
                                     outputs.add(pin);
                                 }
                             }
-                            Iterable sortedOutputs = a2.m_2.P0(outputs, new PinComparator(1));
+                            Iterable sortedOutputs = a2.m_2.P0(outputs, new IndexComparator(1));
                             ArrayList outputPorts = new ArrayList<>(a2.o_2.r0(sortedOutputs, 10));
                             for (PinDefinition pin : (Iterable<PinDefinition>) sortedOutputs) {
                                 // Output ports are never marked clocked; only inputs carry the
                                 // pin's clocked flag.
-                                outputPorts.add(new PortSpec(pin.number, pin.name, pin.inverted, false, false, 24));
+                                outputPorts.add(new PinSpec(pin.pinNumber, pin.name, pin.isInverted, false, false, 24));
                             }
-                            String name = definition.name;
-                            blocks = Z1.c_2.d0(new BlockUnit(name, name, inputPorts, outputPorts, false,
+                            String name = definition.partNumber;
+                            blocks = Z1.c_2.d0(new BlockSpec(name, name, inputPorts, outputPorts, false,
                                     "custom part \u2014 no functional form recorded"));
                         }
                         int blockIndex = 0;
@@ -186,27 +186,27 @@ public abstract class CircuitComposables {
                             } else {
                                 unitSuffix = "";
                             }
-                            BlockFunction function = new BlockFunction((BlockUnit) block);
-                            units.add(new LogicUnit(unitId, chipLabel, unitSuffix, partNumber, definition.description,
+                            BlockNode function = new BlockNode((BlockSpec) block);
+                            units.add(new ComponentInfo(unitId, chipLabel, unitSuffix, partNumber, definition.description,
                                     function, pinHoles));
                             blockIndex = nextBlockIndex;
                         }
                     }
                 }
-                Connectivity connectivity = circuit.connectivity;
+                UnionFind connectivity = circuit.netMap;
                 for (Object next : units) {
                     n2.h_2.e("next(...)", next);
-                    LogicUnit unit = (LogicUnit) next;
+                    ComponentInfo unit = (ComponentInfo) next;
                     // Each input pin registers its unit and pin index as a reader of the net at
                     // that hole, and each output pin registers as a driver.
-                    for (Object pin : unit.inputPins()) {
+                    for (Object pin : unit.getInputPins()) {
                         int pinIndex = ((Number) pin).intValue();
-                        ArrayList readers = NetlistBuilder.netFor(nets, connectivity, unit.pinHoles[pinIndex]).readers;
+                        ArrayList readers = LabHelpers.getOrCreateBucket(nets, connectivity, unit.pinIndices[pinIndex]).inputNodes;
                         readers.add(new Z1.f(unit, Integer.valueOf(pinIndex)));
                     }
-                    for (Object pin : unit.outputPins()) {
+                    for (Object pin : unit.getOutputPins()) {
                         int pinIndex = ((Number) pin).intValue();
-                        ArrayList drivers = NetlistBuilder.netFor(nets, connectivity, unit.pinHoles[pinIndex]).drivers;
+                        ArrayList drivers = LabHelpers.getOrCreateBucket(nets, connectivity, unit.pinIndices[pinIndex]).outputNodes;
                         drivers.add(new Z1.f(unit, Integer.valueOf(pinIndex)));
                     }
                 }
@@ -217,50 +217,50 @@ public abstract class CircuitComposables {
                 // rails 1934/1935. These ranges must not overlap, or two endpoints would land on
                 // one net.
                 for (int index = 0; index < 8; index++) {
-                    NetlistBuilder.addSource(sources, ComposeUtilsKt.withNumber(index, "SW"), index + 1896,
-                            SourceKind.SWITCH, index, 0, 32);
+                    LabHelpers.addInputRow(sources, ComposeUtilsKt.withNumber(index, "SW"), index + 1896,
+                            PinKind.SWITCH, index, 0, 32);
                 }
-                NetlistBuilder.addSource(sources, "CLK", 1916, SourceKind.CLOCK, 0, 0, 48);
-                NetlistBuilder.addSource(sources, "~CLK", 1917, SourceKind.CLOCK_INV, 0, 0, 48);
-                NetlistBuilder.addSource(sources, "PLS-A", 1904, SourceKind.PULSER_P, 0, 0, 16);
-                NetlistBuilder.addSource(sources, "~PLS-A", 1905, SourceKind.PULSER_N, 0, 0, 16);
-                NetlistBuilder.addSource(sources, "PLS-B", 1906, SourceKind.PULSER_P, 0, 1, 16);
-                NetlistBuilder.addSource(sources, "~PLS-B", 1907, SourceKind.PULSER_N, 0, 1, 16);
-                NetlistBuilder.addSource(sources, "+5V", 1934, SourceKind.VCC, 0, 0, 48);
-                NetlistBuilder.addSource(sources, "GND", 1935, SourceKind.GND, 0, 0, 48);
+                LabHelpers.addInputRow(sources, "CLK", 1916, PinKind.CLOCK, 0, 0, 48);
+                LabHelpers.addInputRow(sources, "~CLK", 1917, PinKind.CLOCK_INV, 0, 0, 48);
+                LabHelpers.addInputRow(sources, "PLS-A", 1904, PinKind.PULSER_P, 0, 0, 16);
+                LabHelpers.addInputRow(sources, "~PLS-A", 1905, PinKind.PULSER_N, 0, 0, 16);
+                LabHelpers.addInputRow(sources, "PLS-B", 1906, PinKind.PULSER_P, 0, 1, 16);
+                LabHelpers.addInputRow(sources, "~PLS-B", 1907, PinKind.PULSER_N, 0, 1, 16);
+                LabHelpers.addInputRow(sources, "+5V", 1934, PinKind.VCC, 0, 0, 48);
+                LabHelpers.addInputRow(sources, "GND", 1935, PinKind.GND, 0, 0, 48);
                 // Sources are registered after all units, so the endpoint counts used for
                 // filtering below include them.
-                for (InputSource source : (ArrayList<InputSource>) sources) {
-                    NetlistBuilder.netFor(nets, connectivity, source.hole).sources.add(source);
+                for (PinInfo source : (ArrayList<PinInfo>) sources) {
+                    LabHelpers.getOrCreateBucket(nets, connectivity, source.index).wires.add(source);
                 }
                 // Fixed board holes for the LEDs and the two seven-segment displays.
                 ArrayList sinks = new ArrayList<>();
                 for (int index = 0; index < 8; index++) {
                     String sinkId = ComposeUtilsKt.withNumber(index, "OUT:LED");
                     String sinkLabel = ComposeUtilsKt.withNumber(index, "LED");
-                    SinkKind kind = SinkKind.LED;
-                    sinks.add(new OutputSink(sinkId, sinkLabel, index + 1908, kind, index));
+                    DisplayType kind = DisplayType.LED;
+                    sinks.add(new NodeInfo(sinkId, sinkLabel, index + 1908, kind, index));
                 }
                 List digits = a2.n_2.m0(new String[]{"A", "B", "C", "D"});
                 for (int index = 0; index < 4; index++) {
                     String segmentAId = ComposeUtilsKt.withNumber(index, "OUT:SA");
                     String segmentALabel = "SEG-A" + digits.get(index);
-                    sinks.add(new OutputSink(index + 1918, segmentAId, segmentALabel));
+                    sinks.add(new NodeInfo(index + 1918, segmentAId, segmentALabel));
                     String segmentBId = ComposeUtilsKt.withNumber(index, "OUT:SB");
                     String segmentBLabel = "SEG-B" + digits.get(index);
-                    sinks.add(new OutputSink(index + 1926, segmentBId, segmentBLabel));
+                    sinks.add(new NodeInfo(index + 1926, segmentBId, segmentBLabel));
                 }
-                for (OutputSink sink : (ArrayList<OutputSink>) sinks) {
-                    NetlistBuilder.netFor(nets, connectivity, sink.hole).sinks.add(sink);
+                for (NodeInfo sink : (ArrayList<NodeInfo>) sinks) {
+                    LabHelpers.getOrCreateBucket(nets, connectivity, sink.index).labels.add(sink);
                 }
                 // Keep only units with at least one pin on a net that reaches something else.
                 ArrayList connectedUnits = new ArrayList<>();
                 for (Object next : units) {
-                    LogicUnit unit = (LogicUnit) next;
-                    List inputPins = unit.inputPins();
+                    ComponentInfo unit = (ComponentInfo) next;
+                    List inputPins = unit.getInputPins();
                     n2.h_2.f("<this>", inputPins);
                     a2.l_2 inputSequence = new a2.l_2(1, inputPins);
-                    List outputPins = unit.outputPins();
+                    List outputPins = unit.getOutputPins();
                     u2.f[] pinSequences = {inputSequence, new a2.l_2(1, outputPins)};
                     a2.l_2 sequenceOfSequences = new a2.l_2(0, pinSequences);
                     u2.j_2 flatten = u2.j_2.l;
@@ -271,7 +271,7 @@ public abstract class CircuitComposables {
                         // The unit's own pin is one of the endpoints counted here. A chip that is
                         // placed but has no pin sharing a net with anything else drops out at this
                         // point. It is then never wired, counted or checked for power.
-                        if (NetlistBuilder.netFor(nets, connectivity, unit.pinHoles[pinIndex]).endpointCount() >= 2) {
+                        if (LabHelpers.getOrCreateBucket(nets, connectivity, unit.pinIndices[pinIndex]).getCount() >= 2) {
                             connectedUnits.add(next);
                             break;
                         }
@@ -280,17 +280,17 @@ public abstract class CircuitComposables {
                 List activeUnits = a2.m_2.U0(connectedUnits);
                 ArrayList activeUnitIds = new ArrayList<>(a2.o_2.r0(activeUnits, 10));
                 for (Object unit : activeUnits) {
-                    activeUnitIds.add(((LogicUnit) unit).id);
+                    activeUnitIds.add(((ComponentInfo) unit).id);
                 }
                 HashSet activeUnitIdSet = a2.m_2.S0(activeUnitIds);
                 ArrayList usedSources = new ArrayList<>();
                 for (Object next : sources) {
-                    Net net = NetlistBuilder.netFor(nets, connectivity, ((InputSource) next).hole);
+                    ElementLists net = LabHelpers.getOrCreateBucket(nets, connectivity, ((PinInfo) next).index);
                     // A source is kept only when its net has at least two endpoints. The first
                     // clause also drops a net that holds nothing but sources, for example two
                     // sources jumpered together with nothing else on the net.
-                    if (net.readers.isEmpty() && net.drivers.isEmpty() && net.sinks.isEmpty()
-                            || net.endpointCount() < 2) {
+                    if (net.inputNodes.isEmpty() && net.outputNodes.isEmpty() && net.labels.isEmpty()
+                            || net.getCount() < 2) {
                         continue;
                     }
                     usedSources.add(next);
@@ -298,16 +298,16 @@ public abstract class CircuitComposables {
                 List activeSources = a2.m_2.U0(usedSources);
                 ArrayList activeSourceNames = new ArrayList<>(a2.o_2.r0(activeSources, 10));
                 for (Object source : activeSources) {
-                    activeSourceNames.add(((InputSource) source).name);
+                    activeSourceNames.add(((PinInfo) source).id);
                 }
                 HashSet activeSourceNameSet = a2.m_2.S0(activeSourceNames);
                 ArrayList usedSinks = new ArrayList<>();
                 for (Object next : sinks) {
-                    Net net = NetlistBuilder.netFor(nets, connectivity, ((OutputSink) next).hole);
+                    ElementLists net = LabHelpers.getOrCreateBucket(nets, connectivity, ((NodeInfo) next).index);
                     // A sink is kept if its net has any reader, driver or source, active or not.
                     // Such a sink can still end in undrivenSinks when findDrivers finds nothing in
                     // the active sets.
-                    if (net.readers.isEmpty() && net.drivers.isEmpty() && net.sources.isEmpty()) {
+                    if (net.inputNodes.isEmpty() && net.outputNodes.isEmpty() && net.wires.isEmpty()) {
                         continue;
                     }
                     usedSinks.add(next);
@@ -316,38 +316,38 @@ public abstract class CircuitComposables {
                 ArrayList wires = new ArrayList<>();
                 ArrayList floatingInputs = new ArrayList<>();
                 ArrayList undrivenSinks = new ArrayList<>();
-                for (LogicUnit unit : (List<LogicUnit>) activeUnits) {
-                    for (Object pin : unit.inputPins()) {
+                for (ComponentInfo unit : (List<ComponentInfo>) activeUnits) {
+                    for (Object pin : unit.getInputPins()) {
                         int pinIndex = ((Number) pin).intValue();
-                        ArrayList drivers = NetlistBuilder.findDrivers(activeUnitIdSet, activeSourceNameSet,
-                                NetlistBuilder.netFor(nets, connectivity, unit.pinHoles[pinIndex]));
+                        ArrayList drivers = LabHelpers.filterNodes(activeUnitIdSet, activeSourceNameSet,
+                                LabHelpers.getOrCreateBucket(nets, connectivity, unit.pinIndices[pinIndex]));
                         // An input with no active driver is floating. Several drivers give several
                         // wires into one input, and the conflict count below reports that net.
                         if (drivers.isEmpty()) {
-                            floatingInputs.add(new FloatingInput(unit, pinIndex));
+                            floatingInputs.add(new PinRef(unit, pinIndex));
                         } else {
-                            for (NetDriver driver : (ArrayList<NetDriver>) drivers) {
-                                wires.add(new Wire(driver.unit, driver.pin, driver.source, unit, pinIndex, null));
+                            for (PinAttachment driver : (ArrayList<PinAttachment>) drivers) {
+                                wires.add(new Wire(driver.pin, driver.index, driver.info, unit, pinIndex, null));
                             }
                         }
                     }
                 }
-                for (OutputSink sink : (List<OutputSink>) activeSinks) {
-                    ArrayList drivers = NetlistBuilder.findDrivers(activeUnitIdSet, activeSourceNameSet,
-                            NetlistBuilder.netFor(nets, connectivity, sink.hole));
+                for (NodeInfo sink : (List<NodeInfo>) activeSinks) {
+                    ArrayList drivers = LabHelpers.filterNodes(activeUnitIdSet, activeSourceNameSet,
+                            LabHelpers.getOrCreateBucket(nets, connectivity, sink.index));
                     if (drivers.isEmpty()) {
                         undrivenSinks.add(sink);
                         continue;
                     }
-                    for (NetDriver driver : (ArrayList<NetDriver>) drivers) {
+                    for (PinAttachment driver : (ArrayList<PinAttachment>) drivers) {
                         // Wires into a sink have no target unit and use -1 as the target pin.
-                        wires.add(new Wire(driver.unit, driver.pin, driver.source, null, -1, sink));
+                        wires.add(new Wire(driver.pin, driver.index, driver.info, null, -1, sink));
                     }
                 }
                 ArrayList unusedOutputs = new ArrayList<>();
                 ArrayList wireKeys = new ArrayList<>(a2.o_2.r0(wires, 10));
                 for (Wire wire : (ArrayList<Wire>) wires) {
-                    LogicUnit fromUnit = wire.fromUnit;
+                    ComponentInfo fromUnit = wire.fromComponent;
                     String fromId;
                     if (fromUnit != null) {
                         fromId = fromUnit.id;
@@ -359,14 +359,14 @@ public abstract class CircuitComposables {
                     wireKeys.add(fromId + ":" + wire.fromPin);
                 }
                 HashSet wireKeySet = a2.m_2.S0(wireKeys);
-                for (LogicUnit unit : (List<LogicUnit>) activeUnits) {
-                    for (Object pin : unit.outputPins()) {
+                for (ComponentInfo unit : (List<ComponentInfo>) activeUnits) {
+                    for (Object pin : unit.getOutputPins()) {
                         int pinIndex = ((Number) pin).intValue();
                         // An output counts as unused only when its net has at most one endpoint
                         // (the output itself) and no wire leaves it.
-                        if (NetlistBuilder.netFor(nets, connectivity, unit.pinHoles[pinIndex]).endpointCount() <= 1
+                        if (LabHelpers.getOrCreateBucket(nets, connectivity, unit.pinIndices[pinIndex]).getCount() <= 1
                                 && !wireKeySet.contains(unit.id + ":" + pinIndex)) {
-                            unusedOutputs.add(new UnusedOutput(unit, pinIndex));
+                            unusedOutputs.add(new PinRef(unit, pinIndex));
                         }
                     }
                 }
@@ -374,19 +374,19 @@ public abstract class CircuitComposables {
                 int conflictCount = 0;
                 for (Object value : nets.values()) {
                     n2.h_2.e("next(...)", value);
-                    Net net = (Net) value;
+                    ElementLists net = (ElementLists) value;
                     int unitDriverCount = 0;
-                    for (Object driver : net.drivers) {
+                    for (Object driver : net.outputNodes) {
                         // The ++count < 0 test fires only after the counter wraps past
                         // Integer.MAX_VALUE. Only drivers of active units are counted.
-                        if (activeUnitIdSet.contains(((LogicUnit) ((Z1.f) driver).i).id) && ++unitDriverCount < 0) {
+                        if (activeUnitIdSet.contains(((ComponentInfo) ((Z1.f) driver).i).id) && ++unitDriverCount < 0) {
                             a2.n_2.p0();
                             throw null;
                         }
                     }
                     int sourceDriverCount = 0;
-                    for (Object source : net.sources) {
-                        if (activeSourceNameSet.contains(((InputSource) source).name) && ++sourceDriverCount < 0) {
+                    for (Object source : net.wires) {
+                        if (activeSourceNameSet.contains(((PinInfo) source).id) && ++sourceDriverCount < 0) {
                             a2.n_2.p0();
                             throw null;
                         }
@@ -394,7 +394,7 @@ public abstract class CircuitComposables {
                     // A conflict needs more than one active driver, counting unit outputs and
                     // sources together. Two gate outputs tied together count 2, and so does a
                     // switch jumpered to +5V. Drivers of inactive units are ignored.
-                    if (unitDriverCount + sourceDriverCount > 1 && net.endpointCount() >= 2) {
+                    if (unitDriverCount + sourceDriverCount > 1 && net.getCount() >= 2) {
                         conflictCount++;
                     }
                 }
@@ -402,25 +402,25 @@ public abstract class CircuitComposables {
                 int drivenNetCount = 0;
                 for (Object value : nets.values()) {
                     n2.h_2.e("next(...)", value);
-                    Net net = (Net) value;
+                    ElementLists net = (ElementLists) value;
                     boolean driven = false;
-                    for (Object driver : net.drivers) {
-                        if (activeUnitIdSet.contains(((LogicUnit) ((Z1.f) driver).i).id)) {
+                    for (Object driver : net.outputNodes) {
+                        if (activeUnitIdSet.contains(((ComponentInfo) ((Z1.f) driver).i).id)) {
                             driven = true;
                             break;
                         }
                     }
                     if (!driven) {
-                        for (Object source : net.sources) {
-                            if (activeSourceNameSet.contains(((InputSource) source).name)) {
+                        for (Object source : net.wires) {
+                            if (activeSourceNameSet.contains(((PinInfo) source).id)) {
                                 driven = true;
                                 break;
                             }
                         }
                     }
                     boolean read = false;
-                    for (Object reader : net.readers) {
-                        if (activeUnitIdSet.contains(((LogicUnit) ((Z1.f) reader).i).id)) {
+                    for (Object reader : net.inputNodes) {
+                        if (activeUnitIdSet.contains(((ComponentInfo) ((Z1.f) reader).i).id)) {
                             read = true;
                             break;
                         }
@@ -428,7 +428,7 @@ public abstract class CircuitComposables {
                     if (!read) {
                         // Readers must be active units, but any sink makes the net count as read,
                         // whether or not the sink is active.
-                        read = !net.sinks.isEmpty();
+                        read = !net.labels.isEmpty();
                     }
                     if (driven && read) {
                         drivenNetCount++;
@@ -437,17 +437,17 @@ public abstract class CircuitComposables {
                 HashMap depths = new HashMap<>();
                 HashMap visiting = new HashMap<>();
                 HashSet feedbackKeys = new HashSet<>();
-                for (LogicUnit unit : (List<LogicUnit>) activeUnits) {
-                    NetlistBuilder.assignDepth(visiting, depths, activeUnitIdSet, feedbackKeys, nets, connectivity,
+                for (ComponentInfo unit : (List<ComponentInfo>) activeUnits) {
+                    LabHelpers.computeDepth(visiting, depths, activeUnitIdSet, feedbackKeys, nets, connectivity,
                             unit);
                 }
                 // Sources are set to depth 0 after assignDepth runs, which overwrites anything it
                 // stored under a source name.
-                for (InputSource source : (List<InputSource>) activeSources) {
-                    depths.put(source.name, 0);
+                for (PinInfo source : (List<PinInfo>) activeSources) {
+                    depths.put(source.id, 0);
                 }
                 int maxDepth = 0;
-                for (LogicUnit unit : (List<LogicUnit>) activeUnits) {
+                for (ComponentInfo unit : (List<ComponentInfo>) activeUnits) {
                     Integer depth = (Integer) depths.get(unit.id);
                     // A unit without a depth counts as 1. Unit depths 1, 2 and 3 give maxDepth 3
                     // and sinkDepth 4, so every sink sits one column past the deepest unit. With
@@ -455,15 +455,15 @@ public abstract class CircuitComposables {
                     maxDepth = Math.max(maxDepth, depth != null ? depth.intValue() : 1);
                 }
                 int sinkDepth = maxDepth + 1;
-                for (OutputSink sink : (List<OutputSink>) activeSinks) {
+                for (NodeInfo sink : (List<NodeInfo>) activeSinks) {
                     Integer depth = sinkDepth;
                     depths.put(sink.id, depth);
                 }
                 // A wire that does not lead to a deeper unit closes a feedback loop.
                 for (Wire wire : (ArrayList<Wire>) wires) {
-                    LogicUnit fromUnit = wire.fromUnit;
+                    ComponentInfo fromUnit = wire.fromComponent;
                     if (fromUnit != null) {
-                        LogicUnit toUnit = wire.toUnit;
+                        ComponentInfo toUnit = wire.toComponent;
                         if (toUnit == null) {
                             continue;
                         }
@@ -491,8 +491,8 @@ public abstract class CircuitComposables {
                 }
                 // Chips in use must have their VCC and GND pins on the supply rails.
                 ArrayList unpoweredChips = new ArrayList<>();
-                int vccNet = connectivity.netOf(1934);
-                int gndNet = connectivity.netOf(1935);
+                int vccNet = connectivity.find(1934);
+                int gndNet = connectivity.find(1935);
                 int powerIndex = 0;
                 // This loop must number chips exactly as the first loop does: same list, same "U"
                 // plus 1-based position. Whether a chip is in use is found only by matching this
@@ -503,11 +503,11 @@ public abstract class CircuitComposables {
                         a2.n_2.q0();
                         throw null;
                     }
-                    PlacedChip chip = (PlacedChip) next;
+                    PlacedChipRuntime chip = (PlacedChipRuntime) next;
                     String chipLabel = ComposeUtilsKt.withNumber(chipNumber, "U");
                     boolean used = false;
                     for (Object unit : activeUnits) {
-                        if (n2.h_2.a(((LogicUnit) unit).chipLabel, chipLabel)) {
+                        if (n2.h_2.a(((ComponentInfo) unit).designator, chipLabel)) {
                             used = true;
                             break;
                         }
@@ -517,10 +517,10 @@ public abstract class CircuitComposables {
                         // 1934 and 1935, the same holes as the +5V and GND sources. Only chips
                         // with at least one active unit are checked. A failing chip is listed as
                         // its label followed by the part number in parentheses.
-                        boolean powered = connectivity.netOf(chip.holeForPin(chip.chip.vccPin)) == vccNet;
-                        boolean grounded = connectivity.netOf(chip.holeForPin(chip.chip.gndPin)) == gndNet;
+                        boolean powered = connectivity.find(chip.getPinPosition(chip.model.firstPin)) == vccNet;
+                        boolean grounded = connectivity.find(chip.getPinPosition(chip.model.secondPin)) == gndNet;
                         if (!powered || !grounded) {
-                            unpoweredChips.add(chipLabel + " (" + chip.part.partNumber + ")");
+                            unpoweredChips.add(chipLabel + " (" + chip.placedIc.partNumber + ")");
                         }
                     }
                     powerIndex = chipNumber;
@@ -529,12 +529,12 @@ public abstract class CircuitComposables {
                 // Reads through composer.K() are positional. The order of these remember blocks
                 // must stay fixed across recompositions, or cached values would be read from the
                 // wrong slot.
-                remembered = new Netlist(activeSources, activeUnits, activeSinks, wires, floatingInputs,
+                remembered = new CircuitGraph(activeSources, activeUnits, activeSinks, wires, floatingInputs,
                         unusedOutputs, undrivenSinks, depths, sinkDepth, unpoweredChips, conflictCount,
                         drivenNetCount);
                 composer.g0(remembered);
             }
-            Netlist netlist = (Netlist) remembered;
+            CircuitGraph netlist = (CircuitGraph) remembered;
             composer.t(false);
             composer.U(-233281541);
             boolean netlistChanged = composer.g(netlist);
@@ -663,7 +663,7 @@ public abstract class CircuitComposables {
                     | composer.d(maxScale);
             Object fitAction = composer.K();
             if (fitActionChanged || fitAction == empty) {
-                fitAction = new CircuitStatsLambda(view, layout, minScale, maxScale, viewportWidth, viewportHeight,
+                fitAction = new DrawBlockAction(view, layout, minScale, maxScale, viewportWidth, viewportHeight,
                         scale, offsetX, offsetY);
                 composer.g0(fitAction);
             }
@@ -708,8 +708,8 @@ public abstract class CircuitComposables {
                 float corner = Sizes.cornerLarge;
                 P.l_2 frameModifier = Z1.i_2.p(androidx.compose.foundation.a_2.b(
                         c0.c_2.t(fillMaxSize, v.e_2.a(corner)),
-                        ((ColorPair) ThemePalettes.canvasColors.getValue()).background, V.E_2.a),
-                        Sizes.borderWidth, ThemePalettes.border(), v.e_2.a(corner));
+                        ((ThemeColorSet) ThemePalettes.resolvedScheme.getValue()).background, V.E_2.a),
+                        Sizes.borderWidth, ThemePalettes.getBorder(), v.e_2.a(corner));
                 composer.U(1061587269);
                 Object sizeSlot = composer.K();
                 if (sizeSlot == empty) {
@@ -874,7 +874,7 @@ public abstract class CircuitComposables {
             SegmentLabelKt.StatChip("ICS", String.valueOf(stats.chipCount), ThemePalettes.signalHigh(), null,
                     composer, 6);
             SegmentLabelKt.StatChip("UNITS", String.valueOf(stats.gateUnitCount + stats.blockUnitCount),
-                    ThemePalettes.accent(), null, composer, 6);
+                    ThemePalettes.getAccent(), null, composer, 6);
             SegmentLabelKt.StatChip("NETS", String.valueOf(stats.netCount), ThemePalettes.secondaryAccent(), null,
                     composer, 6);
             Z1.i_2.j(composer, q.b0_2.a(1.0F));
@@ -882,15 +882,15 @@ public abstract class CircuitComposables {
             // decimal separator is a comma.
             String zoomText = String.format("\u00d7%.2f", Arrays.copyOf(new Object[]{Float.valueOf(zoom)}, 1));
             r0.z scaleStyle = TextStyles.scale;
-            w2_2.b(zoomText, null, ThemePalettes.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            w2_2.b(zoomText, null, ThemePalettes.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, scaleStyle, composer, 0, 0, 65530);
             B.V_2.d(onFit, androidx.compose.foundation.layout.d_2.f(base, Sizes.iconButtonSize), false, null, null,
-                    FitButtonContent.content, composer, dirty >> 6 & 0xe | 0x30000, 28);
+                    FitViewportHolder.fitViewportContent, composer, dirty >> 6 & 0xe | 0x30000, 28);
             ComposeUtilsKt.endNode(composer, false, true, false, false);
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CircuitStatsAction(stats, zoom, onFit, changed);
+            scope.d = new ComposeAdapter(stats, zoom, onFit, changed);
         }
     }
 
@@ -929,7 +929,7 @@ public abstract class CircuitComposables {
             columnContent.k(new F0(composer), composer, 0);
             composer.U(2058660585);
             Z.e_2 icon = Icons.emptyState();
-            long iconTint = ThemePalettes.iconMuted();
+            long iconTint = ThemePalettes.getIconMuted();
             P.i_2 base = P.i_2.b;
             B.d0_2.a(icon, null, androidx.compose.foundation.layout.d_2.f(base, 44), iconTint, composer, 432, 0);
             Z1.i_2.j(composer, androidx.compose.foundation.layout.d_2.c(base, Sizes.gapLarge));
@@ -939,7 +939,7 @@ public abstract class CircuitComposables {
             Z1.i_2.j(composer, androidx.compose.foundation.layout.d_2.c(base, Sizes.gapSmall));
             r0.z bodyStyle = TextStyles.body;
             w2_2.b("Place ICs on the breadboard and jumper them \u2014\nthe equivalent gate-level schematic appears here.",
-                    null, ThemePalettes.textMuted(), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0,
+                    null, ThemePalettes.getTextMuted(), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 6, 0, 65018);
             ComposeUtilsKt.endNode(composer, false, true, false, false);
         }
@@ -976,7 +976,7 @@ public abstract class CircuitComposables {
             boolean clickChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
             Object clickSlot = composer.K();
             if (clickChanged || clickSlot == D.l_2.a) {
-                clickSlot = new CopyClickAction(onCopy, 4, expression);
+                clickSlot = new ActionRunner(onCopy, 4, expression);
                 composer.g0(clickSlot);
             }
             m2.a_2 onClick = (m2.a_2) clickSlot;
@@ -1012,10 +1012,10 @@ public abstract class CircuitComposables {
             }
             ComposeUtilsKt.composeContent(0, rowContent, new F0(composer), composer, 2058660585);
             r0.z style = TextStyles.expression;
-            long nameColor = ThemePalettes.accent();
-            w2_2.b(expression.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long nameColor = ThemePalettes.getAccent();
+            w2_2.b(expression.outputLabel, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 65530);
-            w2_2.b(" = ", null, ThemePalettes.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            w2_2.b(" = ", null, ThemePalettes.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 6, 0, 65530);
             // A conflicting output shows its expression in the conflict color used by the legend.
             long expressionColor = expression.conflict ? ThemePalettes.conflict : ThemePalettes.expressionText();
@@ -1024,15 +1024,15 @@ public abstract class CircuitComposables {
                     false, 2, 0, null, style, composer, 0, 3120, 55288);
             Z1.i_2.j(composer, androidx.compose.foundation.layout.d_2.i(base, horizontal));
             // The copied flag switches the icon, content description and tint together.
-            Z.e_2 icon = copied ? Icons.check() : (Z.e_2) Icons.copy.getValue();
+            Z.e_2 icon = copied ? Icons.check() : (Z.e_2) Icons.copyIcon.getValue();
             String description = copied ? "Copied" : "Copy expression";
-            long tint = copied ? ThemePalettes.accent() : ThemePalettes.textMuted();
+            long tint = copied ? ThemePalettes.getAccent() : ThemePalettes.getTextMuted();
             B.d0_2.a(icon, description, androidx.compose.foundation.layout.d_2.f(base, 16), tint, composer, 384, 0);
             ComposeUtilsKt.endNode(composer, false, true, false, false);
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ExpressionRowAction(expression, copied, onCopy, changed, 2);
+            scope.d = new DispatchAction(expression, copied, onCopy, changed, 2);
         }
     }
 
@@ -1043,7 +1043,7 @@ public abstract class CircuitComposables {
             composer.P();
         } else {
             r0.z hintStyle = TextStyles.hint;
-            long hintColor = ThemePalettes.textMuted();
+            long hintColor = ThemePalettes.getTextMuted();
             w2_2.b("DRAG TO PAN \u00b7 PINCH TO ZOOM \u00b7 DOUBLE-TAP TO FIT",
                     androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 0.0F, Sizes.gapMedium, 7),
                     hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6,
@@ -1115,7 +1115,7 @@ public abstract class CircuitComposables {
             composer.t(false);
             Z1.c_2.d(swatchModifier, drawSwatch, composer, 6);
             r0.z labelStyle = TextStyles.legend;
-            w2_2.b(label, null, ThemePalettes.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            w2_2.b(label, null, ThemePalettes.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             ComposeUtilsKt.endNode(composer, false, true, false, false);
         }
@@ -1148,7 +1148,7 @@ public abstract class CircuitComposables {
             if (circuitLayout.empty) {
                 t0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new ExpressionPaneAction(circuitLayout, copied, onCopy, changed, 0);
+                    scope.d = new ComposeRenderer(circuitLayout, copied, onCopy, changed, 0);
                 }
                 return;
             }
@@ -1156,13 +1156,13 @@ public abstract class CircuitComposables {
             float padding = Sizes.gapLarge;
             a.a_2.b(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.a_2.h(fullWidth, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding,
-                    7), 0.0F, ThemePalettes.surface(), 0L, 0L,
+                    7), 0.0F, ThemePalettes.getSurface(), 0L, 0L,
                     L.f.b(composer, 1771783560, new ScreenContent(circuitLayout, copied, onCopy, 3)), composer,
                     196608, 26);
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ExpressionPaneAction(circuitLayout, copied, onCopy, changed, 1);
+            scope.d = new ComposeRenderer(circuitLayout, copied, onCopy, changed, 1);
         }
     }
 
@@ -1216,7 +1216,7 @@ public abstract class CircuitComposables {
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LegendAction(changed, 0);
+            scope.d = new ComposeBridge(changed, 0);
         }
     }
 }

@@ -90,7 +90,7 @@ public abstract class CircuitStyles
             n2.h_2.f("circuit", breadboard);
             final PinInfo attributes = pinNode.attributes;
             if (attributes != null) {
-                final boolean powered = breadboard.powered;
+                final boolean powered = breadboard.autoSimulate;
                 final PinKind kind = attributes.kind;
                 if (powered || kind == PinKind.VCC || kind == PinKind.GND) {
                     // These cases follow PinKind order. GND is never lit and VCC is always lit.
@@ -108,38 +108,38 @@ public abstract class CircuitStyles
                             break;
                         }
                         case 4: {
-                            lit = (breadboard.clockRunning && breadboard.clockFrequency > 0.0 && !breadboard.clockHigh);
+                            lit = (breadboard.clockEnabled && breadboard.clockRate > 0.0 && !breadboard.invertedClock);
                             break;
                         }
                         case 3: {
-                            lit = (breadboard.clockRunning && breadboard.clockFrequency > 0.0 && breadboard.clockHigh);
+                            lit = (breadboard.clockEnabled && breadboard.clockRate > 0.0 && breadboard.invertedClock);
                             break;
                         }
                         case 2: {
                             // Column 0 reads pulser 0 and any other column reads pulser 1.
                             // PULSER_N is lit while its pulser is not pressed.
                             if (attributes.column == 0) {
-                                low = breadboard.pulser0Pressed ^ true;
+                                low = breadboard.invertedFirst ^ true;
                             }
                             else {
-                                low = (breadboard.pulser1Pressed ^ true);
+                                low = (breadboard.invertedSecond ^ true);
                             }
                             lit = low;
                             break;
                         }
                         case 1: {
                             if (attributes.column == 0) {
-                                low = breadboard.pulser0Pressed;
+                                low = breadboard.invertedFirst;
                             }
                             else {
-                                low = breadboard.pulser1Pressed;
+                                low = breadboard.invertedSecond;
                             }
                             lit = low;
                             break;
                         }
                         case 0: {
                             // For SWITCH pins, row must be a valid index into switchStates.
-                            lit = breadboard.switchStates[attributes.row];
+                            lit = breadboard.inputLevels[attributes.row];
                             break;
                         }
                     }
@@ -149,7 +149,7 @@ public abstract class CircuitStyles
         else {
             n2.h_2.f("circuit", breadboard);
             // Output pins stay unlit when the board is unpowered or the pin has no signal.
-            if (breadboard.powered) {
+            if (breadboard.autoSimulate) {
                 final NodeInfo signal = pinNode.signal;
                 if (signal != null) {
                     // Ordinal 1 is SEGMENT, which reads segmentLevel(index). Ordinal 0 is LED,
@@ -159,11 +159,11 @@ public abstract class CircuitStyles
                             throw new C2.B_2();
                         }
                         case 1: {
-                            lit = (breadboard.segmentLevel(signal.index) == SignalLevel.HIGH);
+                            lit = (breadboard.getLevel(signal.index) == SignalLevel.HIGH);
                             break;
                         }
                         case 0: {
-                            lit = breadboard.ledStates[signal.slot];
+                            lit = breadboard.outputHigh[signal.slot];
                             break;
                         }
                     }

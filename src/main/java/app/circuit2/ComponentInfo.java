@@ -47,7 +47,7 @@ public final class ComponentInfo {
 
             ArrayList result = new ArrayList(a2.o_2.r0(inputs, 10));
 
-            for (BlockPinSpec pinSpec : (Iterable<BlockPinSpec>) inputs) {
+            for (PinSpec pinSpec : (Iterable<PinSpec>) inputs) {
                 result.add(Integer.valueOf(pinSpec.pin));
             }
 
@@ -83,7 +83,7 @@ public final class ComponentInfo {
 
             ArrayList list = new ArrayList(a2.o_2.r0(outputs, 10));
 
-            for (BlockPinSpec pinSpec : (Iterable<BlockPinSpec>) outputs) {
+            for (PinSpec pinSpec : (Iterable<PinSpec>) outputs) {
                 list.add(pinSpec.pin);
             }
             pins = list;

@@ -15,7 +15,7 @@ public final class ComposeAdapter implements m2.e_2
     public final int changed;
     public final int kind;
     
-    public ComposeAdapter(final CircuitSummary content, final float width, final m2.a_2 state, final int changed) {
+    public ComposeAdapter(final SchematicStats content, final float width, final m2.a_2 state, final int changed) {
         this.kind = 0;
         this.content = content;
         this.width = width;
@@ -54,7 +54,7 @@ public final class ComposeAdapter implements m2.e_2
             case 0: {
                 flags.intValue();
                 final int v2 = D.r_2.V(this.changed | 0x1);
-                CircuitComposables.CircuitStats((CircuitSummary)this.content, this.width, (m2.a_2)this.state, composer, v2);
+                CircuitComposables.CircuitStats((SchematicStats)this.content, this.width, (m2.a_2)this.state, composer, v2);
                 return Z1.n_2.a;
             }
         }

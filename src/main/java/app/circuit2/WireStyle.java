@@ -5,15 +5,15 @@ package app.circuit2;
  */
 public final class WireStyle
 {
-    public final boolean enabled;
-    public final int width;
+    public final boolean dashed;
+    public final int pinIndex;
     public final long color;
-    public final V.C_2 paint;
+    public final V.C_2 path;
     
     public WireStyle(final float[] array, final boolean enabled, final int width, final long color, final V.g_2 paint) {
-        this.enabled = enabled;
-        this.width = width;
+        this.dashed = enabled;
+        this.pinIndex = width;
         this.color = color;
-        this.paint = paint;
+        this.path = paint;
     }
 }

@@ -45,7 +45,7 @@ public final class ClearAndSetValue implements Callback {
             default:
                 LabHelpers.hapticConfirm(source);
                 String partNumber = ((IcChipSpec) item).partNumber;
-                Map catalog = IcChipCatalog.byPartNumber;
+                Map catalog = SpecComponentsKt.componentSpecs;
                 target.setValue(partNumber);
                 return unit;
         }

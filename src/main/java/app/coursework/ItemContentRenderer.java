@@ -163,16 +163,16 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
                     // Chip card for a part number
                     String partNumber = (String) items.get(index);
                     composer.startReplaceableGroup(-592066197);
-                    Map definitions = ChipLibrary.definitions;
+                    Map definitions = ChipLibrary.chipsByPartNumber;
                     Intrinsics.checkNotNullParameter("partNumber", partNumber);
-                    ChipDefinition chipDefinition = ChipLibrary.find(partNumber);
+                    ChipDefinition chipDefinition = ChipLibrary.createChip(partNumber);
                     String description;
                     // A missing definition and a null description both show as an empty string.
                     if (chipDefinition == null || (description = chipDefinition.description) == null) {
                         description = "";
                     }
                     // 14 when the part has no definition
-                    int pinCount = chipDefinition != null ? chipDefinition.pinCount : 14;
+                    int pinCount = chipDefinition != null ? chipDefinition.width : 14;
                     composer.startReplaceableGroup(1782024993);
                     Function1 onSelect = (Function1) extra;
                     // The tap callback is rebuilt when either the handler or the part number

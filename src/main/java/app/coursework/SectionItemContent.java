@@ -190,7 +190,7 @@ public final class SectionItemContent implements ComposeFunction3 {
                     materialize.invoke(new ComposeContentSlot(composer7), composer7, 0);
                     composer7.startReplaceableGroup(2058660585);
                     // The row is, in order: project icon, spacer, text column, trailing icon.
-                    Renderer.renderIcon(Icons.getProjectsIcon(), ThemePalettes.colorChartGrid(), 46, composer7, 384);
+                    Renderer.renderIcon(Icons.getProjectsIcon(), ThemePalettes.getChartGrid(), 46, composer7, 384);
                     ColumnKt.Spacer(composer7, androidx.compose.foundation.layout.d_2.i(boxScope3, Sizes.spacingMedium));
                     // Weight 1 lets the text column take the width left between the two icons.
                     Modifier weight = ButtonScope.weight(1.0f);
@@ -217,7 +217,7 @@ public final class SectionItemContent implements ComposeFunction3 {
                     }
                     ComposeUtilsKt.invokeContent(0, materialize2, new ComposeContentSlot(composer7), composer7, 2058660585);
                     TextStyle textStyle2 = TextStyles.hintStyle;
-                    app.ui.text.TextKt.Text("SANDBOX", null, ThemePalettes.colorChartGrid(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer7, 6, 3072, 57338);
+                    app.ui.text.TextKt.Text("SANDBOX", null, ThemePalettes.getChartGrid(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer7, 6, 3072, 57338);
                     TextStyle textStyle3 = TextStyles.buttonStyle;
                     app.ui.text.TextKt.Text("Empty powered bench \u00b7 free build", null, ThemePalettes.colorSelectionBg(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composer7, 6, 3072, 57338);
                     // These four closes end the text column. Their true flag sits in the same
@@ -227,7 +227,7 @@ public final class SectionItemContent implements ComposeFunction3 {
                     composer7.endGroup(false);
                     composer7.endGroup(false);
                     ImageVector trailingIcon = Icons.getTrailingIcon();
-                    long j2 = ThemePalettes.colorChartGrid();
+                    long j2 = ThemePalettes.getChartGrid();
                     IconKt.Icon(trailingIcon, null, androidx.compose.foundation.layout.d_2.f(boxScope3, 20), j2, composer7, 432, 0);
                     ComposeUtilsKt.endGroups(composer7, false, true, false, false);
                 } else {
@@ -242,7 +242,7 @@ public final class SectionItemContent implements ComposeFunction3 {
                 Intrinsics.checkParam("$this$TextButton", TextButton);
                 if ((intValue8 & 17) != 16 || !composer8.isSkipping()) {
                     TextStyle textStyle4 = TextStyles.codeStyle;
-                    app.ui.text.TextKt.Text("PASTE", null, ThemePalettes.colorChartGrid(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer8, 6, 0, 65530);
+                    app.ui.text.TextKt.Text("PASTE", null, ThemePalettes.getChartGrid(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer8, 6, 0, 65530);
                 } else {
                     composer8.skipToGroupEnd();
                 }

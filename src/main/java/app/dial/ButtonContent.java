@@ -45,7 +45,7 @@ public final class ButtonContent implements Function2 {
         int indicatorFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         text = this.text;
         animating = this.animating;
-        ControlPanelKt.LabeledIndicator(indicatorFlags, this.tint, composer, text, animating);
+        ControlPanelKt.IndicatorLamp(indicatorFlags, this.tint, composer, text, animating);
         return Unit.INSTANCE;
       default:
         composer = (Composer)composerArg;
@@ -53,7 +53,7 @@ public final class ButtonContent implements Function2 {
         long tint = this.tint;
         text = this.text;
         animating = this.animating;
-        CircuitComposables.LegendItem(legendFlags, tint, composer, text, animating);
+        CircuitComposables.LegendItem(legendFlags, tint, (D.p_2) composer, text, animating);
         return Unit.INSTANCE;
     }
   }

@@ -2,7 +2,7 @@ package app.dial;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import layout.Modifier;
+import ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

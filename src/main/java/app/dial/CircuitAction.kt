@@ -54,12 +54,12 @@ class CircuitAction private constructor(
     override fun invoke() {
         when (kind) {
             0 -> {
-                performHaptic(target as Context, primary as View)
+                ControlPanelKt.performHaptic(target as Context, primary as View)
                 val count = callback as MutableState<Int>
                 // The index wraps to 0 after 8, so counts from 0 upward select frequencyPresets
                 // entries 0 through 8.
                 val next  = if (count.value >= 8) 0 else count.value + 1
-                (secondary as State<(Int) -> Unit>).value(frequencyPresets[next])
+                (secondary as State<(Double) -> Unit>).value(ControlPanelKt.frequencyPresets[next])
             }
             1 -> {
                 val state = target as EditorState

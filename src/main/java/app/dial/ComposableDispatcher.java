@@ -1,6 +1,6 @@
 package app.dial;
 
-import app.bench.vectors.SweepSummary;
+import datastore.VectorState;
 import app.bench.vectors.VectorTestScreenKt;
 
 import app.circuit.model.ModelMode;
@@ -28,7 +28,7 @@ import layout.UiModifier;
 import runtime.ComposeHost;
 import runtime.ComposerUtils;
 
-import sections.SectionHeader;
+import verification.SectionHeader;
 
 import ui.Widgets;
 
@@ -81,7 +81,7 @@ public final class ComposableDispatcher implements Action2 {
                 ComposeHost composer = (ComposeHost) host;
                 ((Integer) changed).intValue();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                VectorTestScreenKt.showSweepSummary((SectionHeader) first, (SweepSummary) second, composer, updatedFlags);
+                VectorTestScreenKt.showSweepSummary((SectionHeader) first, (VectorState) second, (runtime.ComposerImpl) composer, updatedFlags);
                 return UnitResult.INSTANCE;
             }
             case 2: {
@@ -116,7 +116,7 @@ public final class ComposableDispatcher implements Action2 {
                 ComposeHost composer = (ComposeHost) host;
                 ((Integer) changed).intValue();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                Widgets.showItems((String) first, (Action1) second, composer, updatedFlags);
+                app.settings.ui.SettingsSections.WireColorRow((String) first, (Action1) second, composer, updatedFlags);
                 return UnitResult.INSTANCE;
             }
             case 7: {

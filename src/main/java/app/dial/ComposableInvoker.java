@@ -80,14 +80,14 @@ public final class ComposableInvoker implements Action2 {
                 // ordinary argument.
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.toggle | 1);
                 int defaults = this.state;
-                ControlsKt.labeledButton((String) this.transitionState, (UiModifier) this.style, (Action2) this.targetState, (ComposableBlock) ((ComposeFunction3) this.content), composer, updatedFlags, defaults);
+                ControlsKt.labeledButton((String) this.transitionState, (UiModifier) this.style, (functions.Function2) this.targetState, (ComposableBlock) ((ComposeFunction3) this.content), composer, updatedFlags, defaults);
                 return UnitResult.INSTANCE;
             }
             case 1: {
                 ComposeHost composer = (ComposeHost) host;
                 ((Integer) changed).getClass();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.state | 1);
-                ProbeUi.drawSelector((Breadboard) this.transitionState, this.toggle, (Integer) this.targetState, (Action1) this.content, (UiModifier) this.style, composer, updatedFlags);
+                ProbeUi.DrawSelector((Breadboard) this.transitionState, this.toggle, (Integer) this.targetState, (functions.Function1) (Action1) this.content, (UiModifier) this.style, (runtime.ComposerImpl) composer, updatedFlags);
                 return UnitResult.INSTANCE;
             }
             default: {

@@ -26,11 +26,11 @@ import canvas.Canvas2;
 
 import app.circuit.grid.LabHelpers;
 
-import app.circuit.CircuitModel;
+import circuit.FilterOption;
 
 import app.coursework.ItemContentRenderer;
 
-import app.ui.ItemKeyFactory;
+import app.ui.ItemTypeAdapter;
 
 import app.theme2.ThemeColorSet;
 import app.theme2.ThemePalettes;
@@ -75,7 +75,7 @@ public final class ContentLambda implements Function1 {
             backgroundColors[2] = new Color2(ThemePalettes.getHighlight());
             Brush backgroundBrush = AnimationSpec.linearGradient(Lists.listOf(backgroundColors), Coords.zero, LabHelpers.packFloats(Size.width(drawScope.getSize()), Size.height(drawScope.getSize())));
             long size = drawScope.getSize();
-            DialPalette palette = (DialPalette)this.palette;
+            RockerShape palette = (RockerShape)this.palette;
             DrawScope2.drawRoundRectBrush(drawScope, backgroundBrush, 0L, size, palette.cornerRadius, null, 242);
             float recessDepth = Size.width(drawScope.getSize()) * 0.1F;
             long hoverFill = ThemePalettes.getHoverFill();
@@ -127,9 +127,9 @@ public final class ContentLambda implements Function1 {
          default: {
             LazyRowScope lazyRow = (LazyRowScope)value;
             Intrinsics.checkNotNullParameter("$this$LazyRow", lazyRow);
-            List items = ((CircuitModel)this.palette).items;
+            List items = ((FilterOption)this.palette).items;
             int count = items.size();
-            ItemKeyFactory key = new ItemKeyFactory(11, items);
+            ItemTypeAdapter key = new ItemTypeAdapter(11, items);
             // Here palette holds the model, valueState a View and shapeState a MutableState.
             ItemContentRenderer contentType = new ItemContentRenderer(items, (View)this.valueState, (MutableState)this.shapeState, 0);
             // One lazy item per model entry. Keys and content are built from the same list, so

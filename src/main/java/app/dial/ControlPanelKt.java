@@ -32,7 +32,7 @@ import units.CornerRadius;
 import collections.Lists;
 
 import app.color.Tiles;
-import app.controls.PowerTiltDraw;
+import app.circuit.ui.GateUiLambda;
 import app.settings.SettingToggleAction;
 import app.theme2.Sizes;
 import app.theme2.ThemePalettes;
@@ -316,7 +316,7 @@ public abstract class ControlPanelKt {
             // Recreated on first composition, or when any check on context, view, the two states
             // or the literal 8 reports true.
             if (clickChanged || clickRemembered == empty) {
-                clickRemembered = new CircuitAction(context, view, callbackState, indexState, 0);
+                clickRemembered = new CircuitAction(context, view, callbackState, (androidx.compose.runtime.MutableState) indexState, 0);
                 composer.g0(clickRemembered);
             }
             Function0 onClick = (Function0) clickRemembered;
@@ -369,7 +369,7 @@ public abstract class ControlPanelKt {
             boolean knobChanged = composer.g(knobAngle) | (dirtyFlags & 0x70) == 32 | composer.g(pressedState);
             Object knobRemembered = composer.K();
             if (knobChanged || knobRemembered == empty) {
-                knobRemembered = new KnobDraw(running, knobAngle, pressedState);
+                knobRemembered = new DialDraw(running, knobAngle, pressedState);
                 composer.g0(knobRemembered);
             }
             Function1 drawKnob = (Function1) knobRemembered;
@@ -525,7 +525,7 @@ public abstract class ControlPanelKt {
             int lampChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object lampRemembered = composer.K();
             if (lampChanged != 0 || lampRemembered == ComposerEmpty.empty) {
-                lampRemembered = new IndicatorDraw(0, color, lit);
+                lampRemembered = new KnobDraw(0, color, lit);
                 composer.g0(lampRemembered);
             }
             Function1 drawLamp = (Function1) lampRemembered;
@@ -544,7 +544,7 @@ public abstract class ControlPanelKt {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new IndicatorContent(label, lit, color, changed);
+            scope.d = new ButtonContent(label, lit, color, changed);
         }
     }
 
@@ -741,7 +741,7 @@ public abstract class ControlPanelKt {
             }
             // glow is exactly 1 or 0, read from the Typography.a local. It only feeds the draw key
             // and GaugeDraw.
-            if ((Boolean) composer.m(Typography.a)) {
+            if ((Boolean) composer.m(Typography.defaultTypography)) {
                 glow = 1.0F;
             }
             composer.U(-578393269);
@@ -1012,7 +1012,7 @@ public abstract class ControlPanelKt {
             boolean switchChanged = composer.i(renderParams) | composer.g(tilt);
             Object switchRemembered = composer.K();
             if (switchChanged || switchRemembered == empty) {
-                switchRemembered = new PowerTiltDraw(renderParams, 1, tilt);
+                switchRemembered = new GateUiLambda(renderParams, 1, tilt);
                 composer.g0(switchRemembered);
             }
             Function1 drawSwitch = (Function1) switchRemembered;
@@ -1023,7 +1023,7 @@ public abstract class ControlPanelKt {
             boolean tiltChanged = composer.g(tilt);
             Object lampRemembered = composer.K();
             if (tiltChanged || lampRemembered == empty) {
-                lampRemembered = new PainterWrapper(tilt, 3);
+                lampRemembered = new app.chip2.ProgressCallbackDispatcher((D.a1_2) tilt, 3);
                 composer.g0(lampRemembered);
             }
             Function1 drawLamp = (Function1) lampRemembered;
@@ -1109,7 +1109,7 @@ public abstract class ControlPanelKt {
             boolean callbackChanged = composer.g(callbackState);
             Object disposeRemembered = composer.K();
             if (callbackChanged || disposeRemembered == empty) {
-                disposeRemembered = new PowerTiltDraw(callbackState, 2, heldState);
+                disposeRemembered = new GateUiLambda(callbackState, 2, heldState);
                 composer.g0(disposeRemembered);
             }
             Function1 onDispose = (Function1) disposeRemembered;
@@ -1230,7 +1230,7 @@ public abstract class ControlPanelKt {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new PainterContentWrapper(label, pressed, onPressChanged, resolvedModifier, size, changed);
+            scope.d = new PainterContentWrapper(label, pressed, onPressChanged, (layout.UiModifier) resolvedModifier, size, changed);
         }
     }
 
@@ -1600,7 +1600,7 @@ public abstract class ControlPanelKt {
                 // 12.92 ≈ 171.48. It is passed with thickness × 0.42 ≈ 5.43 and the full
                 // thickness.
                 shapeRemembered = new SocketPainter(segments,
-                        LabHelpers.offset(rightInset * 0.55F + right, bottom - 0.35F * thickness), thickness * 0.42F,
+                        LabHelpers.packFloats(rightInset * 0.55F + right, bottom - 0.35F * thickness), thickness * 0.42F,
                         thickness);
                 composer.g0(shapeRemembered);
             }
@@ -1650,7 +1650,7 @@ public abstract class ControlPanelKt {
             // Only the low four bits pick the pattern: 18 shows like 2, and -1 & 0xf = 15 takes
             // the last entry.
             int pattern = segmentPatterns[digit & 0xf];
-            boolean glow = (Boolean) composer.m(Typography.a);
+            boolean glow = (Boolean) composer.m(Typography.defaultTypography);
             Alignment centerHorizontally = Alignments.centerHorizontally;
             composer.U(-483455358);
             MeasurePolicy columnPolicy = RowKt.a(Arrangement.c, centerHorizontally, composer);
@@ -1790,8 +1790,8 @@ public abstract class ControlPanelKt {
     public static final void drawDialBackground(DrawScope2 drawScope, Paint2 path, float glow, boolean topLit) {
         long light = ColorKt.c(4291810525L);
         long dark = ColorKt.c(4284244329L);
-        long start = topLit ? LabHelpers.offset(0.0F, 0.0F) : LabHelpers.offset(0.0F, Size.b(drawScope.getSize()));
-        long end = LabHelpers.offset(Size.d(drawScope.getSize()) * 0.6F,
+        long start = topLit ? LabHelpers.packFloats(0.0F, 0.0F) : LabHelpers.packFloats(0.0F, Size.b(drawScope.getSize()));
+        long end = LabHelpers.packFloats(Size.d(drawScope.getSize()) * 0.6F,
                 Size.b(drawScope.getSize()) * (topLit ? 0.55F : 0.45F));
         Color2[] colors = new Color2[2];
         long first = lerpColor(0.85F * glow, light, dark);

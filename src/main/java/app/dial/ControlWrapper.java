@@ -39,7 +39,7 @@ public final class ControlWrapper implements Function2 {
       // Sets the low bit, which the skip checks in these controls require to be clear, so the
       // repeated call runs. The flags come only from the captured changedFlags.
       int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-      RockerSwitchKt.RockerSwitch(this.enabled, this.text, this.content, this.modifier, this.trackWidth, this.trackHeight, $composer, flags);
+      ControlPanelKt.RockerSwitch(this.enabled, this.text, this.content, this.modifier, this.trackWidth, this.trackHeight, $composer, flags);
       return Unit.instance;
    }
 }

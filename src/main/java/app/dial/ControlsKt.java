@@ -261,7 +261,7 @@ public abstract class ControlsKt {
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // Captures the values after defaults were applied.
-         scope.block = new PainterWrapper(modifier, thickness, length, $changed);
+         scope.block = new PainterWrapper((layout.UiModifier) modifier, thickness, length, $changed);
       }
 
    }
@@ -288,7 +288,7 @@ public abstract class ControlsKt {
 
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RecomposeUpdater(modifier, $changed, 3);
+         scope.block = new RecomposeUpdater((P.l_2) modifier, $changed, 3);
       }
 
    }
@@ -417,7 +417,7 @@ public abstract class ControlsKt {
 
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableInvoker(label, modifier, restartAction, content, $changed, $default);
+         scope.block = new ComposableInvoker(label, (layout.UiModifier) modifier, restartAction, (composable.ComposableBlock) content, $changed, $default);
       }
 
    }
@@ -460,7 +460,7 @@ public abstract class ControlsKt {
 
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RecomposeUpdater(modifier, $changed, 4);
+         scope.block = new RecomposeUpdater((P.l_2) modifier, $changed, 4);
       }
 
    }

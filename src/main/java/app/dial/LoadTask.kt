@@ -22,7 +22,7 @@ internal suspend fun AwaitPointerEventScope.loadTask(
     awaitFirstDown(requireUnconsumed = false).consume()
 
     isBusy.value = true
-    performHaptic(context, view)
+    ControlPanelKt.performHaptic(context, view)
     executor.value(true)
 
     var jobs = awaitPointerEvent(PointerEventPass.Main)

@@ -37,7 +37,7 @@ public final class PainterContentWrapper implements Action2 {
         // The incoming argument is only cast and never read. The flags always come from the
         // captured `changed` with bit 0 set.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-        ControlPanelKt.PulserButton(this.tag, this.active, this.content, this.modifier, this.size, composer, updatedFlags);
+        ControlPanelKt.PulserButton(this.tag, this.active, (functions.Function1) this.content, this.modifier, this.size, composer, updatedFlags);
         return UnitResult.INSTANCE;
     }
 }

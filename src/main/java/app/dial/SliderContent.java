@@ -1,9 +1,9 @@
 package app.dial;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.Modifier;
+import ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

@@ -3,54 +3,38 @@ package app.dial;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.Modifier;
+import ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.ToggleKt;
 
 /**
- * Kind 0 shows RunStopButton, and any other kind shows Toggle. The constructor takes its arguments
- * in a different order from the fields.
+ * Content callback that calls PowerSwitch again with the captured arguments.
  */
 public final class SwitchContent implements Function2 {
-  public final int kind;
-  public final boolean checked;
-  public final Function1 onCheckedChange;
+  public final boolean enabled;
+  public final Function1 onClick;
   public final Modifier modifier;
+  public final float contentPadding;
+  public final float shape;
   public final int flags;
 
-  public SwitchContent(int flags, int kind, Modifier modifier, Function1 onCheckedChange, boolean checked) {
-    this.kind = kind;
-    this.checked = checked;
-    this.onCheckedChange = onCheckedChange;
+  public SwitchContent(boolean enabled, Function1 onClick, Modifier modifier, float contentPadding, float shape, int flags) {
+    this.enabled = enabled;
+    this.onClick = onClick;
     this.modifier = modifier;
+    this.contentPadding = contentPadding;
+    this.shape = shape;
     this.flags = flags;
   }
 
   @Override
   public final Object invoke(Object composerArg, Object changed) {
-    int kind = this.kind;
     Composer composer = (Composer)composerArg;
-    int updatedFlags;
-    boolean checked;
-    Function1 onCheckedChange;
-    Modifier modifier;
-    switch (kind) {
-      case 0:
-        // Both branches set the low flag bit, and changed is not used.
-        updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        checked = this.checked;
-        onCheckedChange = this.onCheckedChange;
-        modifier = this.modifier;
-        ControlPanelKt.RunStopButton(checked, onCheckedChange, modifier, composer, updatedFlags);
-        return Unit.INSTANCE;
-      default:
-        updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        checked = this.checked;
-        onCheckedChange = this.onCheckedChange;
-        modifier = this.modifier;
-        ToggleKt.Toggle(checked, onCheckedChange, modifier, composer, updatedFlags);
-        return Unit.INSTANCE;
-    }
+    // The low bit is always set on the captured flags, and changed is not used.
+    int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+    float contentPadding = this.contentPadding;
+    float shape = this.shape;
+    ControlPanelKt.PowerSwitch(this.enabled, (functions.Function1) this.onClick, (ui.Modifier) this.modifier, contentPadding, shape, composer, updatedFlags);
+    return Unit.INSTANCE;
   }
 }

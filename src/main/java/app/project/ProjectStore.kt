@@ -3,6 +3,7 @@ package app.project
 import A2.L_2
 import A2.a0_2
 import android.content.Context
+import androidx.compose.runtime.Launching
 import app.circuit.model.WireColor
 import com.talteren.core.data.persistence.SaveDraftTask
 import com.talteren.core.data.persistence.SaveProjectTask
@@ -14,6 +15,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import project.SaveResult
 import x2.A_2
 import x2.G_2
 
@@ -28,15 +30,15 @@ class ProjectStore(context: Context) {
      * another locked method.
      */
     private val mutex = Mutex()
-    private val savedTimes = L_2.b<Long>(0L)
+    @JvmField val savedTimes = L_2.b<Long>(0L)
     private val savedTimesFlow: a0_2<Long> = savedTimes
-    private val json = Json {
+    @JvmField val json = Json {
         // Files with fields this model lacks still load, and those fields are dropped.
         ignoreUnknownKeys = true
         prettyPrint = true
     }
 
-    private fun projectFile(name: String): File {
+    fun projectFile(name: String): File {
         // Keeps only letters, digits and '-', so separators and dots cannot leave the projects
         // folder. "my project!" becomes "myproject". If nothing is left, each call picks a new
         // random name.
@@ -46,7 +48,7 @@ class ProjectStore(context: Context) {
         return File(dir, "$stem.json")
     }
 
-    private fun draftFile(): File {
+    fun draftFile(): File {
         val dir = File(appContext.filesDir, "projects").also { it.mkdirs() }
         return File(dir, "_draft.json")
     }
@@ -73,9 +75,9 @@ class ProjectStore(context: Context) {
                     try {
                         // An unknown colour name makes valueOf throw, so the wire falls back to
                         // red.
-                        WireColor.valueOf(w.color).i
+                        WireColor.valueOf(w.color).argb.toInt()
                     } catch (e: Exception) {
-                        WireColor.RED.i
+                        WireColor.RED.argb.toInt()
                     },
                 )
             },
@@ -104,12 +106,12 @@ class ProjectStore(context: Context) {
     }
 
     suspend fun writeProject(project: SerializedProject) = mutex.withLock {
-        withContext(G_2.b) { SaveProjectTask(projectStore = this@ProjectStore, project = project).invoke() }
+        Launching.withContextBlock(G_2.b, SaveProjectTask(this@ProjectStore, project, null)) as SaveResult
     }
 
     suspend fun saveProject(project: SerializedProject) {
         mutex.withLock {
-            withContext(G_2.b) { SaveDraftTask(projectStore = this@ProjectStore, project = project).invoke() }
+            Launching.withContextBlock(G_2.b, SaveDraftTask(this@ProjectStore, project, null))
         }
     }
 }

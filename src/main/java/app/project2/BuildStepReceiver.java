@@ -81,7 +81,7 @@ public final class BuildStepReceiver extends BroadcastReceiver {
                     // If no 7408 is found, no wire is added, but the board is still simulated and
                     // the views refreshed.
                     for (Object part : breadBoard.parts) {
-                        if (n2.h_2.a(((PlacedChipRuntime) part).placedIc.name, "7408")) {
+                        if (n2.h_2.a(((PlacedChipRuntime) part).placedIc.partNumber, "7408")) {
                             found = part;
                             break;
                         }
@@ -99,7 +99,7 @@ public final class BuildStepReceiver extends BroadcastReceiver {
                 case 4: {
                     Breadboard breadBoard = curModel.board;
                     for (Object part : breadBoard.parts) {
-                        if (n2.h_2.a(((PlacedChipRuntime) part).placedIc.name, "7408")) {
+                        if (n2.h_2.a(((PlacedChipRuntime) part).placedIc.partNumber, "7408")) {
                             found = part;
                             break;
                         }
@@ -117,7 +117,7 @@ public final class BuildStepReceiver extends BroadcastReceiver {
                 case 5: {
                     Breadboard breadBoard = curModel.board;
                     for (Object part : breadBoard.parts) {
-                        if (n2.h_2.a(((PlacedChipRuntime) part).placedIc.name, "7408")) {
+                        if (n2.h_2.a(((PlacedChipRuntime) part).placedIc.partNumber, "7408")) {
                             found = part;
                             break;
                         }
@@ -135,7 +135,7 @@ public final class BuildStepReceiver extends BroadcastReceiver {
                 case 6: {
                     Breadboard breadBoard = curModel.board;
                     for (Object part : breadBoard.parts) {
-                        if (n2.h_2.a(((PlacedChipRuntime) part).placedIc.name, "7408")) {
+                        if (n2.h_2.a(((PlacedChipRuntime) part).placedIc.partNumber, "7408")) {
                             found = part;
                             break;
                         }
@@ -153,7 +153,7 @@ public final class BuildStepReceiver extends BroadcastReceiver {
                 case 7: {
                     Breadboard breadBoard = curModel.board;
                     for (Object part : breadBoard.parts) {
-                        if (n2.h_2.a(((PlacedChipRuntime) part).placedIc.name, "7408")) {
+                        if (n2.h_2.a(((PlacedChipRuntime) part).placedIc.partNumber, "7408")) {
                             found = part;
                             break;
                         }

@@ -50,7 +50,7 @@ public final class EditorCommandRunner implements Function0 {
                 // the simulation sees no links to removed wires. The tool is then cleared through
                 // toolState directly rather than setTool.
                 breadboard.wires.clear();
-                breadboard.rebuildConnections();
+                breadboard.rebuildNets();
                 editorState.breadboard.simulate();
                 editorState.refreshState();
                 editorState.refreshView();

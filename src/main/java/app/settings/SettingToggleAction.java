@@ -77,7 +77,7 @@ public final class SettingToggleAction implements Function1 {
                 X.d_2.Z(drawScope, D0.a_2.s(listOf, 0.0F, U.f.b(drawScope.h()), 8), 0L, drawScope.h(), cornerRadius, null, 242);
                 // When on, the border uses the control-track color combined with 0.6. When off, it
                 // uses the plain outline color.
-                X.d_2.w(drawScope, on ? s_2.b(0.6F, ThemePalettes.getControlTrack()) : ThemePalettes.getOutline(), 0L, drawScope.h(), cornerRadius,
+                X.d_2.w(drawScope, on ? s_2.b(0.6F, ThemePalettes.getTrack()) : ThemePalettes.getOutline(), 0L, drawScope.h(), cornerRadius,
                         new X.h_2(drawScope.P(1), 0.0F, 0, 0, null, 30), 226);
                 return Unit.INSTANCE;
             case 7:

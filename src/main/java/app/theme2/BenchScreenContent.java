@@ -32,7 +32,7 @@ import q.a0_2;
 
 import app.coursework.Renderer;
 
-import app.settings.Settings;
+import app.settings.Settings2;
 import app.settings.SettingsRepository;
 
 import app.bench2.StateResetAction;
@@ -87,11 +87,11 @@ public final class BenchScreenContent implements m2.e_2 {
                     composer2.P();
                 } else {
                     Board board = (Board) payload;
-                    c0_2 settingsState = r_2.w(((SettingsRepository) board.repository).store, new Settings(), null, composer2, 2);
+                    c0_2 settingsState = r_2.w(((SettingsRepository) board.settings).store, new Settings2(), null, composer2, 2);
                     // Configuration.uiMode masked with 48 (0x30) gives the night bits, and 32
                     // (0x20) means night mode is on.
                     boolean darkMode = (((Configuration) composer2.m(P_2.a)).uiMode & 48) == 32;
-                    int modeOrdinal = ((Settings) settingsState.getValue()).themeMode.ordinal();
+                    int modeOrdinal = ((Settings2) settingsState.getValue()).themeMode.ordinal();
                     ThemePreset themePreset = ThemePreset.OBSIDIAN;
                     // This depends on the declaration order of the themeMode enum, so reordering
                     // its constants changes which preset is chosen. Ordinals 1 and 0 (in dark
@@ -162,7 +162,7 @@ public final class BenchScreenContent implements m2.e_2 {
                     composer3.P();
                 } else {
                     q.f start = q.l_2.a;
-                    float spacing = ChipSpec.itemSpacing;
+                    float spacing = Sizes.itemSpacing;
                     q.i_2 arrangement = new q.i_2(spacing);
                     P.c_2 alignment = P.a_2.r;
                     composer3.U(693286680);
@@ -239,13 +239,13 @@ public final class BenchScreenContent implements m2.e_2 {
                     // The toggle is rebuilt when the view changes; host alone does not trigger a
                     // rebuild.
                     if (changed || toggle == empty) {
-                        toggle = new ToggleStateAction(view, (c0_2) host, 1);
+                        toggle = new ToggleStateAction(view, (D.MutableState) host, 1);
                         composer4.g0(toggle);
                     }
                     m2.a_2 toggleAction = (m2.a_2) toggle;
                     composer4.t(false);
                     AboutPanel.header(toggleAction, composer4, 0);
-                    Z1.i_2.j(composer4, androidx.compose.foundation.layout.d_2.c(boxScope, ChipSpec.sectionGap));
+                    Z1.i_2.j(composer4, androidx.compose.foundation.layout.d_2.c(boxScope, Sizes.sectionSpacing));
                     AboutPanel.infoRow("APP", "Logic Labs · Offline Digital Twin", composer4, 54);
                     AboutPanel.infoRow("MACHINE", "K&H IDL-800A Digital Lab", composer4, 54);
                     AboutPanel.infoRow("CREATOR", "Jordan Reyes (Example Institute)", composer4, 54);

@@ -75,4 +75,9 @@ public final class TextStyles {
 
     public static final z tagStyle = new z(0L, a.a_2.U(10), x_2.o,
             BootPalette.monoFamily, a.a_2.R(0.12), a.a_2.U(13), 16645977);
+
+    // The same styles under the role names other screens use.
+    public static final z title = titleStyle, body = bodyStyle, caption = captionStyle, overline = overlineStyle,
+            button = buttonStyle, hint = hintStyle, legend = hintStyle, label = tagStyle, labelStyle = tagStyle,
+            scale = monoStyle, expression = codeStyle;
 }

@@ -184,17 +184,17 @@ public static final long halfOpaque = E_2.b(1073741824);
 
     // ─── Palette accessors and tokens of the currently selected palette ──────
 
-    public static final ThemeColorSet getTitaniumFrost() {
+    public static final ThemeColorSet getTitaniumFrostColors() {
         // Returns the shared static instance itself, so every caller gets the same ThemeColorSet
         // object.
         return titaniumFrost;
     }
 
-    public static final ThemeColorSet getTokyoNight() {
+    public static final ThemeColorSet getTokyoNightColors() {
         return tokyoNight;
     }
 
-    public static final ThemeColorSet getVintageBritishLab() {
+    public static final ThemeColorSet getVintageBritishLabColors() {
         return vintageBritishLab;
     }
 
@@ -215,7 +215,7 @@ public static final long halfOpaque = E_2.b(1073741824);
         return transparentBlack;
     }
 
-    public static final ThemeColorSet getAmberCrt() {
+    public static final ThemeColorSet getAmberCrtColors() {
         return amberCrt;
     }
 
@@ -243,11 +243,11 @@ public static final long halfOpaque = E_2.b(1073741824);
         return ((ThemeColorSet) resolvedScheme.getValue()).emphasis;
     }
 
-    public static final ThemeColorSet getCleanroom() {
+    public static final ThemeColorSet getCleanroomColors() {
         return cleanroom;
     }
 
-    public static final ThemeColorSet getCyberpunkNeon() {
+    public static final ThemeColorSet getCyberpunkNeonColors() {
         return cyberpunkNeon;
     }
 
@@ -255,11 +255,11 @@ public static final long halfOpaque = E_2.b(1073741824);
         return ((ThemeColorSet) resolvedScheme.getValue()).hoverTint;
     }
 
-    public static final ThemeColorSet getHpSlate() {
+    public static final ThemeColorSet getHpSlateColors() {
         return hpSlate;
     }
 
-    public static final ThemeColorSet getObsidian() {
+    public static final ThemeColorSet getObsidianColors() {
         // This palette is also the initial value of resolvedScheme.
         return obsidian;
     }
@@ -280,7 +280,7 @@ public static final long halfOpaque = E_2.b(1073741824);
         return primaryFill;
     }
 
-    public static final ThemeColorSet getSolarizedDark() {
+    public static final ThemeColorSet getSolarizedDarkColors() {
         return solarizedDark;
     }
 
@@ -315,5 +315,45 @@ public static final long halfOpaque = E_2.b(1073741824);
     public static final long getTextMuted() {
         return ((ThemeColorSet) resolvedScheme.getValue()).textMuted;
     }
+
+    // ─── Missing getters and tokens that callers use ────────────────────────────
+
+    public static final long SECONDARY = transparentBlack, STOP = brightTone, cardBorder = dividerLine;
+    public static final long clockLamp = brightHighlight, conflict = lightAccent, danger = disabledText;
+    public static final long errorColor = disabledText, floating = richTone, shadowStrong = halfOpaque;
+    public static final long trayFill = neutralBase, HIGHLIGHT = chartFill;
+    public static final long ch2LabelColor = transparentBlack, outline = scrimDark;
+
+    private static ThemeColorSet selected() { return (ThemeColorSet) resolvedScheme.getValue(); }
+
+    public static final long getChartGrid() { return chartGrid; }
+    public static final long getChartFill() { return chartFill; }
+    public static final long getChartLine() { return chartLine; }
+    public static final long getPlaceholderText() { return placeholderText; }
+    public static final long getIconActive() { return iconActive; }
+    public static final long getIconMuted() { return iconMuted; }
+    public static final long getSelectionBg() { return selectionBg; }
+    public static final long getErrorTint() { return errorTint; }
+    public static final long getOverlayDim() { return overlayDim; }
+    public static final long getHoverFill() { return hoverFill; }
+    public static final long getDisabledText() { return disabledText; }
+    public static final long getClearColor() { return clearColor; }
+    public static final long getFocusRing() { return focusRing; }
+    public static final long getTooltipBg() { return tooltipBg; }
+    public static final long getBorderStrong() { return borderStrong; }
+    public static final long getDividerLine() { return dividerLine; }
+    public static final long getHighlight() { return selected().highlight; }
+    public static final long getOutline() { return selected().outline; }
+    public static final long getSurface() { return selected().panel; }
+    public static final long getMutedFill() { return selected().midTone; }
+    public static final long getLabel() { return selected().textSecondary; }
+    public static final long getCodeBackground() { return selected().inset; }
+    public static final long expressionText() { return selected().accentCore; }
+    public static final long secondaryAccent() { return selected().secondary; }
+    public static final long timeAccent() { return selected().secondary; }
+    public static final long selectedFill() { return selected().primaryContainer; }
+    public static final long sheetBackground() { return selected().panelBackground; }
+    public static final long signalHigh() { return selected().primary; }
+    public static final long success() { return selected().primary; }
 
 }

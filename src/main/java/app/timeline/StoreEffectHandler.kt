@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import theme.Settings
-import theme.ThemeConfig
+import app.settings.SettingsRepository
+import app.settings.Settings2 as ThemeConfig
 import app.settings.ThemeMode
 
 /**
@@ -125,10 +125,10 @@ class StoreEffectHandler(
             3 -> startIfPending((value as Number).toInt())
             // Maps stored preferences to a theme configuration.
             4 -> {
-                val prefs = value as b1.b_2
+                val prefs = value as androidx.datastore.preferences.core.Preferences
                 // A missing key gives null and so OBSIDIAN; "LIGHT" maps to CLEANROOM like
                 // "CLEANROOM".
-                val raw = prefs.c(Settings.themeKey) as String?
+                val raw = prefs[SettingsRepository.themeModeKey] as String?
                 // "DARK", "OBSIDIAN", unknown and missing values fall back to OBSIDIAN.
                 val mode = when (raw) {
                     "SYSTEM" -> ThemeMode.SYSTEM
@@ -147,13 +147,13 @@ class StoreEffectHandler(
                 // ("RED").
                 val config = ThemeConfig(
                     mode,
-                    prefs.c(Settings.effectsKey) as Boolean? ?: true,
-                    prefs.c(Settings.animationsKey) as Boolean? ?: true,
-                    prefs.c(Settings.hapticsKey) as Boolean? ?: true,
-                    prefs.c(Settings.soundsKey) as Boolean? ?: true,
-                    prefs.c(Settings.accentKey) as String? ?: "RED",
-                    prefs.c(Settings.scanlinesKey) as Boolean? ?: false,
-                    prefs.c(Settings.glowKey) as Boolean? ?: true,
+                    prefs[SettingsRepository.soundEnabledKey] as Boolean? ?: true,
+                    prefs[SettingsRepository.hapticsEnabledKey] as Boolean? ?: true,
+                    prefs[SettingsRepository.ledAfterglowKey] as Boolean? ?: true,
+                    prefs[SettingsRepository.bloomEffectsKey] as Boolean? ?: true,
+                    prefs[SettingsRepository.defaultWireColorKey] as String? ?: "RED",
+                    prefs[SettingsRepository.defaultRoutingManhattanKey] as Boolean? ?: false,
+                    prefs[SettingsRepository.autosaveEnabledKey] as Boolean? ?: true,
                 )
                 (flag as FlowCollector<Any?>).emit(config)
             }

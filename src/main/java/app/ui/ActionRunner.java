@@ -22,7 +22,7 @@ import json.Json;
 import json.JsonNames;
 import jsoninternal.JsonNamesKt;
 import runtime.MutableState;
-import sections.SectionHeader;
+import verification.SectionHeader;
 import ui.ThemeOption;
 
 import java.util.ArrayList;

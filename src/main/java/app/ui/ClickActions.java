@@ -79,16 +79,16 @@ public final class ClickActions implements Callback {
                 return Unit.INSTANCE;
             case 3:
                 EditorState editorState = (EditorState) this.first;
-                String selectedChipId = editorState.selectedChipId();
+                String selectedChipId = editorState.getSelectedPartId();
                 // With no chip selected the board is left untouched and only a toast is shown.
                 if (selectedChipId != null) {
                     Breadboard breadboard = editorState.board;
-                    breadboard.rotateChip(selectedChipId);
+                    breadboard.flipChip(selectedChipId);
                     // The board is simulated again after rotating, before the selection and
                     // listeners see it.
                     breadboard.simulate();
-                    editorState.refreshSelection();
-                    editorState.notifyBoardChanged();
+                    editorState.updateWires();
+                    editorState.updateBoard();
                     LabHelpers.hapticConfirm((View) this.third);
                 } else {
                     Toast.makeText((Context) this.second, "Select an IC first to rotate it", 0).show();

@@ -14,7 +14,7 @@ import app.lab.LabScreenState;
 import app.util.kotlin.CircuitUtils;
 import app.util.kotlin.MathUtils;
 import app.util.kotlin.Unit;
-import app.widgets.Cards;
+import app.logic.circuits.TopBarHost;
 import datastore.Board;
 import graphics.ShapeSpec;
 import composable.ComposableLambda;
@@ -86,7 +86,7 @@ public final class ComposableWrapper2 implements Function2 {
                 ((Number) changedArg).intValue();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 composer = composer6;
-                LabHelpers.ExperimentSearch((String) this.second, (String) this.first, (Function1) this.third, composer, changedFlags);
+                LabHelpers.ExperimentSearch((String) this.second, (String) this.first, (m2.c_2) this.third, (D.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer7 = (Composer) composerArg;
@@ -96,7 +96,7 @@ public final class ComposableWrapper2 implements Function2 {
                 // here.
                 ComposableLambda content = (ComposableLambda) ((ComposeFunction3) this.third);
                 composer2 = composer7;
-                Cards.Card((Modifier) this.second, (ShapeSpec) this.first, content, composer2, changedFlags2);
+                TopBarHost.TopBar((Modifier) this.second, (ShapeSpec) this.first, content, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer8 = (Composer) composerArg;

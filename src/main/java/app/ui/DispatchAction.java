@@ -1,7 +1,7 @@
 package app.ui;
 
-import analytics.AnalysisSection;
-import analytics.AnalyticsContentKt;
+import app.theme2.ThemePreset;
+import app.theme2.ThemeColors;
 import app.circuit.BuildSpec;
 import app.circuit.grid.LabHelpers;
 import app.circuit2.CircuitComposables;
@@ -13,7 +13,7 @@ import functions.Callback;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.ThemeComposables;
+import app.settings.ui.SettingsSections;
 import ui.ThemeOption;
 import widgets.ExpressionComposables;
 
@@ -59,15 +59,15 @@ public final class DispatchAction implements Function2 {
 		int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
 		switch (this.kind) {
 			case 0: {
-				LabHelpers.ExperimentItem((BuildSpec) this.cls, this.boolParam, (Callback) this.msg, composer, changedFlags);
+				LabHelpers.ExperimentItem((BuildSpec) this.cls, this.boolParam, (m2.a_2) this.msg, (D.p_2) composer, changedFlags);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				AnalyticsContentKt.copilotFormattingHandler((AnalysisSection) this.cls, this.boolParam, (ComposableLambda) this.msg, composer, changedFlags);
+				ThemeColors.applyColorScheme((ThemePreset) this.cls, this.boolParam, (app.compose.ComposableLambda) this.msg, (D.p_2) composer, changedFlags);
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				CircuitComposables.OutputExpressionRow((OutputExpression) this.cls, this.boolParam, (Function2) this.msg, composer, changedFlags);
+				CircuitComposables.OutputExpressionRow((OutputExpression) this.cls, this.boolParam, (m2.e_2) this.msg, (D.p_2) composer, changedFlags);
 				return Unit.INSTANCE;
 			}
 			case 3: {
@@ -75,7 +75,7 @@ public final class DispatchAction implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				ThemeComposables.ThemeOptionItem((ThemeOption) this.cls, this.boolParam, (Callback) this.msg, composer, changedFlags);
+				SettingsSections.ThemeOptionRow((ThemeOption) this.cls, this.boolParam, (Callback) this.msg, composer, changedFlags);
 				return Unit.INSTANCE;
 			}
 			default: {

@@ -5,10 +5,10 @@ import app.circuit.grid.LabHelpers;
 import app.util.kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
-import modifier.Modifier;
+import ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import sections.SectionHeader;
+import verification.SectionHeader;
 import vector.ImageVector;
 
 /**
@@ -55,15 +55,15 @@ public final class DrawLaunchAction implements Function2 {
 		int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
 		switch (this.kind) {
 			case 0: {
-				LabHelpers.LabAddPrompt((String) this.id, (ImageVector) this.emitter, this.emitter2, this.composer, this.closure, composer, changedFlags);
+				LabHelpers.LabelChip((String) this.id, (Z.e_2) this.emitter, this.emitter2, (m2.a_2) this.composer, (P.l_2) this.closure, (D.p_2) composer, changedFlags);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				ReportComposables.EmptyState((String) this.id, (ImageVector) this.emitter, this.emitter2, this.composer, this.closure, composer, changedFlags);
+				ReportComposables.ActionButton((String) this.id, (ImageVector) this.emitter, this.emitter2, (functions.Function0) this.composer, (ui.Modifier) this.closure, (runtime.ComposerImpl) composer, changedFlags);
 				return Unit.INSTANCE;
 			}
 			default: {
-				ReportComposables.ErrorBanner((SectionHeader) this.id, this.composer, (Callback) this.emitter, this.closure, this.emitter2, composer, changedFlags);
+				ReportComposables.VerificationReport((SectionHeader) this.id, (functions.Function0) this.composer, (functions.Function0) this.emitter, (ui.Modifier) this.closure, this.emitter2, (runtime.ComposerImpl) composer, changedFlags);
 				return Unit.INSTANCE;
 			}
 		}

@@ -15,7 +15,7 @@ import app.labs.TextSection;
 
 import app.theme2.Sizes;
 
-import verification.ProtocolStep;
+import app.report.Row;
 import verification.SectionHeader;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public final class LabItemsContent implements m2.g_2 {
                     C2.e_2.t(0, skippable, new F0(composer), composer, 2058660585);
                     // A section counts as done when its index is below the progress value. With
                     // progress 3, indices 0 to 2 are done and 3 onwards are not.
-                    LabHelpers.SectionItem((TextSection) ((List) this.source).get(index), index < ((h0_2) this.state).h(), composer, 0);
+                    LabHelpers.AnimatedFade((TextSection) ((List) this.source).get(index), index < ((h0_2) this.state).h(), composer, 0);
                     Z1.i_2.j(composer, androidx.compose.foundation.layout.d_2.c(companion, Sizes.gap));
                     composer.t(false);
                     composer.t(true);
@@ -100,7 +100,7 @@ public final class LabItemsContent implements m2.g_2 {
                     composer2.P();
                 } else {
                     SectionHeader sectionHeader = (SectionHeader) this.source;
-                    ProtocolStep protocolStep = (ProtocolStep) sectionHeader.steps.get(index2);
+                    Row protocolStep = (Row) sectionHeader.vectors.get(index2);
                     composer2.U(1438712828);
                     Object cached = composer2.K();
                     if (cached == D.l_2.a) {
@@ -113,7 +113,7 @@ public final class LabItemsContent implements m2.g_2 {
                     composer2.t(false);
                     // Shifting right by 3 moves the index bits into place for the first parameter.
                     // For example, 32 becomes 4, which gives 3076 with the fixed 3072.
-                    VectorTestScreenKt.VectorRow(index2, protocolStep, sectionHeader.columns, latest, composer2, ((changed2 >> 3) & 14) | 3072);
+                    VectorTestScreenKt.showVectorRow(index2, protocolStep, sectionHeader.outputNames, latest, composer2, ((changed2 >> 3) & 14) | 3072);
                 }
                 return Z1.n_2.a;
         }

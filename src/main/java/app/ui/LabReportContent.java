@@ -16,9 +16,9 @@ import datastore.VectorState;
 import datastore.VectorStatus;
 import app.bench.vectors.VectorTestScreenKt;
 
-import editor.EditorState;
+import app.editor.EditorState;
 
-import mapping.CircuitMapper;
+import app.bench.Breadboard;
 
 import verification.ProtocolCard;
 import verification.SectionHeader;
@@ -120,13 +120,13 @@ public final class LabReportContent implements m2.c_2 {
                     GateLevelFactory gateLevelFactory2 = new GateLevelFactory(24);
                     LabItemsContent labItemsContent = new LabItemsContent((Object) sectionHeader, 1, (Object) vectorState);
                     lazyListScope.c(count, gateLevelFactory, gateLevelFactory2, new L.a_2(-443383789, true, labItemsContent));
-                    if (sectionHeader.steps.isEmpty()) {
+                    if (sectionHeader.vectors.isEmpty()) {
                         lazyListScope.a("vector-empty", "vector-empty", VectorPlaceholders.empty);
                     }
                     lazyListScope.a("vector-seal", "vector-seal", new L.a_2(-1728216731, true, new VectorStatus(vectorState, sectionHeader)));
                     // The reports list is shown only for a verified report with at least one
                     // entry.
-                    if (sectionHeader.verified) {
+                    if (sectionHeader.passed) {
                         List reportList = (List) this.reports;
                         if (!reportList.isEmpty()) {
                             int size = reportList.size();
@@ -143,7 +143,7 @@ public final class LabReportContent implements m2.c_2 {
             case 1:
                 BuildSpec built = (BuildSpec) arg;
                 n2.h_2.f("it", built);
-                Z1.c_2.l((EditorState) this.report, (View) this.view, (Board) this.state, (c0_2) this.reports, (c0_2) this.entries, (c0_2) this.hash, (c0_2) this.onAction, this.colors, (c0_2) this.context, built);
+                app.util.kotlin.CircuitUtils.resetToLab((EditorState) this.report, (View) this.view, (Board) this.state, (c0_2) this.reports, (c0_2) this.entries, (c0_2) this.hash, (c0_2) this.onAction, this.colors, (c0_2) this.context, built);
                 return unit;
             default:
                 BuildSpec buildSpec = (BuildSpec) arg;
@@ -152,7 +152,7 @@ public final class LabReportContent implements m2.c_2 {
                 selected.setValue(buildSpec);
                 c0_2 viewState = (c0_2) this.view;
                 C2.d_2 scope = (C2.d_2) (x2.y_2) this.entries;
-                Z1.c_2.m((CircuitMapper) this.state, (EditorState) this.reports, scope, selected, (c0_2) this.hash, (Board) this.onAction, this.colors, (c0_2) this.context, viewState);
+                Z1.c_2.m((Breadboard) this.state, (EditorState) this.reports, scope, selected, (c0_2) this.hash, (Board) this.onAction, this.colors, (c0_2) this.context, viewState);
                 return unit;
         }
     }

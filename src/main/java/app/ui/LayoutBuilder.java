@@ -117,7 +117,7 @@ public final class LayoutBuilder implements Function1 {
             case 0:
                 ListScope listScope = (ListScope) arg;
                 Intrinsics.checkNotNullParameter("$this$LazyRow", listScope);
-                KeyFunctions keyFunctions = new KeyFunctions(0);
+                IconPathLambda keyFunctions = new IconPathLambda(0);
                 List list = (List) first;
                 int size = list.size();
                 ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keyFunctions, list, 0);
@@ -187,10 +187,10 @@ public final class LayoutBuilder implements Function1 {
                         }
                     }
                     for (ChipRecord chipRecord : (List<ChipRecord>) third) {
-                        Map chips = ChipLibrary.chips;
-                        ChipDefinition definition = ChipLibrary.find(chipRecord.type);
+                        Map chips = ChipLibrary.chipsByPartNumber;
+                        ChipDefinition definition = ChipLibrary.createChip(chipRecord.type);
                         // An unknown chip type is drawn as 14 pins, so half is 7.
-                        int pinCount = definition != null ? definition.pinCount : 14;
+                        int pinCount = definition != null ? definition.width : 14;
                         int half = pinCount / 2;
                         int column = chipRecord.column;
                         int row = chipRecord.row;

@@ -8,7 +8,7 @@ import app.dial.ControlsKt;
 
 import app.circuit.grid.LabHelpers;
 
-import app.coursework.SpecComponentsKt;
+import app.circuit2.CircuitComposables;
 
 /**
  * Re-invokes one composable with the modifier and mask captured at creation. Every kind above 6
@@ -48,19 +48,19 @@ public final class RecomposeUpdater implements m2.e_2 {
                 return Z1.n_2.a;
             case 3:
                 int changed4 = D.r_2.V(this.changed | 1);
-                ControlsKt.ControlsPanel(this.modifier, composer, changed4);
+                ControlsKt.track((ui.Modifier) this.modifier, composer, changed4);
                 return Z1.n_2.a;
             case 4:
                 int changed5 = D.r_2.V(this.changed | 1);
-                ControlsKt.ControlsFooter(this.modifier, composer, changed5);
+                ControlsKt.indicator((ui.Modifier) this.modifier, composer, changed5);
                 return Z1.n_2.a;
             case 5:
                 int changed6 = D.r_2.V(this.changed | 1);
-                SpecComponentsKt.SpecHeader(this.modifier, composer, changed6);
+                CircuitComposables.EmptyState(this.modifier, composer, changed6);
                 return Z1.n_2.a;
             case 6:
                 int changed7 = D.r_2.V(this.changed | 1);
-                SpecComponentsKt.SpecFooter(this.modifier, composer, changed7);
+                CircuitComposables.PanZoomHint(this.modifier, composer, changed7);
                 return Z1.n_2.a;
             default:
                 int changed8 = D.r_2.V(this.changed | 1);

@@ -60,7 +60,7 @@ public final class ReportActions implements m2.a_2 {
                     }
                 } catch (Throwable ignored) {
                 }
-                LabHelpers.hapticFeedback(this.anchor);
+                LabHelpers.hapticConfirm(this.anchor);
                 Toast.makeText(context, "Provenance hash copied", 0).show();
                 return Z1.n_2.a;
             default:
@@ -110,7 +110,7 @@ public final class ReportActions implements m2.a_2 {
                 if (uri == null) {
                     Toast.makeText(context2, "Could not write the report", 0).show();
                 } else {
-                    LabHelpers.hapticFeedback(this.anchor);
+                    LabHelpers.hapticConfirm(this.anchor);
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("application/pdf");
                     intent.putExtra("android.intent.extra.STREAM", uri);

@@ -75,7 +75,7 @@ import node.ComposeSetter;
 import node.ComposeUiNode;
 import node.ComposeUpdater;
 
-import report.SectionHeader;
+import verification.SectionHeader;
 
 import runtime.ComposeApplier;
 import runtime.ComposeContentSlot;
@@ -100,7 +100,7 @@ import app.theme2.Sizes;
 import app.theme2.TextStyles;
 
 import ui.ThemeOption;
-import themes.ThemeOptions;
+import app.settings.ui.SettingsSections;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -323,7 +323,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Callback callback2 = (Callback) remembered2;
                     composer2.end(false);
-                    ReportComposables.VerificationReport(sectionHeader, callback, callback2, null, 0L, composer2, 8);
+                    ReportComposables.VerificationReport(sectionHeader, (functions.Function0) callback, (functions.Function0) callback2, null, 0L, (runtime.ComposerImpl) composer2, 8);
                     // Closes the column exactly as the four end calls in case 0 do: content group,
                     // node, then both replaceable groups.
                     ComposeUtilsKt.endGroups(composer2, false, true, false, false);
@@ -383,7 +383,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Callback callback3 = (Callback) remembered3;
                     composer3.end(false);
-                    LabHelpers.ActionButton(null, zoomInIcon, "Zoom in", false, callback3, composer3, 384, 9);
+                    LabHelpers.ActionButton(null, zoomInIcon, "Zoom in", false, (m2.a_2) callback3, (D.p_2) composer3, 384, 9);
                     ImageVector zoomOutIcon = (ImageVector) Icons.zoomOut.getValue();
                     composer3.startReplaceableGroup(-850610842);
                     boolean stateChanged2 = composer3.changed(circuitViewState);
@@ -394,7 +394,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Callback callback4 = (Callback) remembered4;
                     composer3.end(false);
-                    LabHelpers.ActionButton(null, zoomOutIcon, "Zoom out", false, callback4, composer3, 384, 9);
+                    LabHelpers.ActionButton(null, zoomOutIcon, "Zoom out", false, (m2.a_2) callback4, (D.p_2) composer3, 384, 9);
                     composer3.startReplaceableGroup(-850607346);
                     boolean stateChanged3 = composer3.changed(circuitViewState);
                     BoardLayout boardLayout = (BoardLayout) secondValue;
@@ -410,7 +410,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Callback callback5 = (Callback) remembered5;
                     composer3.end(false);
-                    LabHelpers.ActionButton("FIT", null, null, true, callback5, composer3, 3078, 6);
+                    LabHelpers.ActionButton("FIT", null, null, true, (m2.a_2) callback5, (D.p_2) composer3, 3078, 6);
                     ComposeUtilsKt.endGroups(composer3, false, true, false, false);
                 }
                 return unit;
@@ -483,7 +483,7 @@ public final class ScreenContent implements Function3 {
                     }
                     ComposeUtilsKt.invokeContent(0, content5, new ComposeContentSlot(composer4), composer4, 2058660585);
                     TextKt.Text("DERIVED BOOLEAN EXPRESSIONS", null, BenchTheme.headerText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.hintStyle, composer4, 6, 0, 65530);
-                    CircuitComposables.Legend(0, composer4);
+                    CircuitComposables.Legend(0, (D.p_2) composer4);
                     // Closes only the header row's four groups. The outer column stays open for
                     // the output and note sections.
                     composer4.end(false);
@@ -503,7 +503,7 @@ public final class ScreenContent implements Function3 {
                             String outputLabel = outputExpression.outputLabel;
                             // A row is marked when its outputLabel equals the label held in
                             // second. Any number of rows can match if labels repeat.
-                            CircuitComposables.ExpressionRow(outputExpression, Intrinsics.areEqual((String) secondValue, outputLabel), (Function2) arrayOfDisplayName, composer4, 0);
+                            CircuitComposables.OutputExpressionRow(outputExpression, Intrinsics.areEqual((String) secondValue, outputLabel), (m2.e_2) (Function2) arrayOfDisplayName, (D.p_2) composer4, 0);
                         }
                         composer4.end(false);
                     } else {
@@ -555,10 +555,10 @@ public final class ScreenContent implements Function3 {
                     composer5.end(false);
                     // SAVE is enabled only while the name is not blank. "" and "   " both disable
                     // it.
-                    MathUtils.button("SAVE", callback6, null, !StringsKt.isBlank((String) nameState.getValue()), (ImageVector) Icons.save.getValue(), composer5, 6, 4);
+                    Z1.p_2.b("SAVE", callback6, null, !StringsKt.isBlank((String) nameState.getValue()), (ImageVector) Icons.save.getValue(), composer5, 6, 4);
                     // CANCEL calls the callback stored in first directly, without a remembered
                     // wrapper.
-                    MathUtils.button("CANCEL", (Callback) firstValue, ChipTone.NEUTRAL, false, null, composer5, 390, 24);
+                    Z1.p_2.b("CANCEL", (Callback) firstValue, ChipTone.NEUTRAL, false, null, composer5, 390, 24);
                 }
                 return unit;
             case 5:
@@ -764,7 +764,7 @@ public final class ScreenContent implements Function3 {
                     // group.
                     content11.invoke(new ComposeContentSlot(composer6), composer6, 0);
                     composer6.startReplaceableGroup(2058660585);
-                    IconKt.Icon(Icons.powerIcon(), null, SizeKt.f(cacheFileHeader, 13), circuitStatsData.accent, composer6, 432, 0);
+                    IconKt.Icon(Icons.getPowerIcon(), null, SizeKt.f(cacheFileHeader, 13), circuitStatsData.accent, composer6, 432, 0);
                     TextKt.Text(" POWER ON", null, circuitStatsData.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.hintStyle, composer6, 6, 3072, 57338);
                     // The four calls close, innermost first, the badge row, the box, the footer
                     // row and the outer column. Each closes one layout node.
@@ -825,7 +825,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Callback callback8 = (Callback) remembered7;
                     composer7.end(false);
-                    ThemeOptions.ThemeOptionRow(themeOption, selected, callback8, composer7, 0);
+                    SettingsSections.ThemeOptionRow(themeOption, selected, callback8, composer7, 0);
                 }
                 // Closes the loop group, then the column's content group, node and -1323940314
                 // group. The following end closes -483455358.
@@ -850,7 +850,7 @@ public final class ScreenContent implements Function3 {
                     ChipDefinition chipDefinition = (ChipDefinition) firstValue;
                     // The subtitle uses width as the pin count, so a width of 14 yields "14-Pin
                     // Dual In-Line Package (DIP)".
-                    LabHelpers.SectionCard(sheetTitle, null, chipDefinition.description + " · " + chipDefinition.width + "-Pin Dual In-Line Package (DIP)", null, (Callback) arrayOfDisplayName, 0L, ComposableLambdas.composableLambda(composer8, 1684449368, new ItemContent(chipDefinition, 3)), composer8, 1572864, 42);
+                    LabHelpers.SectionCard(sheetTitle, null, chipDefinition.description + " · " + chipDefinition.width + "-Pin Dual In-Line Package (DIP)", null, (m2.a_2) arrayOfDisplayName, 0L, ComposableLambdas.composableLambda(composer8, 1684449368, new ItemContent(chipDefinition, 3)), (D.p_2) composer8, 1572864, 42);
                 }
                 return unit;
             default:

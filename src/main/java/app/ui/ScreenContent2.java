@@ -16,7 +16,7 @@ import app.circuit.grid.LabHelpers;
 import app.coursework.IcChipSpec;
 import app.coursework.SpecComponentsKt;
 import app.labs.TextSection;
-import app.logic.circuits.CircuitIcons;
+import app.logic.circuits.Icons;
 import app.theme2.Sizes;
 import app.theme2.TextStyles;
 import app.theme2.ThemePalettes;
@@ -30,8 +30,8 @@ import helpers.ComposeUtilsKt;
 
 import composable.ComposableLambda;
 
-import cards.ProtocolCard;
-import cards.SectionHeader;
+import verification.ProtocolCard;
+import verification.SectionHeader;
 
 import geometry.SurfaceShape;
 
@@ -93,7 +93,7 @@ import strings.TextMatch;
 
 import vector.ImageVector;
 
-import content.LazyListContent;
+import app.bench.BenchActionHandler;
 
 // Composable content lambdas for several screens, selected by variant.
 public final class ScreenContent2 implements ComposeFunction3 {
@@ -174,7 +174,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     ComposeUtilsKt.updateIfChanged(i, composer, i, composeUpdater3);
                 }
                 ComposeUtilsKt.materializeContent(0, materializerOf, new ComposeContentSlot(composer), composer, 2058660585);
-                ImageVector badgeIcon = (ImageVector) CircuitIcons.badgeIcon.getValue();
+                ImageVector badgeIcon = (ImageVector) Icons.badgeIcon.getValue();
                 IconKt.Icon(badgeIcon, null, androidx.compose.foundation.layout.d_2.f(boxScope, 26), j, composer, 432, 0);
                 UiKit.spacer(composer, androidx.compose.foundation.layout.d_2.i(boxScope, f2));
                 composer.startReplaceableGroup(-483455358);
@@ -254,7 +254,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     ComposeUtilsKt.materializeContent(0, materializerOf3, new ComposeContentSlot(composer2), composer2, 2058660585);
                     // The captured ProtocolCard supplies only its error message, which ErrorBanner
                     // receives unchanged.
-                    LabHelpers.ErrorBanner(((ProtocolCard) obj4).errorMessage, composer2, 0);
+                    LabHelpers.ErrorBanner(((ProtocolCard) obj4).message, (D.p_2) composer2, 0);
                     UiKit.spacer(composer2, androidx.compose.foundation.layout.d_2.c(boxScope, Sizes.spacingSmall));
                     // These four calls close, in order, what the column opened above: the content
                     // group, the node and the two replaceable groups. Their count and the false,
@@ -275,7 +275,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                 NullChecks.checkParameter("$this$stickyHeader", lazyItemScope2);
                 if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
                     // The captured SectionHeader is passed through to showRowDetails.
-                    VectorTestScreenKt.showRowDetails((SectionHeader) obj4, composer3, 0);
+                    VectorTestScreenKt.showTableHeader((SectionHeader) obj4, (runtime.ComposerImpl) composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     // Opens the content group right after the materializer runs, matching the
                     // group that endScope closes at 365.
                     composer4.startReplaceableGroup(2058660585);
-                    IconKt.Icon(CircuitIcons.buttonIcon(), null, androidx.compose.foundation.layout.d_2.f(boxScope, 18), 0L, composer4, 432, 8);
+                    IconKt.Icon(Icons.buttonIcon(), null, androidx.compose.foundation.layout.d_2.f(boxScope, 18), 0L, composer4, 432, 8);
                     BuildSpec buildSpec = (BuildSpec) obj4;
                     String str3 = buildSpec.name;
                     // Locale.ROOT makes lowercasing independent of the device locale, so the ASCII
@@ -753,7 +753,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     }
                     materializerOf13.invoke(new ComposeContentSlot(composer6), composer6, 0);
                     composer6.startReplaceableGroup(2058660585);
-                    TextKt.Text("ARCHITECTURE & CRAFT", null, ThemePalettes.getHeadingAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer6, 6, 0, 65530);
+                    TextKt.Text("ARCHITECTURE & CRAFT", null, ThemePalettes.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer6, 6, 0, 65530);
                     TextKt.Text("Logic Labs is built completely offline with zero telemetry or network dependencies. Powered by a discrete-event digital logic simulation engine in pure Kotlin and zero-allocation 2.5D Jetpack Compose canvas rendering, it replicates the authentic AD-200 tie-point topology, stepped clock, debounced pulses, and 74xx IC logic.", null, ThemePalettes.getPlaceholderText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.chipStyle, composer6, 6, 0, 65530);
                     ComposeUtilsKt.endScope(composer6, false, true, false, false);
                     // The first endScope closes the third section and the second closes the outer
@@ -771,7 +771,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                 if ((intValue6 & 17) != 16 || !composer7.getSkipping()) {
                     // captured must be a Callback. It is handed to actionButton unchanged,
                     // together with a fixed label and tone.
-                    MathUtils.actionButton("CLOSE BENCH PROFILE", (Callback) obj4, ChipTone.POSITIVE, false, null, composer7, 390, 24);
+                    Z1.p_2.b("CLOSE BENCH PROFILE", (Callback) obj4, ChipTone.POSITIVE, false, null, composer7, 390, 24);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -799,7 +799,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                         // The list must be an ArrayList, or this cast throws ClassCastException.
                         // The cast runs only when the content is built or rebuilt, so a wrong type
                         // may surface only on the first change.
-                        rememberedValue = new LazyListContent(13, (ArrayList) list);
+                        rememberedValue = new BenchActionHandler(13, (ArrayList) list);
                         composer8.updateRememberedValue(rememberedValue);
                     }
                     // Closes the group opened for the remember block, before the column is

@@ -33,15 +33,15 @@ public final class StringLaunchAction implements Function2 {
 		int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
 		switch (this.kind) {
 			case 0: {
-				LabHelpers.tryValidateCircuit(this.msg, composer, changedFlags);
+				LabHelpers.ErrorBanner(this.msg, (D.p_2) composer, changedFlags);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				ScopeControlsKt.AxisLabel(this.msg, composer, changedFlags);
+				ScopeControlsKt.AxisLabel(this.msg, (runtime.ComposeRecorder) composer, changedFlags);
 				return Unit.INSTANCE;
 			}
 			default: {
-				ReportComposables.BlurredStatusBar(this.msg, composer, changedFlags);
+				ReportComposables.SectionLabel(this.msg, (runtime.ComposerImpl) composer, changedFlags);
 				return Unit.INSTANCE;
 			}
 		}

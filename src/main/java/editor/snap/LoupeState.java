@@ -40,7 +40,7 @@ public final class LoupeState {
    }
 
 
-   public static LoupeState copy$default(LoupeState state, long touchPosition, Integer snappedSocket, int mask) {
+   public static LoupeState copy(LoupeState state, long touchPosition, Integer snappedSocket, int mask) {
       // Here a set bit keeps the field from state and a clear bit takes the argument. isVisible
       // has no argument, so it becomes false when bit 1 is clear. For example, mask 3 keeps
       // visibility and position and takes snappedSocket from the argument.

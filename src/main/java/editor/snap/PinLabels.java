@@ -35,7 +35,7 @@ public abstract class PinLabels {
             new Pair[]{
 
                   new Pair(0.0F, new Color2(ThemePalettes.getOutline())),
-                  new Pair(0.5F,new Color2(((ThemeColorSet) ThemePalettes.resolvedTheme.getValue()).primary)),
+                  new Pair(0.5F,new Color2(((ThemeColorSet) ThemePalettes.resolvedScheme.getValue()).primary)),
                   new Pair(1.0F, new Color2(ThemePalettes.getHighlight()))
             },
             0.0F,

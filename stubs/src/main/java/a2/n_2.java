@@ -10,4 +10,10 @@ public class n_2 {
     public static <T> List<T> m0(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** throwCountOverflow */
+    public static void p0() { CollectionsKt.throwCountOverflow(); }
+
+    /** throwIndexOverflow */
+    public static void q0() { CollectionsKt.throwIndexOverflow(); }
 }

@@ -60,8 +60,8 @@ import app.ui.StringLaunchAction;
 
 import app.bench.BenchActionHandler;
 
-import app.bench.results.Diagnostic;
-import app.bench.results.SectionHeader;
+import verification.ProtocolCard;
+import verification.SectionHeader;
 
 /**
  * Composables for the verification report card. Each function takes a trailing $changed that packs
@@ -414,7 +414,7 @@ public abstract class ReportComposables {
             }
             statsContent.k(new SkippableUpdater(composer), composer, 0);
             composer.U(2058660585);
-            InfoRow("VECTORS", report.passedCount + " / " + report.totalCount, 0L, composer, 6, 4);
+            InfoRow("VECTORS", report.passedCount + " / " + report.vectorCount, 0L, composer, 6, 4);
             List diagnostics = report.diagnostics;
             int errorCount;
             // Every entry is counted, so errorCount equals the list size. A null entry throws at
@@ -426,7 +426,7 @@ public abstract class ReportComposables {
                 Iterator iterator = diagnostics.iterator();
                 errorCount = 0;
                 while (iterator.hasNext()) {
-                    ((Diagnostic) iterator.next()).getClass();
+                    ((ProtocolCard) iterator.next()).getClass();
                     if (++errorCount < 0) {
                         a2.n_2.p0();
                         throw null;
@@ -439,7 +439,7 @@ public abstract class ReportComposables {
             // The colour depends only on whether the list has any entry, which keeps it in step
             // with the CLEAN/ERR text.
             if ((!(diagnostics instanceof Collection) || !diagnostics.isEmpty()) && (iterator = diagnostics.iterator()).hasNext()) {
-                ((Diagnostic) iterator.next()).getClass();
+                ((ProtocolCard) iterator.next()).getClass();
                 diagnosticsColor = ThemePalettes.errorColor;
             } else {
                 diagnosticsColor = ThemePalettes.getPrimaryFill();
@@ -454,7 +454,7 @@ public abstract class ReportComposables {
             Modifier digestWidth = androidx.compose.foundation.layout.d_2.b(panelModifier, 1.0F);
             float digestCorner = Sizes.cornerSmall;
             Modifier digestModifier = androidx.compose.foundation.layout.a_2.f(Z1.i_2.p(androidx.compose.foundation.a_2.b(c0.c_2.t(digestWidth,
-                    v.e_2.a(digestCorner)), ThemePalettes.getCodeBackground(), rectangle), Sizes.borderThin, ((ThemeColorSet) ThemePalettes.colors.getValue()).outline, v.e_2.a(digestCorner)), Sizes.spacingSmall);
+                    v.e_2.a(digestCorner)), ThemePalettes.getCodeBackground(), rectangle), Sizes.borderThin, ((ThemeColorSet) ThemePalettes.resolvedScheme.getValue()).outline, v.e_2.a(digestCorner)), Sizes.spacingSmall);
             q.f digestArrangement = q.l_2.a;
             q.i_2 lineSpacing = new q.i_2(2);
             composer.U(-483455358);
@@ -524,7 +524,7 @@ public abstract class ReportComposables {
             // 6 fills slot 0 for the constant label. The next call shifts onExportPdf's slot
             // (0x180) by 3 to reach the same slot.
             ActionButton("COPY HASH", (ImageVector) Icons.copyIcon.getValue(), ThemePalettes.getAccent(), onCopyHash, b0_2.a(1.0F), composer, $dirty2 << 6 & 0x1c00 | 6);
-            ActionButton("EXPORT REPORT", (ImageVector) Icons.exportIcon.getValue(), ThemePalettes.getPrimaryFill(), onExportPdf, b0_2.a(1.0F), composer, $dirty2 << 3 & 0x1c00 | 6);
+            ActionButton("EXPORT REPORT", (ImageVector) Icons.ExportIcon.getValue(), ThemePalettes.getPrimaryFill(), onExportPdf, b0_2.a(1.0F), composer, $dirty2 << 3 & 0x1c00 | 6);
             // These close the actions row, the outer column and the card box, in that order. Each
             // group opened above needs exactly one close.
             C2.e_2.v(composer, false, true, false, false);
@@ -661,7 +661,7 @@ public abstract class ReportComposables {
         }
         RecomposeScopeImpl endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MonoTextLaunchAction(text, color, bold, $changed, $default);
+            endRestartGroup.d = new BenchCase(text, color, bold, $changed, $default);
         }
     }
 
@@ -727,7 +727,7 @@ public abstract class ReportComposables {
         RecomposeScopeImpl endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // Unlike the parameter list, this constructor takes $changed first.
-            endRestartGroup.d = new BadgeLaunchAction($changed, color, passed);
+            endRestartGroup.d = new BenchCase($changed, color, passed);
         }
     }
 

@@ -7,8 +7,8 @@ import checks.Checks;
 
 import collections.Joins;
 
-import common.BannerRestart;
-import common.SuiteRestart;
+import app.ui.RecomposeLambda;
+import app.ui.ResultRecompose;
 
 import compose.ComposeUtilsKt;
 
@@ -44,18 +44,18 @@ import layout.MeasurePolicy;
 
 import material.TextKt;
 
-import model.VectorRow;
-import model.VectorSuite;
+import app.report.Row;
+import verification.SectionHeader;
 
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
-import paint.DrawStep;
+import app.circuit.GateLevelFactory;
 
-import panels.PanelRestart;
+import app.dial.ComposableDispatcher;
 
-import rows.VectorRowRestart;
+import app.circuit.ui.ListContentLambda;
 
 import runtime.Applier;
 import runtime.ComposerEmpty;
@@ -99,6 +99,8 @@ public abstract class VectorTestScreenKt {
     public static final float indexWidth = 30f;
     // Width of the PASS / FAIL state column.
     public static final float labelWidth = 46f;
+    // Gap between verifier list items and width of one truth-table cell.
+    public static final float listSpacing = 6f, cellSize = 28f;
 
     public static final void showVerdictBanner(int changed, ComposerImpl composer, Modifier modifier, boolean passed) {
         composer.startRestartGroup(-638054195);
@@ -209,11 +211,11 @@ public abstract class VectorTestScreenKt {
         if (scope != null) {
             // The restart block captures the same arguments, so a scoped recomposition reruns the
             // banner with the last `passed`, `modifier` and `changed`.
-            scope.block = new BannerRestart(passed, modifier, changed);
+            scope.block = new RecomposeLambda(passed, (P.l_2) modifier, changed);
         }
     }
 
-    public static final void showSweepSummary(VectorSuite suite, SweepProgress progress, ComposerImpl composer, int changed) {
+    public static final void showSweepSummary(SectionHeader suite, datastore.VectorState progress, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1087764420);
         int dirty;
         if ((changed & 6) == 0) {
@@ -226,8 +228,8 @@ public abstract class VectorTestScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(progress) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List rows = suite.rows;
-            int revealed = progress.revealedCount.getIntValue();
+            List rows = suite.vectors;
+            int revealed = progress.revealed.getIntValue();
             composer.startReplaceableGroup(549197182);
             boolean revealedChanged = composer.changed(revealed);
             Object passCountValue = composer.rememberedValue();
@@ -243,7 +245,7 @@ public abstract class VectorTestScreenKt {
                 }
                 int counted = 0;
                 for (int rowIndex = 0; rowIndex < limit; rowIndex++) {
-                    if (((VectorRow) rows.get(rowIndex)).passed) {
+                    if (((Row) rows.get(rowIndex)).passed) {
                         counted++;
                     }
                 }
@@ -295,11 +297,11 @@ public abstract class VectorTestScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelRestart(changed, 1, suite, progress);
+            scope.block = new ComposableDispatcher(changed, 1, suite, progress);
         }
     }
 
-    public static final void showTableHeader(VectorSuite suite, ComposerImpl composer, int changed) {
+    public static final void showTableHeader(SectionHeader suite, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1078768950);
         if ((((changed & 6) == 0 ? (composer.changedInstance(suite) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -312,7 +314,7 @@ public abstract class VectorTestScreenKt {
             // The draw step is remembered once without keys, so it is never rebuilt for a new
             // suite.
             if (drawValue == Slots.empty) {
-                drawValue = new DrawStep(22);
+                drawValue = new GateLevelFactory(22);
                 composer.updateRememberedValue(drawValue);
             }
             Function1 drawBlock = (Function1) drawValue;
@@ -476,11 +478,11 @@ public abstract class VectorTestScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SuiteRestart(suite, changed, 2);
+            scope.block = new ResultRecompose(suite, changed, 2);
         }
     }
 
-    public static final void showVectorRow(int index, VectorRow row, List outputNames, boolean animateIn, ComposerImpl composer, int changed) {
+    public static final void showVectorRow(int index, Row row, List outputNames, boolean animateIn, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1106527885);
         int dirty;
         if ((changed & 6) == 0) {
@@ -770,7 +772,7 @@ public abstract class VectorTestScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VectorRowRestart(index, row, outputNames, animateIn, changed);
+            scope.block = new ListContentLambda(index, row, outputNames, animateIn, changed);
         }
     }
 

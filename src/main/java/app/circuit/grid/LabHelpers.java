@@ -2,16 +2,16 @@ package app.circuit.grid;
 
 import app.bench.Breadboard;
 import app.bench.vectors.VectorAutoScrollEffect;
-import app.bench.vectors.VectorListState;
+import datastore.VectorState;
 import app.bench.vectors.VectorTestScreenKt;
 import app.circuit.BuildSpec;
-import app.circuit.ExperimentCatalog;
+import app.circuit.LabCatalog;
 import app.circuit.view.BubbleContent;
-import app.circuit.view.BubbleRecompose;
+import app.chip2.PinLambda;
 import app.chip2.CircuitViewState;
-import app.circuit.view.CompactButtonRecompose;
+import app.chip2.ChipDialogLambda;
 import app.chip2.ComposableSingletons;
-import app.circuit.view.ExperimentRowRecompose;
+import app.chip2.ConnectorLambda;
 import app.chip2.HoleLambda;
 import app.circuit2.ComponentInfo;
 import app.circuit2.ElementLists;
@@ -24,32 +24,32 @@ import app.logic.circuits.Icons;
 import app.logic.circuits.PanelRecompose;
 import app.logic.circuits.TopBarHost;
 import app.logic.view.BoardLayout;
-import app.netlist.NetResolver;
-import app.report.ProtocolCard;
+import nets.UnionFind;
+import verification.ProtocolCard;
 import app.report.Row;
-import app.report.SectionHeader;
+import verification.SectionHeader;
 import app.theme2.Sizes;
 import app.theme2.TextStyles;
 import app.theme2.ThemePalettes;
 import app.ui.BannerDrawBehind;
-import app.ui.BannerRecompose;
+import app.ui.StringLaunchAction;
 import app.ui.ButtonsRecompose;
-import app.ui.ChipRecompose;
+import app.ui.DrawLaunchAction;
 import app.ui.DialogContent;
 import app.ui.DialogRecompose;
 import app.ui.DialogSingletons;
-import app.ui.ExperimentListContent;
-import app.ui.ItemRecompose;
-import app.ui.PickerRecompose;
-import app.ui.PlaceholderRecompose;
-import app.ui.QuerySetter;
+import app.ui.LayoutBuilder;
+import app.ui.DispatchAction;
+import app.ui.ComposableWrapper2;
+import app.ui.RecomposeUpdater;
+import app.ui.StateSetter;
 import app.ui.RecomposeLambda;
-import app.ui.ReportAction;
+import app.ui.ActionRunner;
 import app.ui.ResultRecompose;
 import app.ui.ScreenContent;
 import app.ui.ScrollToSelectionEffect;
 import app.ui.ScrollToTopEffect;
-import app.ui.SectionContent;
+import app.ui.ScreenContent2;
 import app.ui.SheetDismissAction;
 import app.ui.VectorPlaybackEffect;
 
@@ -250,7 +250,7 @@ public abstract class LabHelpers {
      * seenErrorStructuralIds.
      */
     public static final int computeDepth(HashMap depthCache, HashMap resultCache, HashSet seenPinIds,
-            HashSet seenErrorStructuralIds, HashMap componentPinsWireElements, NetResolver networkIdxFunc,
+            HashSet seenErrorStructuralIds, HashMap componentPinsWireElements, UnionFind networkIdxFunc,
             ComponentInfo component) {
         // depthCache holds a visit state per component id: 1 while its inputs are being walked, 2
         // once its depth is stored in resultCache. Reaching a component that is still at 1 means
@@ -328,11 +328,11 @@ public abstract class LabHelpers {
         return out;
     }
 
-    public static final ElementLists getOrCreateBucket(HashMap map, NetResolver networkIdxFunc, int networkId) {
+    public static final ElementLists getOrCreateBucket(HashMap map, UnionFind networkIdxFunc, int networkId) {
         // The key is the net that networkId resolves to, not networkId itself, so ids on the same
         // net share one bucket. A missing bucket is created and stored, so later calls for that
         // net see the same lists.
-        Integer key = networkIdxFunc.netOf(networkId);
+        Integer key = networkIdxFunc.find(networkId);
         Object buc = map.get(key);
         if (buc == null) {
             buc = new ElementLists();
@@ -440,7 +440,7 @@ public abstract class LabHelpers {
      * Lays out one fixed page. The border spans 24..571 by 24..818, and text starts at x 48 with a
      * width of 499, so every line ends by 547, inside the border.
      */
-    public static void drawCertificate(Canvas canvas, SectionHeader report) {
+    public static void drawReport(Canvas canvas, SectionHeader report) {
         Paint titlePaint = new Paint();
         titlePaint.setColor(Color.parseColor("#101216"));
         titlePaint.setTextSize(20.0F);
@@ -703,7 +703,7 @@ public abstract class LabHelpers {
     }
 
     public static final long sizeCenter(long size) {
-        return packOffset(U.f.d(size) / 2.0F, U.f.b(size) / 2.0F);
+        return packFloats(U.f.d(size) / 2.0F, U.f.b(size) / 2.0F);
     }
 
     public static final String labTitle(BuildSpec spec) {
@@ -908,7 +908,7 @@ public abstract class LabHelpers {
         } else {
             androidx.compose.animation.a_2.b(visible, null,
                     z.d(0.72F, d_2.m(0.7F, 900.0F, null, 4)).a(z.b(null, 3)), null, null,
-                    L.f.b(composer, -1497009278, new SectionContent(0, section)), composer,
+                    L.f.b(composer, -1497009278, new ScreenContent2(0, section)), composer,
                     dirty >> 3 & 0xe | 0x30000, 26);
         }
         t0_2 scope = composer.v();
@@ -946,13 +946,13 @@ public abstract class LabHelpers {
             l_2 aligned = boxScope.b(i_2.b, P.a_2.k);
             float end;
             float top = end = Sizes.spacingMd;
-            TopBarHost.Panel(androidx.compose.foundation.layout.a_2.j(aligned, 0.0F, end, top, 0.0F, 9),
+            TopBarHost.TopBar(androidx.compose.foundation.layout.a_2.j(aligned, 0.0F, end, top, 0.0F, 9),
                     v.e_2.a(Sizes.radiusSm),
                     L.f.b(composer, 1262371545, new ScreenContent(state, mapper, breadboard, 2)), composer, 384);
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ExperimentRowRecompose(state, mapper, breadboard, selected, retestEnabled, onSelect,
+            scope.d = new ConnectorLambda(state, mapper, breadboard, selected, retestEnabled, onSelect,
                     onRetest, changed);
         }
     }
@@ -1071,7 +1071,7 @@ public abstract class LabHelpers {
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BannerRecompose(changed, 0, message);
+            scope.d = new StringLaunchAction(changed, 0, message);
         }
     }
 
@@ -1126,8 +1126,8 @@ public abstract class LabHelpers {
                 return;
             }
             V_2.b(androidx.compose.foundation.layout.a_2.h(boxScope.b(i_2.b, P.a_2.m), Sizes.spacingLg, 0.0F, 2),
-                    v.e_2.a(Sizes.radiusSm), V_2.p(V.s_2.b(0.85F, ThemePalettes.surface()), composer), null,
-                    p_2.d(Sizes.borderThin, ThemePalettes.outline()), ComposableSingletons.overlayContent, composer,
+                    v.e_2.a(Sizes.radiusSm), V_2.p(V.s_2.b(0.85F, ThemePalettes.getSurface()), composer), null,
+                    p_2.d(Sizes.borderThin, ThemePalettes.getOutline()), ComposableSingletons.emptyBenchLambda, composer,
                     196608);
         }
         t0_2 scope = composer.v();
@@ -1142,7 +1142,7 @@ public abstract class LabHelpers {
                 constraints);
     }
 
-    public static final void NoResultPlaceholder(l_2 modifier, D.p_2 composer, int changed) {
+    public static final void EmptyHint(l_2 modifier, D.p_2 composer, int changed) {
         composer.V(889927943);
         l_2 resolved;
         if (((changed | 6) & 3) == 2 && composer.B()) {
@@ -1179,11 +1179,11 @@ public abstract class LabHelpers {
             }
             C2.e_2.t(0, content, new F0(composer), composer, 2058660585);
             r0.z overline = TextStyles.overline;
-            w2_2.b("NO RESULT YET", null, ThemePalettes.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
+            w2_2.b("NO RESULT YET", null, ThemePalettes.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, overline, composer, 6, 0, 65530);
             Z1.i_2.j(composer, androidx.compose.foundation.layout.d_2.c(companion, Sizes.spacingXs));
             r0.z body = TextStyles.body;
-            long muted = ThemePalettes.textMuted();
+            long muted = ThemePalettes.getTextMuted();
             w2_2.b("Run a verification to seal a report. Pick a target experiment above and press RE-TEST.",
                     androidx.compose.foundation.layout.a_2.h(companion, Sizes.spacingLg, 0.0F, 2), muted, 0L, null,
                     null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65016);
@@ -1192,7 +1192,7 @@ public abstract class LabHelpers {
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PlaceholderRecompose(resolved, changed, 1);
+            scope.d = new RecomposeUpdater(resolved, changed, 1);
         }
     }
 
@@ -1279,7 +1279,7 @@ public abstract class LabHelpers {
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChipRecompose(label, icon, tint, onClick, modifier, changed, 0);
+            scope.d = new DrawLaunchAction(label, (vector.ImageVector) icon, tint, onClick, (modifier.Modifier) modifier, changed, 0);
         }
     }
 
@@ -1458,7 +1458,7 @@ public abstract class LabHelpers {
         return false;
     }
 
-    public static final void ExperimentPicker(String selectedId, String pendingId, m2.c_2 onSelect, D.p_2 composer,
+    public static final void ExperimentSearch(String selectedId, String pendingId, m2.c_2 onSelect, D.p_2 composer,
             int changed) {
         composer.V(-931521514);
         int dirty0;
@@ -1492,11 +1492,11 @@ public abstract class LabHelpers {
             // stored list is reused.
             if (queryChanged || filteredObj == empty) {
                 if (e_2.D((String) query.getValue())) {
-                    filteredObj = ExperimentCatalog.all();
+                    filteredObj = LabCatalog.all();
                 } else {
                     String needle = e_2.M((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.e("toLowerCase(...)", needle);
-                    Iterable catalog = ExperimentCatalog.all();
+                    Iterable catalog = LabCatalog.all();
                     ArrayList matches = new ArrayList<>();
                     // Match on display title, title, summary, id or any tag.
                     outer: for (Object candidate : catalog) {
@@ -1577,7 +1577,7 @@ public abstract class LabHelpers {
             Object setterObj = composer.K();
             c0_2 queryState;
             if (setterObj == empty) {
-                setterObj = new QuerySetter(queryState = query, 0);
+                setterObj = new StateSetter((runtime.MutableState) (queryState = query), 0);
                 composer.g0(setterObj);
             } else {
                 queryState = query;
@@ -1592,7 +1592,7 @@ public abstract class LabHelpers {
             String heading = e_2.D((String) queryState.getValue()) ? "TARGET EXPERIMENT"
                     : C2.e_2.h(filtered.size(), "TARGET EXPERIMENT (", ")");
             r0.z overline = TextStyles.overline;
-            w2_2.b(heading, null, ThemePalettes.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            w2_2.b(heading, null, ThemePalettes.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, overline, composer, 0, 0, 65530);
             float tiny = Sizes.spacingXs;
             Z1.i_2.j(composer, androidx.compose.foundation.layout.d_2.c(companion, tiny));
@@ -1601,7 +1601,7 @@ public abstract class LabHelpers {
                 composer.U(-1593156592);
                 String emptyText = C2.e_2.j("No experiments matching \"", (String) queryState.getValue(), "\"");
                 r0.z body = TextStyles.body;
-                long muted = ThemePalettes.textMuted();
+                long muted = ThemePalettes.getTextMuted();
                 w2_2.b(emptyText, androidx.compose.foundation.layout.a_2.h(companion, 0.0F, small, 1), muted, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65528);
                 composer.t(false);
@@ -1613,7 +1613,7 @@ public abstract class LabHelpers {
                         | (dirty & 0x380) == 256;
                 Object contentObj = composer.K();
                 if (contentInvalid || contentObj == empty) {
-                    ExperimentListContent listContent = new ExperimentListContent(filtered, selectedId, pendingId,
+                    LayoutBuilder listContent = new LayoutBuilder(filtered, selectedId, pendingId,
                             onSelect, 0);
                     composer.g0(listContent);
                     contentObj = listContent;
@@ -1628,7 +1628,7 @@ public abstract class LabHelpers {
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PickerRecompose(selectedId, pendingId, onSelect, changed, 0);
+            scope.d = new ComposableWrapper2(selectedId, pendingId, onSelect, changed, 0);
         }
     }
 
@@ -1678,9 +1678,9 @@ public abstract class LabHelpers {
             float radius = Sizes.radiusMd;
             l_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(Z1.i_2.p(
                     androidx.compose.foundation.a_2.b(c0.c_2.t(sized, v.e_2.a(radius)),
-                            selected ? V.s_2.b(0.18F, ThemePalettes.accent()) : ThemePalettes.surface(), E_2.a),
+                            selected ? V.s_2.b(0.18F, ThemePalettes.getAccent()) : ThemePalettes.getSurface(), E_2.a),
                     selected ? Sizes.borderThick : Sizes.borderThin,
-                    selected ? ThemePalettes.accent() : ThemePalettes.outline(), v.e_2.a(radius)), false, null,
+                    selected ? ThemePalettes.getAccent() : ThemePalettes.getOutline(), v.e_2.a(radius)), false, null,
                     onClick, 7), Sizes.spacingSm, 0.0F, 2);
             P.c_2 centerVertically = P.a_2.r;
             composer.U(693286680);
@@ -1710,14 +1710,14 @@ public abstract class LabHelpers {
             C2.e_2.t(0, content, new F0(composer), composer, 2058660585);
             String title = labTitle(spec);
             r0.z titleStyle = r0.z.a(TextStyles.label, 0L, 0L, w0.x_2.p, null, 0L, 0L, null, null, 16777211);
-            w2_2.b(title, null, selected ? ThemePalettes.accent() : ThemePalettes.textSecondary(), 0L, null, null,
+            w2_2.b(title, null, selected ? ThemePalettes.getAccent() : ThemePalettes.getTextSecondary(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.U(-576693979);
             // The caption and its spacer appear only for a non-empty tag line.
             if (tagLine.length() > 0) {
                 Z1.i_2.j(composer, androidx.compose.foundation.layout.d_2.i(companion, Sizes.spacingXs));
                 r0.z caption = TextStyles.caption;
-                w2_2.b(tagLine, null, selected ? V.s_2.b(0.75F, ThemePalettes.accent()) : ThemePalettes.textMuted(),
+                w2_2.b(tagLine, null, selected ? V.s_2.b(0.75F, ThemePalettes.getAccent()) : ThemePalettes.getTextMuted(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, caption, composer, 0, 3072,
                         57338);
             }
@@ -1726,7 +1726,7 @@ public abstract class LabHelpers {
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ItemRecompose(spec, selected, onClick, changed, 0);
+            scope.d = new DispatchAction(spec, selected, onClick, changed, 0);
         }
     }
 
@@ -1734,7 +1734,7 @@ public abstract class LabHelpers {
      * Rail cells come after the 1280 block cells: 7 rails of 88 positions cover 1280..1895, and
      * rail 2, position 5 is 176 + 1280 + 5 = 1461.
      */
-    public static int railIndex(int rail, int position) {
+    public static int pinIndex(int rail, int position) {
         if (rail < 0 || rail >= 7) {
             String message = C2.e_2.g(rail, "Rail must be 0..6: ");
             throw new IllegalArgumentException(message.toString());
@@ -1751,7 +1751,7 @@ public abstract class LabHelpers {
      * Stores the raw float bits, x in the high 32 bits and y in the low 32. y is masked so its
      * sign bit cannot spill into x.
      */
-    public static final long packOffset(float x, float y) {
+    public static final long packFloats(float x, float y) {
         long high = Float.floatToRawIntBits(x);
         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
         int unspecifiedBits = U.c_2.e;
@@ -1766,7 +1766,7 @@ public abstract class LabHelpers {
         return holder;
     }
 
-    public static final void LoadingPlaceholder(l_2 modifier, D.p_2 composer, int changed) {
+    public static final void Placeholder(l_2 modifier, D.p_2 composer, int changed) {
         composer.V(-1414124093);
         if (((changed | 6) & 3) == 2 && composer.B()) {
             composer.P();
@@ -1802,7 +1802,7 @@ public abstract class LabHelpers {
             C2.e_2.t(0, content, new F0(composer), composer, 2058660585);
             q.q_2.a(androidx.compose.foundation.a_2.b(c0.c_2.t(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.i(modifier, Sizes.barWidth), Sizes.barHeight),
-                    v.e_2.a(Sizes.radiusSm)), ThemePalettes.divider(), E_2.a), composer, 0);
+                    v.e_2.a(Sizes.radiusSm)), ThemePalettes.getDividerLine(), E_2.a), composer, 0);
             composer.t(false);
             composer.t(true);
             composer.t(false);
@@ -1810,7 +1810,7 @@ public abstract class LabHelpers {
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PlaceholderRecompose(modifier, changed, 2);
+            scope.d = new RecomposeUpdater(modifier, changed, 2);
         }
     }
 
@@ -1818,7 +1818,7 @@ public abstract class LabHelpers {
         return ((T.e_2) ((t_2) j0.f.A(node)).getFocusOwner()).c;
     }
 
-    public static final void PanelScaffold(String title, l_2 modifier, String subtitle, Z.e_2 icon, m2.a_2 onClose,
+    public static final void SectionCard(String title, l_2 modifier, String subtitle, Z.e_2 icon, m2.a_2 onClose,
             long tint, L.a_2 content, D.p_2 composer, int changed, int defaults) {
         Intrinsics.f("title", title);
         composer.V(-1688596620);
@@ -1862,7 +1862,7 @@ public abstract class LabHelpers {
                 if (iconDefault != 0) {
                     resolvedIcon = null;
                 }
-                tint = ThemePalettes.accent();
+                tint = ThemePalettes.getAccent();
                 finalDirty = dirty & ~0x70000;
                 resolvedModifier = companion;
             }
@@ -1968,7 +1968,7 @@ public abstract class LabHelpers {
             }
             C2.e_2.t(0, textContent, new F0(composer), composer, 2058660585);
             r0.z titleStyle = TextStyles.title;
-            w2_2.b(title, null, ThemePalettes.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            w2_2.b(title, null, ThemePalettes.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, finalDirty & 0xe, 1575984, 55290);
             composer.U(-263358020);
             // A null subtitle leaves only the title in the text column.
@@ -1990,7 +1990,7 @@ public abstract class LabHelpers {
             Z1.i_2.j(composer, androidx.compose.foundation.layout.d_2.c(companion, Sizes.spacingSm));
             q.q_2.a(androidx.compose.foundation.a_2.b(c0.c_2.t(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), Sizes.borderThin),
-                    v.e_2.a(Sizes.radiusSm)), ThemePalettes.divider(), E_2.a), composer, 0);
+                    v.e_2.a(Sizes.radiusSm)), ThemePalettes.getDividerLine(), E_2.a), composer, 0);
             Z1.i_2.j(composer, androidx.compose.foundation.layout.d_2.c(companion, Sizes.spacingMd));
             content.k(columnScope, composer, 6 | finalDirty >> 15 & 0x70);
             composer.t(false);
@@ -2000,7 +2000,7 @@ public abstract class LabHelpers {
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PanelRecompose(title, resolvedModifier, subtitle, resolvedIcon, onClose, tint, content,
+            scope.d = new PanelRecompose(title, (ui.Modifier) resolvedModifier, subtitle, (vector.ImageVector) resolvedIcon, onClose, tint, (lambdas.ComposableLambda) content,
                     changed, defaults);
         }
     }
@@ -2015,14 +2015,14 @@ public abstract class LabHelpers {
     /**
      * Same layout as packOffset: the bits of width go high and the bits of height go low.
      */
-    public static final long packSize(float width, float height) {
+    public static final long packFloatOffset(float width, float height) {
         long high = Float.floatToRawIntBits(width);
         long packed = Float.floatToRawIntBits(height) & 0xffffffffL | high << 32;
         int unspecifiedBits = U.f.d;
         return packed;
     }
 
-    public static int roundToInt(double value) {
+    public static int round(double value) {
         if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
@@ -2053,18 +2053,18 @@ public abstract class LabHelpers {
             if (!visible) {
                 t0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new BubbleRecompose(changed, 0, text, visible);
+                    scope.d = new PinLambda(changed, 0, text, visible);
                 }
                 return;
             }
             V_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.b(i_2.b, P.a_2.j), 0.0F, Sizes.spacingSm, 0.0F,
-                    0.0F, 13), v.e_2.a(Sizes.radiusSm), V_2.p(ThemePalettes.surface(), composer), null,
+                    0.0F, 13), v.e_2.a(Sizes.radiusSm), V_2.p(ThemePalettes.getSurface(), composer), null,
                     p_2.d(Sizes.borderThin, ThemePalettes.borderStrong),
                     L.f.b(composer, -83032189, new BubbleContent(0, text)), composer, 196608);
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BubbleRecompose(changed, 1, text, visible);
+            scope.d = new PinLambda(changed, 1, text, visible);
         }
     }
 
@@ -2149,7 +2149,7 @@ public abstract class LabHelpers {
             if (report == null) {
                 composer.U(-1111048600);
                 r0.z labelStyle = TextStyles.label;
-                w2_2.b("Pick a target experiment, then RE-TEST", null, ThemePalettes.textMuted(), 0L, null, null, null,
+                w2_2.b("Pick a target experiment, then RE-TEST", null, ThemePalettes.getTextMuted(), 0L, null, null, null,
                         0L, null, new C0.i_2(6), 0L, 2, false, 2, 0, null, labelStyle, composer, 6, 3120, 54778);
                 composer.t(false);
             } else {
@@ -2203,13 +2203,13 @@ public abstract class LabHelpers {
                 }
                 String io = inputs + " IN \u2192 " + outputs + " OUT";
                 r0.z labelStyle = TextStyles.label;
-                w2_2.b(io, null, ThemePalettes.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                w2_2.b(io, null, ThemePalettes.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, labelStyle, composer, 0, 3120, 55290);
                 // Example: 7 of 8 vectors passed in 12 ms reads "7/8 VECTORS · 12 ms".
                 String stats = report.passedCount + "/" + report.vectorCount + " VECTORS \u00b7 " + report.durationMs
                         + " ms";
                 r0.z captionStyle = TextStyles.caption;
-                w2_2.b(stats, null, ThemePalettes.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                w2_2.b(stats, null, ThemePalettes.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, captionStyle, composer, 0, 3120, 55290);
                 composer.t(false);
             }
@@ -2445,18 +2445,18 @@ public abstract class LabHelpers {
                 if (passed != null) {
                     throw new B_2();
                 }
-                statusColor = ThemePalettes.textMuted();
+                statusColor = ThemePalettes.getTextMuted();
             }
             Z.e_2 icon;
             if (Intrinsics.a(passed, yes)) {
-                icon = Icons.passIcon();
+                icon = Icons.check();
             } else if (Intrinsics.a(passed, Boolean.FALSE)) {
-                icon = (Z.e_2) Icons.closeIcon.getValue();
+                icon = (Z.e_2) Icons.CloseIcon.getValue();
             } else {
                 if (passed != null) {
                     throw new B_2();
                 }
-                icon = (Z.e_2) Icons.standbyIcon.getValue();
+                icon = (Z.e_2) Icons.PowerIcon.getValue();
             }
             i_2 companion = i_2.b;
             float radius = Sizes.radiusSm;
@@ -2576,7 +2576,7 @@ public abstract class LabHelpers {
             boolean actionInvalid = (reportBits == 4 || (dirty & 8) != 0 && composer.i(report)) | composer.i(view);
             Object actionObj = composer.K();
             if (actionInvalid || actionObj == empty) {
-                actionObj = new ReportAction(report, 1, view);
+                actionObj = new ActionRunner(report, 1, view);
                 composer.g0(actionObj);
             }
             m2.a_2 reportAction = (m2.a_2) actionObj;
@@ -2596,10 +2596,10 @@ public abstract class LabHelpers {
                 } else {
                     size = 0;
                 }
-                vectorStateObj = new VectorListState(size);
+                vectorStateObj = new VectorState(size);
                 composer.g0(vectorStateObj);
             }
-            VectorListState vectorState = (VectorListState) vectorStateObj;
+            VectorState vectorState = (VectorState) vectorStateObj;
             composer.t(false);
             composer.U(-832491985);
             boolean autoScrollInvalid = composer.i(report) | composer.g(vectorState) | composer.g(reportAction);
@@ -2713,9 +2713,9 @@ public abstract class LabHelpers {
                 C2.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             C2.e_2.t(0, content, new F0(composer), composer, 2058660585);
-            LabelChip("DISMISS", (Z.e_2) Icons.closeIcon.getValue(), ThemePalettes.textSecondary(), onDismiss,
+            LabelChip("DISMISS", (Z.e_2) Icons.CloseIcon.getValue(), ThemePalettes.getTextSecondary(), onDismiss,
                     b0_2.a(1.0F), composer, dirty << 9 & 0x1c00 | 6);
-            LabelChip("RE-TEST", (Z.e_2) Icons.retestIcon.getValue(), ThemePalettes.accent(), onRetest, b0_2.a(1.0F),
+            LabelChip("RE-TEST", (Z.e_2) Icons.retestIcon.getValue(), ThemePalettes.getAccent(), onRetest, b0_2.a(1.0F),
                     composer, dirty << 6 & 0x1c00 | 6);
             C2.e_2.v(composer, false, true, false, false);
         }
@@ -2737,7 +2737,7 @@ public abstract class LabHelpers {
         }
     }
 
-    public static final void CompactButton(String text, Z.e_2 icon, String contentDescription, boolean emphasized,
+    public static final void ActionButton(String text, Z.e_2 icon, String contentDescription, boolean emphasized,
             m2.a_2 onClick, D.p_2 composer, int changed, int defaults) {
         composer.V(-1916455320);
         // Bits 1, 2, 4 and 8 of defaults mark text, icon, contentDescription and emphasized as
@@ -2810,7 +2810,7 @@ public abstract class LabHelpers {
             l_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(c0.c_2.t(
                     androidx.compose.foundation.layout.d_2.g(MinimumInteractiveModifier.b,
                             emphasized ? (float) 36 : 30, 30), v.e_2.a(Sizes.radiusSm)),
-                    V.s_2.b(0.6F, ThemePalettes.surface()), E_2.a), interactionSource, null, false, new p0.g_2(0),
+                    V.s_2.b(0.6F, ThemePalettes.getSurface()), E_2.a), interactionSource, null, false, new p0.g_2(0),
                     onClick, 12);
             P.d_2 center = P.a_2.m;
             composer.U(733328855);
@@ -2842,7 +2842,7 @@ public abstract class LabHelpers {
             // null text shows as an empty string.
             if (resolvedIcon != null) {
                 composer.U(-34485055);
-                long accent = ThemePalettes.accent();
+                long accent = ThemePalettes.getAccent();
                 l_2 iconSize = androidx.compose.foundation.layout.d_2.f(companion, 16);
                 int shifted = dirty >> 3;
                 B.d0_2.a(resolvedIcon, resolvedDescription, iconSize, accent, composer,
@@ -2852,7 +2852,7 @@ public abstract class LabHelpers {
                 composer.U(-34261235);
                 String label = resolvedText == null ? "" : resolvedText;
                 r0.z style = emphasized ? TextStyles.overline : TextStyles.title;
-                w2_2.b(label, null, emphasized ? ThemePalettes.textPrimary() : ThemePalettes.accent(), 0L, null, null,
+                w2_2.b(label, null, emphasized ? ThemePalettes.getTextPrimary() : ThemePalettes.getAccent(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 composer.t(false);
             }
@@ -2860,7 +2860,7 @@ public abstract class LabHelpers {
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CompactButtonRecompose(resolvedText, resolvedIcon, resolvedDescription, emphasized, onClick,
+            scope.d = new ChipDialogLambda(resolvedText, resolvedIcon, resolvedDescription, emphasized, onClick,
                     changed, defaults);
         }
     }
@@ -3015,7 +3015,7 @@ public abstract class LabHelpers {
      * and low 4 become 3.0 and 4.0. Magnitudes above 2^24 lose precision in the conversion.
      */
     public static final long unpackFloats(long packedValue) {
-        return packSize((int) (packedValue >> 32), (int) (packedValue & 0xffffffffL));
+        return packFloatOffset((int) (packedValue >> 32), (int) (packedValue & 0xffffffffL));
     }
 
     public static final boolean dispatchFocusSearchDown(T.n_2 node, G_2 onFound) {

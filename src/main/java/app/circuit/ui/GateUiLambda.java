@@ -23,10 +23,10 @@ import androidx.navigation.NavHostController;
 import app.bench2.SemanticsLabelLambda;
 import app.circuit.grid.LabHelpers;
 import app.coursework.GateType;
-import app.dial.ComposerDefaults;
+import app.dial.ControlPanelKt;
 import app.dial.EffectDisposer;
 import app.dial.GateRenderParams;
-import app.gestures.TapActions;
+import app.allavio.AllaVioKt;
 import app.navigation.NavRouteContent;
 import app.navigation.SplashScreenContent;
 import app.theme2.ThemeColorSet;
@@ -39,8 +39,8 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function1;
+import n2.Intrinsics;
 
 /**
  * One-argument lambda body shared by several UI pieces; {@code $id} selects the
@@ -146,8 +146,8 @@ public final class GateUiLambda implements Function1 {
                 // The on and off layers use complementary weights. At `drawAlpha` 0.25, `dialOn`
                 // gets 0.25 and `dialOff` gets 0.75.
                 final float dialLeft2 = 1.f - drawAlpha;
-                ComposerDefaults.drawDialBackground(drawGradient, state.dialOn, drawAlpha, true);
-                ComposerDefaults.drawDialBackground(drawGradient, state.dialOff, dialLeft2, false);
+                ControlPanelKt.drawDialBackground(drawGradient, state.dialOn, drawAlpha, true);
+                ControlPanelKt.drawDialBackground(drawGradient, state.dialOff, dialLeft2, false);
                 final long selectColor = ThemePalettes.getHighlight();
                 final float selectStartX = Size.d(drawGradient.h()) * 0.12f;
                 final float selectCenterY = state.centerY;
@@ -358,7 +358,7 @@ public final class GateUiLambda implements Function1 {
             }
             default: {
                 // Every id other than 0 through 5 ends here.
-                TapActions.finishOnce((Function0) this.state, (MutableState) this.holder);
+                AllaVioKt.finishOnce((functions.Function0) this.state, (MutableState) this.holder);
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.runtime.MutableIntState;
 
-import app.dial.ComposerDefaults;
+import app.dial.ControlPanelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class IndexSyncAction implements Function0 {
         int index = this.index;
         if (current != index) {
             // The notification runs before the stored index changes.
-            ComposerDefaults.notifySelectionChanged(context, view);
+            ControlPanelKt.performHaptic(context, view);
             selectedIndex.setIntValue(index);
         }
         return Unit.INSTANCE;

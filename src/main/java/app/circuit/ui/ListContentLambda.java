@@ -1,6 +1,6 @@
 package app.circuit.ui;
 
-import app.bench.ChipSpec;
+import app.report.Row;
 
 import panel.CornerRadius;
 
@@ -33,7 +33,7 @@ public final class ListContentLambda implements m2.e_2 {
       this.changed = changed;
    }
 
-   public ListContentLambda(int index, ChipSpec content, List extra, boolean selected, int changed) {
+   public ListContentLambda(int index, Row content, List extra, boolean selected, int changed) {
       this.kind = 1;
       this.index = index;
       this.content = content;
@@ -58,7 +58,7 @@ public final class ListContentLambda implements m2.e_2 {
             D.p_2 composer2 = (D.p_2)composer;
             int updated = D.r_2.V(this.changed | 1);
             int position = this.index;
-            ChipSpec chip = (ChipSpec)this.content;
+            Row chip = (Row)this.content;
             List rows = (List)this.extra;
             boolean selected = this.selected;
             // The row gets the captured index, chip, rows and selection unchanged.

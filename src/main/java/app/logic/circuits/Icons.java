@@ -22,56 +22,57 @@ public abstract class Icons {
      */
     public static final Lazy chipIcon14 = CircuitUtils.createLazyInitializer(new ChipFactory(14));
     public static final Lazy chipIcon16 = CircuitUtils.createLazyInitializer(new ChipFactory(16));
-    public static final Lazy chipIcon28 = CircuitUtils.createLazyInitializer(new ChipFactory(28));
+    public static final Lazy courseworkIcon = CircuitUtils.createLazyInitializer(new ChipFactory(28));
     public static final Lazy WireIcon = CircuitUtils.createLazyInitializer(new IconFactory(8));
     public static final Lazy RoamIcon = CircuitUtils.createLazyInitializer(new IconFactory(9));
     public static final Lazy TrashIcon = CircuitUtils.createLazyInitializer(new IconFactory(10));
     public static final Lazy VerifyIcon = CircuitUtils.createLazyInitializer(new IconFactory(11));
     public static final Lazy CloseIcon = CircuitUtils.createLazyInitializer(new IconFactory(12));
-    public static final Lazy FitBoardIcon = CircuitUtils.createLazyInitializer(new IconFactory(13));
+    public static final Lazy fitBoardIcon = CircuitUtils.createLazyInitializer(new IconFactory(13));
     public static final Lazy WireDrawIcon = CircuitUtils.createLazyInitializer(new IconFactory(14));
     public static final Lazy chipIcon25 = CircuitUtils.createLazyInitializer(new ChipFactory(25));
-    public static final Lazy CopyIcon = CircuitUtils.createLazyInitializer(new IconFactory(6));
+    public static final Lazy copyIcon = CircuitUtils.createLazyInitializer(new IconFactory(6));
     public static final Lazy ExportIcon = CircuitUtils.createLazyInitializer(new IconFactory(15));
     public static final Lazy FlipIcon = CircuitUtils.createLazyInitializer(new IconFactory(16));
     public static final Lazy RouteSquareIcon = CircuitUtils.createLazyInitializer(new IconFactory(17));
     public static final Lazy RouteCurveIcon = CircuitUtils.createLazyInitializer(new IconFactory(18));
-    public static final Lazy ReloadIcon = CircuitUtils.createLazyInitializer(new IconFactory(19));
+    public static final Lazy retestIcon = CircuitUtils.createLazyInitializer(new IconFactory(19));
     public static final Lazy PowerIcon = CircuitUtils.createLazyInitializer(new IconFactory(20));
-    public static final Lazy chipIcon17;
+    public static final Lazy settingsIcon;
     public static final Lazy chipIcon18;
     public static final Lazy chipIcon19;
     public static final Lazy chipIcon20;
-    public static final Lazy chipIcon21;
-    public static final Lazy chipIcon23;
+    public static final Lazy badgeIcon;
+    public static final Lazy save;
     public static final Lazy chipIcon24;
     public static final Lazy chipIcon26;
     public static final Lazy chipIcon27;
     public static final Lazy chipIcon29;
-    public static final Lazy ZoomInIcon;
-    public static final Lazy ZoomOutIcon;
+    public static final Lazy zoomIn;
+    public static final Lazy zoomOut;
     public static final Lazy RotateIcon;
     public static final Lazy ContrastIcon;
     public static final Lazy SpeakerIcon;
     public static final Lazy SearchIcon;
     public static final Lazy ShareIcon;
+    public static final app.util.kotlin.LazyValue lazyValue;
 
     static {
-        CircuitUtils.createLazyInitializer(new IconFactory(21));
+        lazyValue = CircuitUtils.createLazyInitializer(new IconFactory(21));
         CircuitUtils.createLazyInitializer(new ChipFactory(15));
-        chipIcon17 = CircuitUtils.createLazyInitializer(new ChipFactory(17));
+        settingsIcon = CircuitUtils.createLazyInitializer(new ChipFactory(17));
         chipIcon18 = CircuitUtils.createLazyInitializer(new ChipFactory(18));
         chipIcon19 = CircuitUtils.createLazyInitializer(new ChipFactory(19));
         chipIcon20 = CircuitUtils.createLazyInitializer(new ChipFactory(20));
-        chipIcon21 = CircuitUtils.createLazyInitializer(new ChipFactory(21));
+        badgeIcon = CircuitUtils.createLazyInitializer(new ChipFactory(21));
         CircuitUtils.createLazyInitializer(new ChipFactory(22));
-        chipIcon23 = CircuitUtils.createLazyInitializer(new ChipFactory(23));
+        save = CircuitUtils.createLazyInitializer(new ChipFactory(23));
         chipIcon24 = CircuitUtils.createLazyInitializer(new ChipFactory(24));
         chipIcon26 = CircuitUtils.createLazyInitializer(new ChipFactory(26));
         chipIcon27 = CircuitUtils.createLazyInitializer(new ChipFactory(27));
         chipIcon29 = CircuitUtils.createLazyInitializer(new ChipFactory(29));
-        ZoomInIcon = CircuitUtils.createLazyInitializer(new IconFactory(0));
-        ZoomOutIcon = CircuitUtils.createLazyInitializer(new IconFactory(1));
+        zoomIn = CircuitUtils.createLazyInitializer(new IconFactory(0));
+        zoomOut = CircuitUtils.createLazyInitializer(new IconFactory(1));
         RotateIcon = CircuitUtils.createLazyInitializer(new IconFactory(2));
         ContrastIcon = CircuitUtils.createLazyInitializer(new IconFactory(3));
         SpeakerIcon = CircuitUtils.createLazyInitializer(new IconFactory(4));
@@ -82,8 +83,8 @@ public abstract class Icons {
     /**
      * Fills the path that OffsetPathLambda writes from f, f2 and 0.
      */
-    public static void addOffsetPath(ImageVectorBuilder imageVectorBuilder, float f, float f2) {
-        addPathContent(imageVectorBuilder, new OffsetPathLambda(f, f2, 0));
+    public static void drawDimple(vector.PathSink imageVectorBuilder, float f, float f2) {
+        addPathContent((ImageVectorBuilder) imageVectorBuilder, new SegmentSpecFunction(f, f2, 0));
     }
 
     /**
@@ -102,16 +103,21 @@ public abstract class Icons {
      * Casts the lazy value. Its factory case must return an ImageVector, or the cast throws
      * ClassCastException.
      */
-    public static ImageVector getChipIcon20() {
+    public static ImageVector getProjectsIcon() {
         return (ImageVector) chipIcon20.getValue();
     }
 
-    public static ImageVector getChipIcon19() {
-        return (ImageVector) chipIcon19.getValue();
+    public static Z.e_2 check() {
+        return (Z.e_2) VerifyIcon.getValue();
     }
 
-    public static ImageVector getChipIcon14() {
+    public static ImageVector getReferenceIcon() {
         return (ImageVector) chipIcon14.getValue();
+    }
+
+    /** The launch button's icon, the right chevron. */
+    public static ImageVector buttonIcon() {
+        return (ImageVector) chipIcon19.getValue();
     }
 
     public static ImageVector getPowerIcon() {
@@ -124,6 +130,14 @@ public abstract class Icons {
 
     public static ImageVector getVerifyIcon() {
         return (ImageVector) VerifyIcon.getValue();
+    }
+
+    public static Z.e_2 emptyState() {
+        return (Z.e_2) chipIcon27.getValue();
+    }
+
+    public static ImageVector cardIcon() {
+        return (ImageVector) chipIcon24.getValue();
     }
 
     /**

@@ -53,7 +53,7 @@ public final class SegmentItemLambda implements Function2
             SegmentedControlKt.SegmentItemContent((SegmentItem)value, selected, color, callback, itemModifier, composer, flags);
             break;
         default:
-            ScopeControlsKt.SelectableLabel((String)value, selected, color, callback, itemModifier, composer, flags);
+            ScopeControlsKt.SelectableLabel((String)value, selected, color, callback, itemModifier, (runtime.ComposeRecorder) composer, flags);
             break;
         }
         return Unit.INSTANCE;

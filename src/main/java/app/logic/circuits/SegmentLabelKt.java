@@ -62,7 +62,7 @@ public abstract class SegmentLabelKt
     /**
      * Bordered chip showing a secondary-colored label followed by a value in the given color.
      */
-    public static final void DrawSegmentLabel(String label, String value, long color, Modifier modifier, Composer composer, int changed)
+    public static final void StatChip(String label, String value, long color, Modifier modifier, Composer composer, int changed)
     {
         Intrinsics.checkNotNullParameter("value", value);
         composer.startRestartGroup(854257876);

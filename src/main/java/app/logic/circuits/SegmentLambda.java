@@ -58,7 +58,7 @@ public final class SegmentLambda implements Function2
         switch(variant)
         {
         case 0:
-            SegmentLabelKt.DrawSegmentLabel((String)first, (String)second, color, modifier, composer, flags);
+            SegmentLabelKt.StatChip((String)first, (String)second, color, modifier, composer, flags);
             break;
 
         default:

@@ -54,7 +54,7 @@ public abstract class TopBarHost {
 
     static {
         final Color2[] colors = new Color2[2];
-        final long bgSecondary = ((ThemeColorSet) ThemePalettes.colors.getValue()).bgSecondary;
+        final long bgSecondary = ((ThemeColorSet) ThemePalettes.resolvedScheme.getValue()).bgSecondary;
         colors[0] = new Color2(bgSecondary);
         final long transparent = Color2.TRANSPARENT;
         colors[1] = new Color2(transparent);
@@ -97,7 +97,7 @@ public abstract class TopBarHost {
             }
             composer.endDefaults();
             // Clipping comes first so that the background and border follow the shape.
-            final Modifier bordered = BorderUtils.border(androidx.compose.foundation.a_2.b(Lerp.clip(modifier, shape), ((ThemeColorSet) ThemePalettes.colors.getValue()).panelBackground,
+            final Modifier bordered = BorderUtils.border(androidx.compose.foundation.a_2.b(Lerp.clip(modifier, shape), ((ThemeColorSet) ThemePalettes.resolvedScheme.getValue()).panelBackground,
                     RectShape.INSTANCE), Sizes.panelBorderWidth, ThemePalettes.getDividerLine(), shape);
             composer.startReplaceableGroup(733328855);
             final MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.topStart, false, composer);

@@ -359,7 +359,7 @@ public final class LogicBoardRenderer {
         float visibleRight = bounds.c - mapper.originX;
         int lastColumn = MathUtils.J((int) (visibleRight / mapper.unit) + 1, 0, 63);
         for (int strip = 0; strip < 4; strip++) {
-            float stripTop = mapper.stripTop(strip);
+            float stripTop = mapper.rowTop(strip);
             // Five holes at unit spacing span four units, so hole 4 sits exactly on stripBottom.
             float stripBottom = 4 * mapper.unit + stripTop;
             // A strip is skipped only when it lies more than one unit outside bounds.b to
@@ -423,7 +423,7 @@ public final class LogicBoardRenderer {
                 for (int strip = 0; strip < 4; strip++) {
                     // Strips 0 and 2 carry rows A to E, and strips 1 and 3 carry rows F to J.
                     String[] rowLabels = strip % 2 == 0 ? hexLabelsA : hexLabelsB;
-                    float rowY = row * mapper.unit + mapper.stripTop(strip) + 3f;
+                    float rowY = row * mapper.unit + mapper.rowTop(strip) + 3f;
                     canvas.drawText(rowLabels[row], rowLabelLeft, rowY, hexLabelPaint);
                     canvas.drawText(rowLabels[row], rowLabelRight, rowY, hexLabelPaint);
                 }

@@ -35,7 +35,7 @@ public abstract class SwitchGlyphs {
         switchGlow = LabHelpers.packFloatOffset(7.0f, 7.0f);
     }
 
-    public static void drawSwitch(DrawingScope fVar, float f, float f2, float f3, boolean z) {
+    public static void drawSocket(X.DrawScope fVar, float f, float f2, float f3, boolean z) {
         ParamChecks.checkNotNull("scope", fVar);
         // Below 0.5 only a 3.2-radius dot is drawn. The full glyph needs f3 of at least 0.5.
         if (f3 < 0.5f) {
@@ -62,7 +62,7 @@ public abstract class SwitchGlyphs {
      * Layers from outside in: a 2-wide ring at f4 + 3.5, a disc of radius f4, and an inner disc of
      * 0.56 f4. For f4 = 10 these are 13.5, 10 and 5.6.
      */
-    public static void drawKnob(CanvasDrawingScope fVar, float f, float f2, float f3, float f4, long j10) {
+    public static void drawPost(X.DrawScope fVar, float f, float f2, float f3, float f4, long j10) {
         long packFloats = LabHelpers.packFloats(f, f2);
         DrawingScope.drawCircle(fVar, j10, f4 + 3.5f, packFloats, 0.0f, new StrokeStyle(2.0f, 0.0f, 0, 0, null, 30), 104);
         DrawingScope.drawCircle(fVar, ThemePalettes.highlightGlow, f4, packFloats, 0.0f, null, 120);

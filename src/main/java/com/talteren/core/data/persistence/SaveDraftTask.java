@@ -43,11 +43,11 @@ public final class SaveDraftTask extends i_2 implements e_2 {
     public final Object t(Object obj) {
         Z1.i_2.H(obj);
         ProjectStore projectStore = this.$storage;
-        File draftFile = ProjectStore.draftFile(projectStore);
+        File draftFile = projectStore.draftFile();
         KSerializer serializer = SerializedProject.Companion.serializer();
         SerializedProject serializedProject = this.$wire;
         // The stored copy always carries the id "_draft", whatever id the project has.
-        String encoded = projectStore.json.b(serializer, SerializedProject.copyWith(serializedProject, "_draft", 0L, 2046));
+        String encoded = projectStore.json.encodeToString(serializer, SerializedProject.copyWith(serializedProject, "_draft", 0L, 2046));
         Z1.i_2.J(draftFile, encoded);
         // Unlike a full save, this leaves the save counter untouched and returns no saved copy.
         return n_2.a;

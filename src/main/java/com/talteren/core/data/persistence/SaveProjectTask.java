@@ -62,9 +62,9 @@ public final class SaveProjectTask extends i_2 implements e_2 {
         SerializedProject savedProject = SerializedProject.copyWith(serializedProject, null, System.currentTimeMillis(), 2039);
         ProjectStore projectStore = this.$storage;
         // The file is chosen from the final id, so this must come after any new id is assigned.
-        File projectFile = ProjectStore.projectFile(projectStore, savedProject.id);
+        File projectFile = projectStore.projectFile(savedProject.id);
         KSerializer serializer = SerializedProject.Companion.serializer();
-        String encoded = projectStore.json.b(serializer, savedProject);
+        String encoded = projectStore.json.encodeToString(serializer, savedProject);
         Z1.i_2.J(projectFile, encoded);
         // bump the save counter so observers see the new write
         a0_2 savedTimes = projectStore.savedTimes;

@@ -1,0 +1,92 @@
+package Z1;
+
+import androidx.compose.foundation.Composables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierAll;
+import androidx.compose.ui.graphics.ShapeSpec;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ModifierElements;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+
+import app.circuit.ui.GateUiLambda;
+
+import datastore.Board;
+
+/**
+ * The app's navigation root (g), with library helpers under this obfuscated name: Result's
+ * throwOnFailure and createFailure, writeText, Spacer, border and navArgument.
+ */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static final void H(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** writeText(file, text). */
+    public static final void J(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
+    /**
+     * The screens: a NavHost starting at the boot screen, its routes built by GateUiLambda kind 4
+     * over the one controller and the app container.
+     */
+    public static final void g(Board board, Composer $composer, int changed) {
+        Composer composer = $composer.startRestartGroup(-1151207326);
+        int dirty = (changed & 6) == 0 ? (composer.changed(board) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            NavHostController navController = NavHostKt.rememberNavController(composer);
+            NavHostKt.NavHost(navController, "splash", androidx.compose.foundation.layout.d_2.c,
+                    new GateUiLambda(navController, 4, board), composer);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
+                g(board, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Spacer(modifier). */
+    public static final void j(Composer composer, Object modifier) {
+        Composables.spacer(modifier, composer);
+    }
+
+    public static final NamedNavArgument navArgument(String name, kotlin.jvm.functions.Function1 builder) {
+        i1.h_2 argument = new i1.h_2();
+        builder.invoke(argument);
+        return new NamedNavArgument(name, argument.a);
+    }
+
+    /** border(width, color, shape). */
+    public static final ModifierAll p(Object modifier, float width, long color, Object shape) {
+        return ((Modifier) modifier).then(new ModifierElements.Border(width, new SolidColor(color), (ShapeSpec) shape));
+    }
+
+    public static final Object v(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) with its defaults mask. */
+    public static final void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyLists.lazyList(true, modifier, state, arrangement, alignment, content, composer);
+    }
+
+    /** LazyRow, in the same argument order as LazyColumn. */
+    public static final void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyLists.lazyList(false, modifier, state, arrangement, alignment, content, composer);
+    }
+}

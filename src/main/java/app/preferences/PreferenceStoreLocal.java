@@ -1,0 +1,14 @@
+package app.preferences;
+
+import functions.Callback;
+
+// The composition local that hands the PreferenceStore down the settings screen; with no
+// provider it holds null.
+public final class PreferenceStoreLocal implements Callback {
+    public static final D.b1_2 provider = new D.b1_2(new PreferenceStoreLocal());
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.circuit.grid.LabHelpers;
+import app.util.kotlin.Unit;
+import drawscope.DrawScope;
+import functions.Function1;
+import geometry.Coords;
+import geometry.Size;
+import graphics.Color2;
+import intrinsics.Intrinsics;
+
+/**
+ * Draws behind content in rowRundataColor at 0.85 alpha from Coords.origin. The size is packed
+ * from drawScope.P(3) and drawScope.h().
+ */
+public final class BannerDrawBehind implements Function1 {
+    public final long rowRundataColor;
+
+    public BannerDrawBehind(long j) {
+        this.rowRundataColor = j;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope);
+        DrawScope.z(drawScope, Color2.withAlpha(0.85f, this.rowRundataColor), Coords.origin, LabHelpers.packFloatOffset(drawScope.P(3), Size.b(drawScope.h())), 0.0f, 120);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: code that R8 outlined from Kotlin and Compose (string building, data-class hashing, composer sequences) under this name; see androidx.compose.runtime.Outlines.
+package C2;
+
+public final class ComposeUtilsKt {
+    private ComposeUtilsKt() {
+    }
+
+    public static String g(int value, String text) {
+        return text + value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's SaveableStateRegistry under this name.
+package M;
+
+public interface j_2 {
+}

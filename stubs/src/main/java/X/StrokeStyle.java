@@ -1,0 +1,12 @@
+// Stand-in: Compose's Stroke draw style under this name (width, miter, cap, join, path effect, defaults mask).
+package X;
+
+public class StrokeStyle extends X.h_2 {
+    public StrokeStyle(float width, float miter, int cap, int join, Object pathEffect, int mask) {
+        super(width, miter, cap, join, pathEffect, mask);
+    }
+
+    public StrokeStyle(float width, float miter, int cap, int join, Object pathEffect) {
+        super(width, miter, cap, join, pathEffect);
+    }
+}

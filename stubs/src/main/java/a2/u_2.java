@@ -1,0 +1,9 @@
+// Stand-in: kotlin.collections.EmptyList under its obfuscated name.
+package a2;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class u_2 {
+    public static final List<Object> i = CollectionsKt.emptyList();
+}

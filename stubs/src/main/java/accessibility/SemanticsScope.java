@@ -1,0 +1,5 @@
+// Stand-in: Compose's SemanticsPropertyReceiver under this name; see androidx.compose.ui.node.SemanticsProperties.
+package accessibility;
+
+public interface SemanticsScope {
+}

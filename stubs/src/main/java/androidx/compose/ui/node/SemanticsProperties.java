@@ -1,0 +1,21 @@
+// Stand-in for Compose's semantics property receiver: the properties a semantics block sets, by
+// name (text, contentDescription, role, testTag, selected, onClick, ...).
+package androidx.compose.ui.node;
+
+import java.util.Map;
+
+public class SemanticsProperties implements p0.j_2, accessibility.SemanticsScope {
+    public final Map<String, Object> properties;
+
+    public SemanticsProperties(Map<String, Object> properties) {
+        this.properties = properties;
+    }
+
+    public void set(String key, Object value) {
+        properties.put(key, value);
+    }
+
+    public Object get(String key) {
+        return properties.get(key);
+    }
+}

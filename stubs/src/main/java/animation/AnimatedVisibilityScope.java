@@ -1,0 +1,6 @@
+// Stand-in: Compose animation's AnimatedVisibilityScope (the receiver of AnimatedVisibility's
+// content); VisibilityScope is its other name.
+package animation;
+
+public interface AnimatedVisibilityScope extends VisibilityScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's ColorSpaces.Srgb under this name.
+package app.color;
+
+public final class Tiles {
+    public static final android.graphics.ColorSpace colorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose's ComposeUiNode companion (constructor and setters) under this name; each field is the one node-ops object, see androidx.compose.ui.node.NodeOpsImpl.
+package app.ui.node;
+
+public final class ComposeNodeOps {
+    public static final androidx.compose.ui.node.NodeOpsImpl constructor = androidx.compose.ui.node.NodeOpsImpl.INSTANCE;
+    public static final androidx.compose.ui.node.NodeOpsImpl setMeasurePolicy = androidx.compose.ui.node.NodeOpsImpl.INSTANCE;
+    public static final androidx.compose.ui.node.NodeOpsImpl setLocalMap = androidx.compose.ui.node.NodeOpsImpl.INSTANCE;
+    public static final androidx.compose.ui.node.NodeOpsImpl setCompositeKeyHash = androidx.compose.ui.node.NodeOpsImpl.INSTANCE;
+    public static final androidx.compose.ui.node.NodeOpsImpl setKeyHash = androidx.compose.ui.node.NodeOpsImpl.INSTANCE;
+    public static final androidx.compose.ui.node.NodeOpsImpl setModifier = androidx.compose.ui.node.NodeOpsImpl.INSTANCE;
+
+    private ComposeNodeOps() {
+    }
+}

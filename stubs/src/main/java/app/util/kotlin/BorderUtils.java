@@ -1,0 +1,8 @@
+// Stand-in: Compose's Modifier.border under this name; see androidx.compose.foundation.BorderKt.
+package app.util.kotlin;
+
+public final class BorderUtils {
+    public static androidx.compose.ui.ModifierAll border(androidx.compose.ui.Modifier m, float width, Object colorOrBrush, Object shape) {
+        return androidx.compose.foundation.BorderKt.border(m, width, colorOrBrush, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.Function, the marker of every Kotlin function type, under this name.
+package app.util.kotlin;
+
+public interface FunctionType extends kotlin.Function<Object> {
+}

@@ -1,0 +1,15 @@
+// Stand-in: code that R8 outlined from Kotlin and Compose (string building, data-class hashing, composer sequences) under this name; see androidx.compose.runtime.Outlines.
+package composition;
+
+public final class ComposeUtilsKt {
+    private ComposeUtilsKt() {
+    }
+
+    public static void invokeComposable(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.runtime.Outlines.content(changed, materializer, updater, composer, key);
+    }
+
+    public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Outlines.keyHash(hash, composer, value, setter);
+    }
+}

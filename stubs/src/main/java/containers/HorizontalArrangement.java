@@ -1,0 +1,5 @@
+// Stand-in: Compose's Arrangement under this name; see androidx.compose.foundation.layout.ArrangementSpec.
+package containers;
+
+public interface HorizontalArrangement {
+}

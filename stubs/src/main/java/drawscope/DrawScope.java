@@ -1,0 +1,5 @@
+// Stand-in: Compose's DrawScope under this name; see X.DrawScope.
+package drawscope;
+
+public abstract class DrawScope extends X.DrawScope {
+}

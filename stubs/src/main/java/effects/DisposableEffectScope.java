@@ -1,0 +1,5 @@
+// Stand-in: Compose's DisposableEffectScope under this name.
+package effects;
+
+public interface DisposableEffectScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's FontFamily type under this name; see model.ValueBase.
+package font;
+
+public interface FontFamily {
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose layout helpers (measure policies, materializers, Spacer, spacedBy) under this name; see androidx.compose.foundation.layout.Layouts.
+package foundation;
+
+public final class ColumnPolicy {
+    private ColumnPolicy() {
+    }
+
+    public static androidx.compose.ui.node.MeasurePolicyImpl measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.Layouts.columnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's Size width and height (of a packed size) under this name.
+package geometry;
+
+public final class Sizes {
+    public static float width(long size) { return Dimensions.width(size); }
+
+    public static float height(long size) { return Dimensions.height(size); }
+
+    public static float getWidth(long size) { return Dimensions.width(size); }
+
+    public static float getHeight(long size) { return Dimensions.height(size); }
+}

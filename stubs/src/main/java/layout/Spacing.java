@@ -1,0 +1,12 @@
+// Stand-in: Compose's Arrangement (spacedBy when made with a gap) under this name; see androidx.compose.foundation.layout.ArrangementSpec.
+package layout;
+
+public class Spacing extends containers.SpacedArrangement {
+    public Spacing(int kind, float space, float bias) {
+        super(kind, space, bias);
+    }
+
+    public Spacing(float space) {
+        super(SPACED, space, -1f);
+    }
+}

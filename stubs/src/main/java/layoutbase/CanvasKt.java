@@ -1,0 +1,11 @@
+// Stand-in: Compose layout helpers (measure policies, materializers, Spacer, spacedBy) under this name; see androidx.compose.foundation.layout.Layouts.
+package layoutbase;
+
+public final class CanvasKt {
+    private CanvasKt() {
+    }
+
+    public static androidx.compose.ui.node.MeasurePolicyImpl c(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.Layouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+}

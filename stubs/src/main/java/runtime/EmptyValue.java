@@ -1,0 +1,6 @@
+// Stand-in: a name the compiled code types Composer.Empty or a mutation policy as.
+package runtime;
+
+public interface EmptyValue {
+
+}

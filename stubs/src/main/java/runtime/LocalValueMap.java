@@ -1,0 +1,8 @@
+// Stand-in: Compose's CompositionLocalMap under this name.
+package runtime;
+
+public class LocalValueMap extends runtime.ComposeNodeFactory {
+    public LocalValueMap(java.util.Map<androidx.compose.runtime.CompositionLocal, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: code that R8 outlined from Kotlin and Compose (string building, data-class hashing, composer sequences) under this name; see androidx.compose.runtime.Outlines.
+package support;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        androidx.compose.runtime.Outlines.ends(composer, first, second, third, fourth);
+    }
+
+    public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.runtime.Outlines.content(changed, materializer, updater, composer, key);
+    }
+
+    public static Object switchGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return androidx.compose.runtime.Outlines.switchGroup(key, composer, isNode);
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Outlines.keyHash(hash, composer, value, setter);
+    }
+}

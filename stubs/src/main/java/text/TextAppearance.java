@@ -1,0 +1,12 @@
+// Stand-in: Compose's TextStyle under this name; see androidx.compose.ui.text.TextStyle.
+package text;
+
+public class TextAppearance extends androidx.compose.ui.text.TextStyle {
+    public TextAppearance(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, mask, true);
+    }
+
+    public TextAppearance(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int textAlign, boolean full) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
+    }
+}

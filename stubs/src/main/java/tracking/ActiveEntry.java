@@ -1,0 +1,6 @@
+// Stand-in: a Compose tracked entry under this name (its key).
+package tracking;
+
+public class ActiveEntry {
+    public Key key;
+}
