@@ -3,7 +3,7 @@ package actions;
 import app.chromaticity.ScopeSettings;
 
 // Oscilloscope control action; kind 2, the sweep's RUN/STOP button, starts or stops the sweep.
-public final class SettingsAction implements functions.Callback {
+public final class SettingsAction implements m2.a_2 {
     public final int kind;
     public final ScopeSettings settings;
 

@@ -4,7 +4,7 @@ import app.chromaticity.ProbeSource;
 
 // Tap on a probe source in the scope's source row: kind 1 hands the source's socket (null for the
 // unwired choice) to onClick.
-public final class ChannelClickLambda implements functions.Callback {
+public final class ChannelClickLambda implements m2.a_2 {
     public final kotlin.jvm.functions.Function1 onClick;
     public final int kind;
     public final ProbeSource source;

@@ -2,7 +2,7 @@ package lambdas;
 
 // Tap actions of an IC catalog card: kind 4 hands the part number to the callback, kind 5 writes it
 // into the state.
-public final class PartActionLambda implements functions.Callback {
+public final class PartActionLambda implements m2.a_2 {
     public final int kind;
     public final Object target;
     public final String partNumber;
@@ -22,7 +22,7 @@ public final class PartActionLambda implements functions.Callback {
     @Override
     public Object invoke() {
         if (kind == 4) {
-            ((functions.Function1) target).invoke(partNumber);
+            (functions.Fn.f1(target)).invoke(partNumber);
         } else {
             ((runtime.MutableState) target).setValue(partNumber);
         }

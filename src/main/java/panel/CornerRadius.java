@@ -16,7 +16,7 @@ public final class CornerRadius {
     public static void ToggleSwitch(int index, boolean selected, kotlin.jvm.functions.Function1 onToggle, Object modifier,
             Composer $composer, int changed) {
         Composer composer = $composer.startRestartGroup(1544371542);
-        ControlPanelKt.RockerSwitch(selected, "SW" + index, (functions.Function1) onToggle, (ui.Modifier) modifier, Sizes.rockerWidth,
+        ControlPanelKt.RockerSwitch(selected, "SW" + index, functions.Fn.f1(onToggle), (ui.Modifier) modifier, Sizes.rockerWidth,
                 Sizes.switchHeight, (runtime.Composer) composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

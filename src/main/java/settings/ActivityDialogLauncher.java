@@ -18,7 +18,7 @@ import d2.Continuation;
 import m2.Function2;
 
 /** Passes the activity and two H_2 styles to n_2.a: mode 2 with G_2.k when enabled, mode 1 with G_2.l otherwise. */
-public final class ActivityDialogLauncher extends SuspendLambda implements Function2 {
+public final class ActivityDialogLauncher extends SuspendLambda implements m2.e_2 {
 
     public final boolean enabled;
     public final MainActivity activity;

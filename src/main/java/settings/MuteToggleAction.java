@@ -21,7 +21,7 @@ import d2.Continuation;
 import m2.Function2;
 
 /** Sets the store's muted flag to the inverse of the sound setting and persists it under "muted". */
-public final class MuteToggleAction extends SuspendLambda implements Function2 {
+public final class MuteToggleAction extends SuspendLambda implements m2.e_2 {
 
     public final PreferenceStore store;
     public final State mutedState;

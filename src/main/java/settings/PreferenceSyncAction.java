@@ -21,7 +21,7 @@ import d2.Continuation;
 import m2.Function2;
 
 /** Copies the haptics setting into the static haptics flags. */
-public final class PreferenceSyncAction extends SuspendLambda implements Function2 {
+public final class PreferenceSyncAction extends SuspendLambda implements m2.e_2 {
 
     public final State state;
 

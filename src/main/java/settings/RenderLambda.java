@@ -24,7 +24,7 @@ import m2.Function2;
  * Composable body chosen by kind: 0 renders the board content; any other kind renders the given content
  * with a modifier built from two h0_2 values.
  */
-public final class RenderLambda implements Function2 {
+public final class RenderLambda implements m2.e_2 {
 
     public final int kind;
     public final Object content;

@@ -53,7 +53,7 @@ import m2.Function2;
  * Settings screen bodies selected by kind: effect and provider setup, theme sections, sound and haptics
  * toggles, LED and bloom toggles, and the default wire colour and routing.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements m2.e_2 {
 
     /** Selects which body {@link #invoke} renders. */
     public final int kind;

@@ -22,7 +22,7 @@ import x2.A_2;
  * Runs a reset and then sets onDisposed to false. Kind 0 edits settings; any other kind works on
  * the lab preferences store.
  */
-public final class ClearDialogAction implements Function0 {
+public final class ClearDialogAction implements m2.a_2 {
     public final int kind;
     public final Board model;
     public final MutableState onDisposed;

@@ -24,7 +24,7 @@ import q.w_2;
  * Button content for two confirmation dialogs. Kind 0 shows Cancel and "Reset preferences". Any
  * other kind shows Cancel, a spacer, then a destructive "Erase progress" button with a trash icon.
  */
-public final class DialogButtons implements Function3 {
+public final class DialogButtons implements m2.f {
     public final int kind;
     public final Function0 cancelAction;
     public final Function0 confirmAction;

@@ -20,7 +20,7 @@ import m2.Function3;
  * One drawing routine per kind: 0 draws the route-curve icon and every other kind draws the
  * alt-variant icon, both 16 wide and tinted.
  */
-public final class IconLambda implements Function3 {
+public final class IconLambda implements m2.f {
     public static final IconLambda DefaultVariant;
     public static final IconLambda AltVariant;
     public final int kind;

@@ -23,7 +23,7 @@ import n2.Intrinsics;
  * kind, or the cast throws ClassCastException. Boolean and Integer arguments must not be null,
  * since unboxing them throws NullPointerException.
  */
-public final class SettingChangeHandler implements Function1 {
+public final class SettingChangeHandler implements m2.c_2 {
     public final int kind;
     public final Board model;
 

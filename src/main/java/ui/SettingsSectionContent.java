@@ -34,7 +34,7 @@ import m2.Function2;
  * Composes the settings section: an autosave switch and two reset rows, separated by gaps of
  * Sizes.gap.
  */
-public final class SettingsSectionContent implements Function2 {
+public final class SettingsSectionContent implements m2.e_2 {
     public final Board scope;
     public final State settings;
     public final MutableState resetPreferences;

@@ -29,7 +29,7 @@ public final class ToggleKt {
                 }, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RunStopContent(changed, 1, (ui.Modifier) modifier, (functions.Function1) onCheckedChange, checked));
+            scope.updateScope(new RunStopContent(changed, 1, (ui.Modifier) modifier, functions.Fn.f1(onCheckedChange), checked));
         }
     }
 }

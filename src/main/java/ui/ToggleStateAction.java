@@ -16,7 +16,7 @@ import app.circuit.grid.LabHelpers;
  * Kind 0 flips a Boolean state; any other kind always sets it to true. Feedback plays first in
  * both cases.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements m2.a_2 {
     public final int kind;
     public final View view;
     public final MutableState state;

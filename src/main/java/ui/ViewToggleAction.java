@@ -16,7 +16,7 @@ import app.circuit.grid.LabHelpers;
  * Kinds 0 and 1 expect a Function1 callback and pass it the negated flag. Any other kind expects a
  * Function0. A wrong callback type throws ClassCastException.
  */
-public final class ViewToggleAction implements Function0 {
+public final class ViewToggleAction implements m2.a_2 {
     public final int kind;
     public final boolean enabled;
     public final View view;

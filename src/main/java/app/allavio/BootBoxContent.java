@@ -72,7 +72,7 @@ import java.util.WeakHashMap;
  * Despite their names, fontFamilyResolver holds the boot progress animatable, fontWeightPolicy the
  * shared text measurer, and elapsedTime$delegate the elapsed boot time in milliseconds.
  */
-public final class BootBoxContent implements Function3 {
+public final class BootBoxContent implements m2.f {
     public final Density density;
     public final Animatable fontFamilyResolver;
     public final BootState bootState;

@@ -43,7 +43,7 @@ import app.theme2.ThemePalettes;
 import app.util.kotlin.MathUtils;
 import ui.VoidResult;
 
-public final class LogicCircuitDrawer implements Func1 {
+public final class LogicCircuitDrawer implements m2.c_2 {
    public final FloatAnimation $progress;
    public final boolean $reduceMotion;
    public final float $screenCenterY;

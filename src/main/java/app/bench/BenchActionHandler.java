@@ -71,7 +71,7 @@ import strings.ViewUtils;
  * One Function1 class serving fifteen callbacks; kind picks the branch and arg holds the captured
  * value it casts. A wrong arg or obj type throws ClassCastException.
  */
-public final class BenchActionHandler implements Function1 {
+public final class BenchActionHandler implements m2.c_2 {
     public final int kind;
     public final Object arg;
 

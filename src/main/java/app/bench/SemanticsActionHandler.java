@@ -17,7 +17,7 @@ import runtime.Intrinsics;
  * One Function1 class serving four callbacks; kind picks the branch and label is the string each
  * one uses.
  */
-public final class SemanticsActionHandler implements Function1 {
+public final class SemanticsActionHandler implements m2.c_2 {
     public final int kind;
     public final String label;
 

@@ -20,7 +20,7 @@ import functions.Function2;
  * Replays a captured set of chip arguments into MathUtils.chipSurfaceContent, handing it the
  * composer and flags given at invoke time.
  */
-public final class ChipBoardLambda implements Function2 {
+public final class ChipBoardLambda implements m2.e_2 {
     public final String subtitle;
     public final int $changed;
     public final ComposeFunction3 trailing;

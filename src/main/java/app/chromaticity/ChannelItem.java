@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Composes one entry of the lazy channel row; every element of items must be a ProbeSource.
  */
-public final class ChannelItem extends Lambda implements Function4 {
+public final class ChannelItem extends Lambda implements m2.g_2 {
 
 	public final List items;
 	public final Integer selectedIndex;

@@ -21,7 +21,7 @@ import java.util.List;
  * Lazy row content: one item per element of items, each composed by ChannelItem with the same
  * selection, color, item builder and breadboard.
  */
-public final class ChannelListBuilder implements Function1 {
+public final class ChannelListBuilder implements m2.c_2 {
 
 	public final List items;
 	public final Integer selectedIndex;

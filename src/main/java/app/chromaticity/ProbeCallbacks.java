@@ -5,7 +5,7 @@ import app.util.kotlin.Unit;
 import functions.Function1;
 
 // One class for several state setters, chosen by kind.
-public final class ProbeCallbacks implements Function1 {
+public final class ProbeCallbacks implements m2.c_2 {
     /**
      * Selects the setter used: 0 sets firstLevel, 1 secondLevel, 2 mode, 3 firstSocket, and any
      * other value secondSocket.

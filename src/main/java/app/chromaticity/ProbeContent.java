@@ -13,7 +13,7 @@ import ui.Modifier;
 import java.util.List;
 
 // Recomposes SelectorUi.LabeledSelector with the captured arguments.
-public final class ProbeContent implements Function2 {
+public final class ProbeContent implements m2.e_2 {
     public final String label;
     public final List options;
     public final Object selected;

@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
  * Holds the arguments of one ProbeUi.drawLabel call so that call can be run again with a given
  * Composer.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements m2.e_2 {
 
 	public final String label;
 	public final boolean enabled;

@@ -16,7 +16,7 @@ import suspending.SuspendBlock;
  * Copies the two cursor values from the settings into the simulation's indicator pins. It has no
  * suspension point, so each run finishes in a single call.
  */
-public final class SettingsSyncCoroutine extends SuspendBlock implements BiCallback {
+public final class SettingsSyncCoroutine extends SuspendBlock implements m2.e_2 {
     public final Breadboard $simulationModel;
     public final ScopeSettings $vm;
 

@@ -18,7 +18,7 @@ import s2.IntProgression;
 import s2.IntRange;
 
 // Circuit setup routines and expected-output routines, selected by type.
-public final class ChipSetup implements Function1 {
+public final class ChipSetup implements m2.c_2 {
     /**
      * Picks the routine invoke runs. Setup cases cast the argument to Breadboard and return
      * Unit.INSTANCE. Output cases cast it to a List of Boolean and return a List. Passing the

@@ -38,7 +38,7 @@ import java.util.List;
  * the argument to its own type, so a wrong type throws ClassCastException. Any index not listed
  * falls to the default case.
  */
-public final class GateLevelFactory implements Function1 {
+public final class GateLevelFactory implements m2.c_2 {
     public final int index;
 
     public GateLevelFactory(int i) {

@@ -7,8 +7,7 @@ import app.chromaticity.ScopeSettings;
  * One class backs two composables. The constructor used fixes kind, and kind decides how l casts
  * content and state.
  */
-public final class ComposeAdapter implements m2.e_2
-{
+public final class ComposeAdapter implements m2.e_2 {
     public final Object content;
     public final float width;
     public final Object state;

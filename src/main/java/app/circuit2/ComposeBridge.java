@@ -3,8 +3,7 @@ package app.circuit2;
 import app.coursework.Renderer;
 import app.util.kotlin.MathUtils;
 
-public final class ComposeBridge implements m2.e_2
-{
+public final class ComposeBridge implements m2.e_2 {
     public final int changed;
     public final int kind;
     

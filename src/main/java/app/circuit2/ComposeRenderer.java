@@ -1,7 +1,6 @@
 package app.circuit2;
 
-public final class ComposeRenderer implements m2.e_2
-{
+public final class ComposeRenderer implements m2.e_2 {
     public final CircuitLayout spec;
     public final String label;
     public final m2.e_2 content;

@@ -6,8 +6,7 @@ import android.view.View;
  * Holds the view and the scaling inputs, all captured at construction, and runs the board-fit step
  * when invoked.
  */
-public final class DrawBlockAction implements m2.a_2
-{
+public final class DrawBlockAction implements m2.a_2 {
     public final View view;
     public final CircuitLayout layout;
     public final float spec;

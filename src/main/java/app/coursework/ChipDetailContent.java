@@ -17,7 +17,7 @@ import java.util.List;
  * Fills a lazy column with two keyed items in display order: the spec selector, then the card for
  * the active chip.
  */
-public final class ChipDetailContent implements Function1 {
+public final class ChipDetailContent implements m2.c_2 {
     public final List specs;
     public final IcChipSpec spec;
     public final View view;

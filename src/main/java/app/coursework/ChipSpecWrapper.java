@@ -9,7 +9,7 @@ import app.util.kotlin.Unit;
  * Redraws the spec summary. Both $r8$classId branches make the same call, so the id does not
  * change behaviour.
  */
-public final class ChipSpecWrapper implements Function2 {
+public final class ChipSpecWrapper implements m2.e_2 {
     public final int $r8$classId;
     public final IcChipSpec spec;
     public final int changedFlags;

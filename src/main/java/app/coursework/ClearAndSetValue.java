@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Tap handler that plays a haptic confirmation and then writes a part number into the state.
  */
-public final class ClearAndSetValue implements Callback {
+public final class ClearAndSetValue implements m2.a_2 {
     public final int variant;
     public final MutableState state;
     public final Object payload;

@@ -14,7 +14,7 @@ import app.util.kotlin.Unit;
  * Redraws one chip button using the state, selection, enabled flag and the click and change
  * handlers captured at creation.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements m2.e_2 {
     public final CircuitState state;
     public final boolean selected;
     public final Callback onClick;

@@ -16,7 +16,7 @@ import android.view.View;
  * Composable body that renders a button. Its click action is rebuilt whenever the context or the
  * anchor view changes.
  */
-public final class ContextCallbackItem implements ComposeFunction2 {
+public final class ContextCallbackItem implements m2.e_2 {
     public final Context context;
     public final View anchorView;
     public final WritableState callbackState;

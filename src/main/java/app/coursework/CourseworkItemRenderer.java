@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class CourseworkItemRenderer extends Lambda implements Function4 {
+public final class CourseworkItemRenderer extends Lambda implements m2.g_2 {
     public final int variant;
     public final List items;
     public final Function1 onClick;

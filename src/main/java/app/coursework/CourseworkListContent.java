@@ -15,7 +15,7 @@ import app.util.kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
-public final class CourseworkListContent implements Function1 {
+public final class CourseworkListContent implements m2.c_2 {
     public final List unit1Items;
     public final List unit2Items;
     public final List unit3Items;

@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Map;
 
 // Row content for the coursework lists; the variant picks the kind of row
-public final class ItemContentRenderer extends Lambda implements Function4 {
+public final class ItemContentRenderer extends Lambda implements m2.g_2 {
     public final int variant;
     public final List items;
     public final Object extra;

@@ -11,7 +11,7 @@ import app.ui.text.TextStyle;
  * Stateless banner body shared through INSTANCE. It receives only the composer and the changed
  * flags, with no scope.
  */
-public final class LogicBannerContent implements Function2 {
+public final class LogicBannerContent implements m2.e_2 {
     public static final LogicBannerContent INSTANCE = new LogicBannerContent();
 
     @Override // app.ui.functions.Function2

@@ -48,7 +48,7 @@ public final class NavTabs {
                 });
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableWrapper2(selected, (functions.Function1) onSelect, modifier, changed, 5));
+            scope.updateScope(new ComposableWrapper2(selected, functions.Fn.f1(onSelect), modifier, changed, 5));
         }
     }
 }

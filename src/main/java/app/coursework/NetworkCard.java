@@ -73,7 +73,7 @@ import vector.VectorImage;
  * Content of a pressable saved-network card. It is a row holding a chip board preview, a weighted
  * details column (title tag, name, counts and age, up to three labels) and a delete button.
  */
-public final class NetworkCard implements ComposeFunction3 {
+public final class NetworkCard implements m2.f {
     public final Component networkNode;
     public final long accentColor;
     public final Callback onClick;

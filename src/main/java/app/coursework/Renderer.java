@@ -44,12 +44,12 @@ public final class Renderer {
 
     /** A row, its items spaced by gap dp and centred vertically. */
     public static void row(Object modifier, float gap, Composer composer, Function3 content) {
-        Composables.row(modifier, new ArrangementSpec(ArrangementSpec.SPACED, gap, 0.0F), P.a_2.r, content, composer);
+        Composables.row(modifier, new ArrangementSpec(ArrangementSpec.SPACED, gap, -1.0F), P.a_2.r, content, composer);
     }
 
     /** A column, its items spaced by gap dp. */
     public static void column(Object modifier, float gap, Composer composer, Function3 content) {
-        Composables.column(modifier, new ArrangementSpec(ArrangementSpec.SPACED, gap, 0.0F), P.a_2.t, content, composer);
+        Composables.column(modifier, new ArrangementSpec(ArrangementSpec.SPACED, gap, -1.0F), P.a_2.t, content, composer);
     }
 
     /** The modifier clipped to a rounded rectangle, filled with fill and outlined in line (1 dp). */
@@ -94,7 +94,7 @@ public final class Renderer {
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableWrapper2(board, (functions.Function1) onSection, onExit, changed, 6));
+            scope.updateScope(new ComposableWrapper2(board, functions.Fn.f1(onSection), onExit, changed, 6));
         }
     }
 
@@ -115,7 +115,7 @@ public final class Renderer {
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableWrapper2(step, detail, (functions.Function1) onRun, changed));
+            scope.updateScope(new ComposableWrapper2(step, detail, functions.Fn.f1(onRun), changed));
         }
     }
 
@@ -128,7 +128,7 @@ public final class Renderer {
                 Z1.p_2.d(Sizes.borderThin, ColorPacking.withAlpha(color, 0.45F)), (Function2) content, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SegmentLambda((ui.Modifier) modifier, color, (functions.Callback) onClick,
+            scope.updateScope(new SegmentLambda((ui.Modifier) modifier, color, functions.Fn.f0(onClick),
                     (lambdas.ComposableLambda) content, changed));
         }
     }

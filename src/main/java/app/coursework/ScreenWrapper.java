@@ -10,7 +10,7 @@ import ui.ScreenComposables;
  * When $r8$classId is 0 this redraws ChipReference.screenHeader. Any other value redraws
  * ScreenComposables.sectionHeader.
  */
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements m2.e_2 {
     public final int $r8$classId;
     public final String title;
     public final String subtitle;

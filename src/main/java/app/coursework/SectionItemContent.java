@@ -41,7 +41,7 @@ import app.logic.circuits.Icons;
  * the empty saved-circuits text, 5 a preview, 6 the sandbox card, and any other value the PASTE
  * label.
  */
-public final class SectionItemContent implements ComposeFunction3 {
+public final class SectionItemContent implements m2.f {
     /**
      * These shared instances carry the kind values that the switch below expects.
      */

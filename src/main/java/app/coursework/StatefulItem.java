@@ -18,7 +18,7 @@ import runtime.WritableState;
  * Lazy-list item body. It reads the settings and checked states and renders them with a remembered
  * change callback.
  */
-public final class StatefulItem implements ComposeFunction3 {
+public final class StatefulItem implements m2.f {
     public final int contentColorArg;
     public final int textStyleArg;
     public final ReadableState valueState;

@@ -11,7 +11,7 @@ import app.util.kotlin.Unit;
  * $r8$classId selects the helper: 0 is sectionHeader, 1 is subHeader, and any other value is
  * bodyText. All three get the same title, body and modifier.
  */
-public final class TextBlockWrapper implements Function2 {
+public final class TextBlockWrapper implements m2.e_2 {
     public final int $r8$classId;
     public final String body;
     public final Modifier modifier;

@@ -9,7 +9,7 @@ import app.util.kotlin.Unit;
 /**
  * Click handler for a filter chip, remembered per option by CourseworkItemRenderer.
  */
-public final class ToggleSearchFilter implements Callback {
+public final class ToggleSearchFilter implements m2.a_2 {
     public final int variant;
     public final FilterOption filterOption;
     public final MutableState filterState;

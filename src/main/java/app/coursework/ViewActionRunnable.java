@@ -10,7 +10,7 @@ import android.view.View;
  * Plays haptic feedback on the view first and then runs the action, so the feedback fires even if
  * the action throws.
  */
-public final class ViewActionRunnable implements Callback {
+public final class ViewActionRunnable implements m2.a_2 {
     public final Callback action;
     public final int $r8$classId;
     public final View view;

@@ -25,7 +25,7 @@ import graphics.ColorValue;
  * Paints a rounded fill in the `toggle` colour, a 1-unit highlight outline, and a half-alpha
  * outline line along the bottom.
  */
-public final class BorderDrawer implements Action1 {
+public final class BorderDrawer implements m2.c_2 {
     public final float style;
     public final long toggle;
 

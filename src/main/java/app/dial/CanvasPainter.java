@@ -31,7 +31,7 @@ import shaders.Gradients;
  * value. Kind 1 fills the area with a cached image and adds a two-tone border. `content` holds the
  * StateValue or the CachedImage, depending on the constructor used.
  */
-public final class CanvasPainter implements Action1 {
+public final class CanvasPainter implements m2.c_2 {
     public final int kind;
     public final Object content;
     public final float style;

@@ -22,7 +22,7 @@ class CircuitAction private constructor(
     private val primary:   Any,
     private val secondary: Any,
     private val callback:  Any
-) : () -> Unit {
+) : m2.a_2 {
 
     /**
      * Creates an action of the given [kind]; [invoke] reads [target], [primary],

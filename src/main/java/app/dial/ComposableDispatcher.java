@@ -36,7 +36,7 @@ import ui.Widgets;
  * Recompose callback for several composables. `kind` picks the target, and `first` and `second`
  * are its two arguments, whose types must match the casts in that branch.
  */
-public final class ComposableDispatcher implements Action2 {
+public final class ComposableDispatcher implements m2.e_2 {
     public final int kind;
     public final int flags;
     public final Object first;

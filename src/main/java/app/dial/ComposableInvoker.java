@@ -26,7 +26,7 @@ import runtime.ComposerUtils;
  * `transitionState`, `style`, `targetState` and `content` carry the target's arguments in that
  * order.
  */
-public final class ComposableInvoker implements Action2 {
+public final class ComposableInvoker implements m2.e_2 {
     public final int kind;
     public final FunctionMarker content;
     public final Object style;

@@ -48,7 +48,7 @@ import lazy.LazyRowScope;
  * other kind fills a LazyRow from a CircuitModel. A kind paired with fields of other types fails
  * with ClassCastException.
  */
-public final class ContentLambda implements Function1 {
+public final class ContentLambda implements m2.c_2 {
    public final int kind;
    public final Object palette;
    public final Object valueState;

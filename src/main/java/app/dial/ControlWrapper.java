@@ -13,7 +13,7 @@ import app.util.kotlin.Unit;
 /**
  * Restart block that calls RockerSwitch again with the captured arguments.
  */
-public final class ControlWrapper implements Function2 {
+public final class ControlWrapper implements m2.e_2 {
    public final boolean enabled;
    public final String text;
    public final Function1 content;

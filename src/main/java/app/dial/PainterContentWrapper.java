@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
 /**
  * Recompose callback that calls PulserButton again with the captured arguments.
  */
-public final class PainterContentWrapper implements Action2 {
+public final class PainterContentWrapper implements m2.e_2 {
     public final String tag;
     public final boolean active;
     public final Action1 content;

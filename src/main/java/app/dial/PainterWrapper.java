@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
 /**
  * Recompose callback that redraws the divider with the captured modifier, thickness and indent.
  */
-public final class PainterWrapper implements Action2 {
+public final class PainterWrapper implements m2.e_2 {
     public final UiModifier modifier;
     public final float thickness;
     public final float indent;

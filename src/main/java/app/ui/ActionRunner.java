@@ -37,7 +37,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * constructor arguments must match the kind. Any kind outside 0 to 11 falls to default, which
  * treats p2 as a BuildSpec.
  */
-public final class ActionRunner implements Callback {
+public final class ActionRunner implements m2.a_2 {
     public final int kind;
     public final Object p1;
     public final Object p2;

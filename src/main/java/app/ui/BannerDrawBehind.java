@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
  * Draws behind content in rowRundataColor at 0.85 alpha from Coords.origin. The size is packed
  * from drawScope.P(3) and drawScope.h().
  */
-public final class BannerDrawBehind implements Function1 {
+public final class BannerDrawBehind implements m2.c_2 {
     public final long rowRundataColor;
 
     public BannerDrawBehind(long j) {

@@ -13,7 +13,7 @@ import functions.Function2;
  * Re-invokes one of three two-callback dialogs when it recomposes. The captured flags, with the
  * lowest bit set, are used instead of the passed value.
  */
-public final class ButtonsRecompose implements Function2 {
+public final class ButtonsRecompose implements m2.e_2 {
     public final int flags;
     public final int kind;
     public final Callback second;

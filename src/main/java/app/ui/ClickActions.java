@@ -27,7 +27,7 @@ import functions.Function1;
 import text.StringsKt;
 
 /* Each kind is a different click handler; the three slots hold that handler's captured values. */
-public final class ClickActions implements Callback {
+public final class ClickActions implements m2.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -32,7 +32,7 @@ import java.util.Set;
  * Each kind re-invokes one composable with the captured arguments when it recomposes. The passed
  * changed value is ignored in favour of the captured flags, with the lowest bit always set.
  */
-public final class ComposableWrapper2 implements Function2 {
+public final class ComposableWrapper2 implements m2.e_2 {
     public final int flags;
     public final int kind;
     public final Object second;

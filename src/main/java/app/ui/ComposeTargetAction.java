@@ -20,7 +20,7 @@ import java.util.List;
  * Recomposition callback for three composables. The constructor used sets the kind and decides
  * which slot each argument lands in, so a field means different things per kind.
  */
-public final class ComposeTargetAction implements Function2 {
+public final class ComposeTargetAction implements m2.e_2 {
 	public final Object arg;
 	public final int flags;
 	public final int kind;

@@ -17,7 +17,7 @@ import java.util.List;
  * Re-runs ExperimentDialog with the captured arguments when it recomposes; the order of the
  * constructor parameters differs from the order of the call.
  */
-public final class DialogRecompose implements Function2 {
+public final class DialogRecompose implements m2.e_2 {
     public final int flags;
     public final Callback onBack;
     public final Callback onConfirm;

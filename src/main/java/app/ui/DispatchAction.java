@@ -21,7 +21,7 @@ import widgets.ExpressionComposables;
  * Recomposition callback. Kinds 0 to 4 pass cls, boolParam and msg to their composable. Any other
  * kind goes to StatusBadge.
  */
-public final class DispatchAction implements Function2 {
+public final class DispatchAction implements m2.e_2 {
 	public final boolean boolParam;
 	public final int changed;
 	public final Object cls;

@@ -15,7 +15,7 @@ import vector.ImageVector;
  * Kind 0 shows LabAddPrompt, kind 1 EmptyState, any other ErrorBanner. id holds a title or a
  * header, emitter an icon or a second callback, emitter2 a color.
  */
-public final class DrawLaunchAction implements Function2 {
+public final class DrawLaunchAction implements m2.e_2 {
 	public final int changed;
 	public final Callback composer;
 	public final Object emitter;

@@ -10,7 +10,7 @@ import java.util.List;
 // (ExperimentItem) selected when its id is the pending id, or else the selected id, and hands a
 // tap to onSelect. Other kinds show an IC part-number chip, emphasized when it is the selected
 // spec; a tap stores the spec in the state (ClearAndSetValue).
-public final class ItemRowContent implements functions.Function4 {
+public final class ItemRowContent implements m2.g_2 {
     public final List items;
     public final Object first, second, third;
     public final int kind;

@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
  * Re-runs ScoreBadge with the values captured at construction, drawing into the composer passed on
  * each call.
  */
-public final class LabLaunchWrapper implements Function2 {
+public final class LabLaunchWrapper implements m2.e_2 {
     public final int flags;
     public final long fillAlpha;
     public final Modifier content;

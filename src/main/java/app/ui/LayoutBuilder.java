@@ -55,7 +55,7 @@ import java.util.Map;
  * Each kind is a different builder: lazy row or column contents, canvas drawing, a disposable
  * effect, or an import handler. The four slots hold its captured values.
  */
-public final class LayoutBuilder implements Function1 {
+public final class LayoutBuilder implements m2.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import verification.SectionHeader;
 
-public final class ResultRecompose implements Function2 {
+public final class ResultRecompose implements m2.e_2 {
 	public final int kind;
 	public final SectionHeader box;
 	public final int changed;

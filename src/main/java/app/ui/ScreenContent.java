@@ -128,7 +128,7 @@ import java.util.List;
  * bodies from invoke depending on that kind. What first, second and third mean depends entirely on
  * kind, so each branch casts them to its own types.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements m2.f {
 
     /**
      * Selects the branch in invoke: 0 to 7 each have their own case, and every other value falls

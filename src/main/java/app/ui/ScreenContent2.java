@@ -96,7 +96,7 @@ import vector.ImageVector;
 import app.bench.BenchActionHandler;
 
 // Composable content lambdas for several screens, selected by variant.
-public final class ScreenContent2 implements ComposeFunction3 {
+public final class ScreenContent2 implements m2.f {
     /**
      * variant selects the case in invoke, and any value other than 0 to 6 runs the default case.
      * captured must have the type that case casts it to. Case 0 needs a TextSection, case 1 a

@@ -12,7 +12,7 @@ import app.coursework.SpecComponentsKt;
 import app.util.kotlin.Unit;
 
 /* Writes the received value into the captured state; kind only selects the expected value type. */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements m2.c_2 {
     public final int kind;
     public final MutableState state;
 

@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
 /**
  * Kind 0 runs tryValidateCircuit, kind 1 AxisLabel, any other BlurredStatusBar. All receive msg.
  */
-public final class StringLaunchAction implements Function2 {
+public final class StringLaunchAction implements m2.e_2 {
 	public final int changed;
 	public final int kind;
 	public final String msg;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Elements;
 
-public final class I_2 implements functions.Function2 {
+public final class I_2 implements m2.e_2 {
     private final Composer composer;
 
     public I_2(int id, Object composer) {

@@ -1,7 +1,7 @@
 // Stand-in: the lambda Compose's one-dimensional focus search passes to searchBeyondBounds, under this name: searches the children again.
 package T;
 
-public class q_2 implements functions.Function1 {
+public class q_2 implements m2.c_2 {
     private final n_2 root, owner;
     private final int direction;
     private final D.G_2 onFound;

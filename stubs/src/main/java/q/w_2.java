@@ -2,7 +2,7 @@
 package q;
 
 public interface w_2 extends androidx.compose.ui.Modifier {
-    q.w_2 a = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
+    q.w_2 a = androidx.compose.foundation.layout.LayoutScopes.instance();
 
     static androidx.compose.ui.ModifierAll b(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.Layouts.weight(modifier, 1f, true);

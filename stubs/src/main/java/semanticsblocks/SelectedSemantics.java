@@ -1,7 +1,7 @@
 // Stand-in: the semantics block `selected = value` of Compose's selectable elements.
 package semanticsblocks;
 
-public final class SelectedSemantics implements functions.Function1 {
+public final class SelectedSemantics implements m2.c_2 {
     public final boolean selected;
 
     public SelectedSemantics(boolean selected) {

@@ -4,7 +4,7 @@ package u2;
 import java.util.Iterator;
 import functions.Function1;
 
-public class j_2 implements Function1 {
+public class j_2 implements m2.c_2 {
     public static final j_2 l = new j_2();
 
     @Override

@@ -4,7 +4,7 @@ import runtime.ComposerImpl;
 
 // Restart block of the report rows: InfoRow (label, value, colour), MonoText (text, colour, bold)
 // or StatusBadge (passed, colour), chosen by the constructor, recomposed with the captured values.
-public final class BenchCase implements functions.Function2 {
+public final class BenchCase implements m2.e_2 {
     private final int kind, changed, defaults;
     private final String text, value;
     private final long color;

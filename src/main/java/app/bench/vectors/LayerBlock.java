@@ -1,7 +1,7 @@
 package app.bench.vectors;
 
 // graphicsLayer block driven by an animation: kind 0 sets the alpha, kind 1 the scale on both axes.
-public final class LayerBlock implements functions.Function1 {
+public final class LayerBlock implements m2.c_2 {
     public final animation.FloatAnimation animation;
     public final int kind;
 

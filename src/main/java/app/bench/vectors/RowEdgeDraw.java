@@ -5,7 +5,7 @@ import app.report.Row;
 
 // drawBehind block of a vector row: a bar in the status colour down the left edge, wider for a
 // failed row.
-public final class RowEdgeDraw implements functions.Function1 {
+public final class RowEdgeDraw implements m2.c_2 {
     public final long color;
     public final Row row;
 

@@ -38,7 +38,7 @@ import r0.z;
 /**
  * Composable section bodies of the control panel; {@link #variant} selects which one is drawn.
  */
-public final class ControlSection implements Function3 {
+public final class ControlSection implements m2.f {
 
     public final int variant;
 

@@ -47,7 +47,7 @@ import n2.Intrinsics;
  * behaviour: panel drag snapping, dial drawing, a disposable effect, size
  * tracking, the navigation graph, gate symbol drawing or a tap action.
  */
-public final class GateUiLambda implements Function1 {
+public final class GateUiLambda implements m2.c_2 {
     public final int $id;
     public final Object state;
     public final Object holder;

@@ -32,7 +32,7 @@ import r0.z;
 /**
  * State-derived readouts and flag indicators.
  */
-public final class StatusSection implements Function3 {
+public final class StatusSection implements m2.f {
 
     public final int variant;
     public final CircuitState state;

@@ -10,7 +10,7 @@ import m2.Function1;
 /**
  * Sets one switch input on the board, re-simulates it and refreshes the state.
  */
-public final class ToggleHandler implements Function1 {
+public final class ToggleHandler implements m2.c_2 {
 
     public final Breadboard latches;
     public final CircuitState state;

@@ -15,7 +15,7 @@ import node.NodeDrawScope;
  * Draw-with-content callback: draws the child first, then a stroked rounded border in two colors.
  * Top and left edges use topColor; bottom and right edges use bottomColor.
  */
-public final class BorderDrawer implements Function1 {
+public final class BorderDrawer implements m2.c_2 {
     public final float cornerRadius;
     public final long topColor;
     public final long bottomColor;

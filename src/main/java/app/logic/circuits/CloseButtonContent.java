@@ -10,7 +10,7 @@ import vector.ImageVector;
 /**
  * Composable content that shows the close icon, tinted with the placeholder-text color.
  */
-public final class CloseButtonContent implements Function2 {
+public final class CloseButtonContent implements m2.e_2 {
     public static final CloseButtonContent INSTANCE;
 
     static {

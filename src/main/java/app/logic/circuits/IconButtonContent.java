@@ -13,7 +13,7 @@ import widgets.Lerp;
  * Restart lambda holding every argument of Lerp.iconButton, so the call can be replayed when its
  * scope recomposes.
  */
-public final class IconButtonContent implements Function2 {
+public final class IconButtonContent implements m2.e_2 {
 
     public final String title;
     public final Function1 icon;

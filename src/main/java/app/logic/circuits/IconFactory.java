@@ -37,7 +37,7 @@ import java.util.List;
  * One Callback class backs many lazy values, chosen by index. Indexes 0–21 build 24×24 icons,
  * 22–26 return theme values or chip lists, and any other index returns null.
  */
-public final class IconFactory implements Callback {
+public final class IconFactory implements m2.a_2 {
     public final int index;
 
     public IconFactory(int index) {

@@ -23,7 +23,7 @@ import vector.PathBuilder;
  * Shared lambda body picked by selector: icon paths, the track drawing,
  * level truth tables and the reference circuits built on the breadboard.
  */
-public final class LevelSpecFunction implements Function1 {
+public final class LevelSpecFunction implements m2.c_2 {
     public final int $selector;
 
     public LevelSpecFunction(int i) {

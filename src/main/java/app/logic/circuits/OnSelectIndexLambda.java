@@ -8,8 +8,7 @@ import functions.Function1;
 /**
  * Click callback that reports a fixed segment index to onSelect. Both variants do the same thing.
  */
-public final class OnSelectIndexLambda implements Callback
-{
+public final class OnSelectIndexLambda implements m2.a_2 {
 
     public final int variant;
     public final Function1 onSelect;

@@ -20,8 +20,7 @@ import app.circuit.grid.LabHelpers;
 /**
  * Restart block for SectionCard. It re-runs the card with the captured arguments and default mask.
  */
-public final class PanelRecompose implements Function2
-{
+public final class PanelRecompose implements m2.e_2 {
 
     public final String title;
     public final Modifier modifier;

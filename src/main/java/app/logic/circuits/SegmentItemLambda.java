@@ -15,8 +15,7 @@ import ui.Modifier;
 /**
  * Restart block that re-runs one of two item composables with the captured arguments.
  */
-public final class SegmentItemLambda implements Function2
-{
+public final class SegmentItemLambda implements m2.e_2 {
 
     public final int variant;
     public final Object value;

@@ -17,8 +17,7 @@ import lambdas.ComposableLambda;
 /**
  * Restart block shared by two composables. The meaning of first and second depends on variant.
  */
-public final class SegmentLambda implements Function2
-{
+public final class SegmentLambda implements m2.e_2 {
 
     public final int variant;
     public final Modifier modifier;

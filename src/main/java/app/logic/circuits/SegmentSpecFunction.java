@@ -10,7 +10,7 @@ import vector.PathBuilder;
 
 // Kind 0 writes a filled dot of radius 1.5 centred on (first, second) into a PathBuilder. Kind 1
 // draws a divider: a line of half-length first and thickness second across the middle of the area.
-public final class SegmentSpecFunction implements Function1 {
+public final class SegmentSpecFunction implements m2.c_2 {
     public final float first;
     public final float second;
     public final int kind;

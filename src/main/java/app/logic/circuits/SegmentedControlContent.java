@@ -65,8 +65,7 @@ import unit.Constraints;
  * Content of the constraints-aware box. It draws the sliding pill first, then a row of
  * equal-weight segments on top of it.
  */
-public final class SegmentedControlContent implements ComposeFunction3
-{
+public final class SegmentedControlContent implements m2.f {
     public final List items;
     public final RoundedShape pillShape;
     public final long color;

@@ -16,8 +16,7 @@ import ui.Modifier;
  * Restart block for SegmentedControl. When its scope is invalidated, it re-runs the composable
  * with the captured arguments.
  */
-public final class SegmentedControlLambda implements Function2
-{
+public final class SegmentedControlLambda implements m2.e_2 {
 
     public final int variant;
     public final List items;

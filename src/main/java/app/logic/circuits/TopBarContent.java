@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
  * Restart lambda that replays TopBars.topBar with the captured arguments when its scope
  * recomposes.
  */
-public final class TopBarContent implements Function2 {
+public final class TopBarContent implements m2.e_2 {
     public final Modifier modifier;
     public final float width;
     public final long colorA;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 // Click actions of the settings rows: kind 0 hands the negated switch value to the callback,
 // kind 1 hands the captured value (a WireColor) to it, kind 2 flips a boolean state.
-public final class SectionActions implements functions.Callback {
+public final class SectionActions implements m2.a_2 {
     public final int kind;
     public final Object target;
     public final Object value;

@@ -1,8 +1,7 @@
 // Stand-in for Compose's SnapshotMutationPolicy: decides whether a write is a change.
 package androidx.compose.runtime;
 
-public class SnapshotMutationPolicy implements D.X_2, runtime.ColorMode, runtime.ComposerEmpty, runtime.EmptyValue,
-        runtime.RuntimeToken {
+public class SnapshotMutationPolicy implements D.X_2, runtime.ColorMode, runtime.ComposerEmpty, runtime.EmptyValue, runtime.RuntimeToken {
     final boolean structural;
 
     public SnapshotMutationPolicy(boolean structural) {

@@ -2,8 +2,7 @@
 // bottom). A one-axis alignment leaves the other axis unset. Left to right only.
 package androidx.compose.ui;
 
-public class AlignmentSpec implements P.b_2, P.c_2, P.d_2, ui.Alignment, ui.Alignment2, ui.BoxAlignment,
-        ui.HorizontalAlignment, ui.VerticalAlignment, app.ui.layout.Alignment2 {
+public class AlignmentSpec implements P.b_2, P.c_2, P.d_2, ui.Alignment, ui.Alignment2, ui.BoxAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, app.ui.layout.Alignment2 {
     public final float horizontalBias;
     public final float verticalBias;
     public final boolean hasHorizontal;

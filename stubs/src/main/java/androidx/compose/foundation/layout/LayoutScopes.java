@@ -2,7 +2,16 @@
 package androidx.compose.foundation.layout;
 
 public final class LayoutScopes extends app.ui.EmptyModifier implements androidx.compose.foundation.layout.b_2, q.w_2, q.t_2, ui.BoxScope, app.ui.layout.BoxScope, foundation.ColumnScope, layout.ColumnScope, layouts.ColumnScope, layout.ChassisScope, app.ui.foundation.ChassisScope, arrangement.ColumnContentScope, foundation.ButtonScope, layout.ButtonScope, arrangement.ButtonScope, app.ui.foundation.ButtonScope, layouts.RowScopeInstance, foundation.RowWeight, layout.Weights, layout.WeightModifiers, lazy.LazyItemScope, lazy.BundleMetadata, r.b_2 {
-    public static final LayoutScopes INSTANCE = new LayoutScopes();
+    /** The one scope object. Interfaces it implements that have default methods are initialized before it, so their
+     * constants take it from instance(), which makes it on first use. */
+    public static LayoutScopes INSTANCE = instance();
+
+    public static LayoutScopes instance() {
+        if (INSTANCE == null) {
+            INSTANCE = new LayoutScopes();
+        }
+        return INSTANCE;
+    }
 
     private LayoutScopes() {
     }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 extends androidx.compose.ui.Modifier {
-    androidx.compose.foundation.layout.b_2 a = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
+    androidx.compose.foundation.layout.b_2 a = androidx.compose.foundation.layout.LayoutScopes.instance();
 
     default androidx.compose.ui.ModifierAll b(androidx.compose.ui.Modifier modifier, Object alignment) {
         return Layouts.align(modifier, alignment);

@@ -5,9 +5,7 @@ package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposableLambdaImpl implements functions.Function2, functions.Function3, functions.Function4, functions.ComposeFunction3, lambdas.ComposeFunction3, app.ui.functions.ComposeFunction3,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements m2.e_2, m2.f, m2.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -38,6 +38,8 @@ public class LayoutNode {
     public int width;
     public int height;
     public Object parentData;
+    /** Where the content box was last drawn, in the host's drawing coordinates: left, top, right, bottom. */
+    public float[] drawnBounds;
 
     private Layer outer = new Layer(null);
     private Modifier builtFor;
@@ -112,6 +114,10 @@ public class LayoutNode {
             } else if (inner != null) {
                 inner.draw(canvas);
             } else {
+                android.graphics.Matrix matrix = canvas.getMatrix();
+                float[] origin = {0f, 0f, width, height};
+                matrix.mapPoints(origin);
+                drawnBounds = origin;
                 if (contentDrawer != null) {
                     contentDrawer.drawContent(new DrawContext(canvas, width, height, density(), fontScale()));
                 }

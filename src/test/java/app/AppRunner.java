@@ -1,0 +1,46 @@
+package app;
+
+import app.testing.Screen;
+
+import com.talteren.app.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the program: MainActivity under Robolectric with native graphics on a phone-sized
+ * screen, then runs the steps of -Dsteps, separated by ';': "wait MS", "tap X Y" (pixels),
+ * "type TEXT", "back", "shot NAME" (saves target/NAME.png) and "texts" (prints the screen's
+ * texts). Without -Dsteps it saves the boot screen, then the home route.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class AppRunner {
+    @Test
+    public void run() throws Exception {
+        String steps = System.getProperty("steps", "wait 3500; shot boot; wait 1000; shot home");
+        Screen screen = Screen.start(MainActivity.class);
+        for (String step : steps.split(";")) {
+            String[] words = step.trim().split(" ", 2);
+            String arg = words.length > 1 ? words[1].trim() : "";
+            switch (words[0]) {
+                case "wait": screen.waitMs(Long.parseLong(arg)); break;
+                case "tap": {
+                    String[] xy = arg.split("\\s+");
+                    screen.tap(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                    break;
+                }
+                case "type": screen.type(arg); break;
+                case "back": screen.back(); break;
+                case "shot": screen.shot(arg); System.out.println("saved target/" + arg + ".png"); break;
+                case "texts": System.out.println(screen.texts()); break;
+                case "": break;
+                default: throw new IllegalArgumentException("unknown step: " + step);
+            }
+        }
+    }
+}
