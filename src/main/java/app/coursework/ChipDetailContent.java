@@ -1,6 +1,6 @@
 package app.coursework;
 
-import app.cards.ChipCardContent;
+import app.ui.ScreenContent2;
 import app.selectors.SpecSelectorContent;
 import app.ui.functions.Function1;
 import app.ui.lambda.ComposableLambda;
@@ -46,7 +46,7 @@ public final class ChipDetailContent implements m2.c_2 {
         SpecSelectorContent selectorContent = new SpecSelectorContent(specs, spec, view, leftContent, rightContent, 2);
         // The keys "spec_selector" and "active_chip_card" must stay distinct within this column.
         LazyListScope.item(lazyColumn, "spec_selector", new ComposableLambda(1136996921, true, selectorContent), 2);
-        ChipCardContent cardContent = new ChipCardContent(4, spec);
+        ScreenContent2 cardContent = new ScreenContent2(4, spec);
         LazyListScope.item(lazyColumn, "active_chip_card", new ComposableLambda(-1962219408, true, cardContent), 2);
         return Unit.INSTANCE;
     }

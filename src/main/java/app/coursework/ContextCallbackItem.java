@@ -49,7 +49,7 @@ public final class ContextCallbackItem implements m2.e_2 {
             Callback onClick = (Callback) cachedExport;
             composer.end(false);
 
-            Buttons.button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);
+            Buttons.button(onClick, null, false, null, null, null, null, null, null, ToolbarComposables.pasteButtonItem, composer, 805306368, 510);
         }
         return app.util.kotlin.UnitValue.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.coursework;
 import accessibility.SemanticsOps;
 import accessibility.UiRole;
 
-import actions.LambdaSwitch;
+import app.bench.BenchActionHandler;
 
 import app.chips.ChipBoard;
 
@@ -511,7 +511,7 @@ public final class NetworkCard implements m2.f {
             boolean nodeChanged = composer.changed(networkNode);
             Object cachedCallback = composer.rememberedValue();
             if (nodeChanged || cachedCallback == emptyMarker) {
-                cachedCallback = new LambdaSwitch(12, networkNode);
+                cachedCallback = new BenchActionHandler(12, networkNode);
                 composer.updateRememberedValue(cachedCallback);
             }
             Callback1 semanticsBlock = (Callback1) cachedCallback;
@@ -551,7 +551,7 @@ public final class NetworkCard implements m2.f {
             columnComposeContent.invoke(new ComposeContentSlot(composer), composer, 0);
 
             composer.startReplaceableGroup(2058660585);
-            VectorImage trashIcon = app.logic.circuits.CircuitIcons.getTrashIcon();
+            VectorImage trashIcon = app.logic.circuits.Icons.getTrashIcon();
             long errorContentColor = app.theme2.ThemePalettes.getErrorTint();
             IconViews.icon(
                     trashIcon,

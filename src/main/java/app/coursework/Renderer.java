@@ -3,16 +3,24 @@ package app.coursework;
 import androidx.compose.foundation.Composables;
 import androidx.compose.foundation.layout.ArrangementSpec;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.SnapshotStateImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorPacking;
 
+import app.chips.ChipBoard;
 import app.chips.ChipTone;
 import app.chromaticity.RenderDispatch;
 import app.circuit.BuildStep;
 import app.circuit2.ComposeBridge;
 import app.logic.circuits.Icons;
 import app.logic.circuits.SegmentLambda;
+import app.dialogs.ConfirmDialogs;
+import app.project.ChipRecord;
+import app.project.Component;
+import app.project2.BenchComposables;
+import app.status.DeviceStatus;
 import app.theme2.Sizes;
 import app.theme2.TextStyles;
 import app.theme2.ThemePalettes;
@@ -21,9 +29,20 @@ import app.ui.StateSetter;
 
 import datastore.Board;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import lazy.LazyListScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import requests.ContinueRequest;
+import requests.ProjectRequest;
+import requests.SandboxRequest;
 
 /**
  * Small app composables shared by the home, coursework and bench screens, and the text and modifier
@@ -59,43 +78,152 @@ public final class Renderer {
     }
 
     /**
-     * The home screen's frame: the app title with a power button (onExit) over the section tabs. The
-     * selected section starts at PROJECTS; choosing another one hands it to onSection.
+     * The home screen: the app title over the section tabs and the chosen section's body (first PROJECTS). A bench
+     * opens through openBench with its BenchRequest; the SETTINGS tab calls openSettings.
      */
-    public static void BoardScreen(Board board, Function1 onSection, kotlin.jvm.functions.Function0 onExit, Composer $composer,
+    public static void BoardScreen(Board board, Function1 openBench, kotlin.jvm.functions.Function0 openSettings, Composer $composer,
             int changed) {
         Composer composer = $composer.startRestartGroup(-1290733410);
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.Empty) {
-            slot = D.r_2.M(NavSection.PROJECTS, null);
-            composer.updateRememberedValue(slot);
-        }
-        androidx.compose.runtime.SnapshotStateImpl selected = (androidx.compose.runtime.SnapshotStateImpl) slot;
+        SnapshotStateImpl selected = (SnapshotStateImpl) Effects.remember(composer, new Object[0], () -> D.r_2.M(NavSection.PROJECTS, null));
         StateSetter select = new StateSetter(selected, 4);
-        column(androidx.compose.foundation.layout.d_2.c, 0.0F, composer, (scope, c, ch) -> {
-            row(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), Sizes.screenPadding,
-                    Sizes.spacingSmall), Sizes.spacingSmall, (Composer) c, (s, c2, ch2) -> {
-                        column(androidx.compose.foundation.layout.Layouts.weight(P.i_2.b, 1.0F, true), 0.0F, (Composer) c2, (s2, c3, ch3) -> {
-                            text((Composer) c3, "LOGIC LABS", ThemePalettes.getTextPrimary(), TextStyles.overlineStyle, 1);
-                            text((Composer) c3, "K&H IDL-800A DIGITAL LAB", ThemePalettes.getTextMuted(), TextStyles.hintStyle, 1);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                        B.V_2.d(onExit, null, false, null, null, (Function2) (c3, ch3) -> {
-                            Composables.icon(Icons.getPowerIcon(), "Power off", null, ThemePalettes.getTextMuted(), (Composer) c3);
-                            return kotlin.Unit.INSTANCE;
-                        }, (Composer) c2, 0, 4);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            NavTabs.NavSectionTabs((NavSection) selected.getValue(), (Function1) section -> {
-                select.invoke(section);
-                return onSection.invoke(section);
-            }, androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), (Composer) c, 0);
+        NavSection section = (NavSection) selected.getValue();
+        Modifier padded = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(P.i_2.b, Sizes.screenPadding, 0.0F), 1.0F);
+        column(androidx.compose.foundation.layout.d_2.c, Sizes.spacingMedium, composer, (scope, c, ch) -> {
+            column(androidx.compose.foundation.layout.a_2.g(P.i_2.b, Sizes.screenPadding, Sizes.spacingMedium), 0.0F, (Composer) c, (s, c2, ch2) -> {
+                text((Composer) c2, "LOGIC LABS", ThemePalettes.getTextPrimary(), TextStyles.overlineStyle, 1);
+                text((Composer) c2, "K&H IDL-800A DIGITAL LAB", ThemePalettes.getTextMuted(), TextStyles.hintStyle, 1);
+                return kotlin.Unit.INSTANCE;
+            });
+            NavTabs.NavSectionTabs(section, (Function1) next -> next == NavSection.SETTINGS ? openSettings.invoke() : select.invoke(next), padded,
+                    (Composer) c, 0);
+            Composables.box(androidx.compose.foundation.layout.Layouts.weight(P.i_2.b, 1.0F, true), null, false, (s, c2, ch2) -> {
+                Composer body = (Composer) c2;
+                body.startReplaceableGroup(section.ordinal());
+                if (section == NavSection.PROJECTS) {
+                    projects(board, openBench, padded, body);
+                } else if (section == NavSection.COURSEWORK) {
+                    CourseworkSections.Content(openBench, body, 0);
+                } else {
+                    ChipReference.Content(body, 0);
+                }
+                body.endReplaceableGroup();
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableWrapper2(board, functions.Fn.f1(onSection), onExit, changed, 6));
+            scope.updateScope(new ComposableWrapper2(board, functions.Fn.f1(openBench), functions.Fn.f0(openSettings), changed, 6));
         }
+    }
+
+    /**
+     * The PROJECTS tab: the bench preview, a new sandbox, the last session, and the saved projects of the project store
+     * (a tap opens one, its trash button asks before deleting it).
+     */
+    private static void projects(Board board, Function1 openBench, Modifier modifier, Composer composer) {
+        List saved = (List) D.r_2.w(board.projectStore.projects, Collections.emptyList(), null, composer, 2).getValue();
+        SnapshotStateImpl deleting = (SnapshotStateImpl) Effects.remember(composer, new Object[0], () -> D.r_2.M(null, null));
+        Object coroutines = D.r_2.B(composer);
+        Z1.i_2.c(modifier, null, null, false, new ArrangementSpec(ArrangementSpec.SPACED, Sizes.spacingSmall, -1.0F), null, null, true,
+                (Function1) lazy -> {
+                    LazyListScope list = (LazyListScope) lazy;
+                    list.item(null, null, ToolbarComposables.item5);
+                    list.item(null, null, card(() -> openBench.invoke(SandboxRequest.INSTANCE), ToolbarComposables.pressableCardItem));
+                    list.item(null, null, card(() -> openBench.invoke(ContinueRequest.INSTANCE), (Function3) (s, c, ch) -> {
+                        row(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), Sizes.spacingLarge),
+                                Sizes.spacingMedium, (Composer) c, (s2, c2, ch2) -> {
+                                    renderIcon((app.ui.graphics.ImageVector) Icons.retestIcon.getValue(), ThemePalettes.getChartGrid(), 46, (Composer) c2, 0);
+                                    column(androidx.compose.foundation.layout.Layouts.weight(P.i_2.b, 1.0F, true), 0.0F, (Composer) c2, (s3, c3, ch3) -> {
+                                        text((Composer) c3, "CONTINUE", ThemePalettes.getChartGrid(), TextStyles.hintStyle, 1);
+                                        text((Composer) c3, "Last bench session \u00b7 pick up where you left off", ThemePalettes.getSelectionBg(),
+                                                TextStyles.buttonStyle, 1);
+                                        return kotlin.Unit.INSTANCE;
+                                    });
+                                    Composables.icon(Icons.getTrailingIcon(), null, androidx.compose.foundation.layout.d_2.f(P.i_2.b, 20.0F),
+                                            ThemePalettes.getChartGrid(), (Composer) c2);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        return kotlin.Unit.INSTANCE;
+                    }));
+                    list.item(null, null, (Function3) (s, c, ch) -> {
+                        Section(saved.size() + " ON DEVICE", Boolean.FALSE, null, (Composer) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    if (saved.isEmpty()) {
+                        list.item(null, null, ToolbarComposables.savedCircuitsEmptyItem);
+                    }
+                    for (Object item : saved) {
+                        Component project = (Component) item;
+                        LinkedHashSet parts = new LinkedHashSet();
+                        for (Object chip : project.chips) {
+                            parts.add(((ChipRecord) chip).type);
+                        }
+                        list.item(project.name, null, card(() -> openBench.invoke(new ProjectRequest(project.name)), new NetworkCard(project,
+                                ThemePalettes.getAccent(), functions.Fn.f0((kotlin.jvm.functions.Function0) () -> {
+                                    deleting.setValue(project);
+                                    return kotlin.Unit.INSTANCE;
+                                }), new ArrayList(parts), project.title)));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        Component project = (Component) deleting.getValue();
+        if (project != null) {
+            ConfirmDialogs.BenchDialog(composer, "DELETE PROJECT?", "\u201c" + project.title + "\u201d (" + project.name
+                    + ") is removed from this device.", functions.Fn.f0((kotlin.jvm.functions.Function0) () -> {
+                        deleting.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }), new BenchComposables(coroutines, board, project, deleting, 3));
+        }
+    }
+
+    /** A full-width card that calls onClick when tapped, drawing content (a PressableCard body) in it. */
+    private static Function3 card(kotlin.jvm.functions.Function0 onClick, Object content) {
+        return (scope, c, ch) -> {
+            Composables.box(androidx.compose.foundation.a_2.e(card(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), Sizes.cornerMedium,
+                    ThemePalettes.getSurfaceRaised(), ThemePalettes.getBorder()), true, null, onClick, 6), null, false, (Function3) content, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A section's header row: the title (in the accent colour while highlighted), then the content (if any) at its end. */
+    public static void Section(String title, Boolean highlighted, Object content, Composer composer, int changed) {
+        row(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), 0.0F, Sizes.spacingSmall),
+                Sizes.spacingSmall, composer, (scope, c, ch) -> {
+                    column(androidx.compose.foundation.layout.Layouts.weight(P.i_2.b, 1.0F, true), 0.0F, (Composer) c, (s, c2, ch2) -> {
+                        text((Composer) c2, title, highlighted ? ThemePalettes.getAccent() : ThemePalettes.getTextMuted(), TextStyles.hintStyle, 1);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return content == null ? kotlin.Unit.INSTANCE : ((Function2) content).invoke(c, 0);
+                });
+    }
+
+    /** The device status line over the number of entries, in a card that calls onClick when tapped; accented while active. */
+    public static void StatusPanel(DeviceStatus status, List items, boolean active, Object onClick, Composer composer, int changed) {
+        long tint = active ? ThemePalettes.getAccent() : ThemePalettes.getTextMuted();
+        column(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(card(androidx.compose.foundation.layout.d_2.b(P.i_2.b,
+                1.0F), Sizes.cornerMedium, ThemePalettes.getSurfaceRaised(), tint), true, null, (kotlin.jvm.functions.Function0) onClick, 6),
+                Sizes.cardPadding), Sizes.spacingTiny, composer, (scope, c, ch) -> {
+                    text((Composer) c, status.text, tint, TextStyles.subtitleStyle, 1);
+                    text((Composer) c, items.size() + " ON DEVICE", ThemePalettes.getTextMuted(), TextStyles.hintStyle, 1);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The icon centred in a size dp rounded square tinted by color. */
+    public static void renderIcon(app.ui.graphics.ImageVector icon, long color, int size, Composer composer, int changed) {
+        Composables.box(card(androidx.compose.foundation.layout.d_2.f(P.i_2.b, size), Sizes.chipRadius, ColorPacking.withAlpha(color, 0.12F),
+                ColorPacking.withAlpha(color, 0.35F)), P.a_2.l, false, (scope, c, ch) -> {
+                    Composables.icon(icon, null, androidx.compose.foundation.layout.d_2.f(P.i_2.b, size / 2.0F), color, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /** The empty bench drawn small, as the projects list's header picture. */
+    public static void renderPreview(int changed, Composer composer) {
+        ChipBoard.renderChipBoard(Collections.emptyList(), Collections.emptyList(), card(androidx.compose.foundation.layout.d_2.c(
+                androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), 96.0F), Sizes.cornerMedium, ChipBoard.chipColor1,
+                ThemePalettes.getBorder()), composer, 0);
     }
 
     /** One build step: its number, title and detail text; a tap hands the step to onRun. */

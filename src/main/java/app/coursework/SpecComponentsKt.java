@@ -8,6 +8,7 @@ import app.chip.ChipLibrary;
 import app.chips.ChipTone;
 import app.circuit.model.PinDefinition;
 import app.circuit.model.PinRole;
+import app.circuit2.BasicOp;
 import app.circuit2.BlockSpec;
 import app.circuit2.ChipCatalog;
 import app.circuit2.GateSpec;
@@ -33,7 +34,7 @@ public final class SpecComponentsKt {
             List gates = (List) ChipCatalog.gatesByPart.get(part);
             List blocks = (List) ChipCatalog.modulesByPart.get(part);
             ArrayList mappings = new ArrayList();
-            boolean sequential = false;
+            IcDisplayInfo info = new IcDisplayInfo("MSI FUNCTIONS", "", chip.description, "", 10);
             if (gates != null) {
                 for (Object item : gates) {
                     GateSpec gate = (GateSpec) item;
@@ -42,16 +43,25 @@ public final class SpecComponentsKt {
                     mappings.add(new GateMapping(gate.op.name() + " " + (mappings.size() + 1), new ArrayList(gate.inputPins), outputs,
                             gate.outputPin + " = " + gate.op.name() + "(" + join(gate.inputPins) + ")"));
                 }
+                GateSpec gate = (GateSpec) gates.get(0);
+                int inputs = gate.inputPins.size();
+                String symbol = gate.op.toBasicOp() == BasicOp.AND ? "\u00b7" : gate.op.toBasicOp() == BasicOp.OR ? "+" : "\u2295";
+                String body = "ABCD".substring(0, inputs).replaceAll("(?<=.)(?=.)", symbol);
+                info = new IcDisplayInfo("LOGIC GATES", "gate", (inputs > 1 ? inputs + "-input " : "") + gate.op.name(), "Y = "
+                        + (gate.op.isInverting() ? inputs > 1 ? "\u00ac(" + body + ")" : "\u00ac" + body : body), 10);
             } else if (blocks != null) {
                 for (Object item : blocks) {
                     BlockSpec block = (BlockSpec) item;
-                    sequential = block.isSequential;
                     mappings.add(new GateMapping(block.title, pins(block.inputs), pins(block.outputs), block.functionalForm));
                 }
+                BlockSpec block = (BlockSpec) blocks.get(0);
+                info = new IcDisplayInfo(block.isSequential ? "FLIP-FLOPS" : "MSI FUNCTIONS", "",
+                        block.title.substring(block.title.indexOf('\u00b7') + 2), block.functionalForm, 10);
             }
             Map pinMap = chip.initialPins();
-            componentSpecs.put(part, new IcChipSpec(part, chip.description, gates != null ? "LOGIC GATES" : sequential ? "FLIP-FLOPS"
-                    : "MSI FUNCTIONS", chip.width, chip.description, labels(pinMap, chip.width), roles(pinMap, chip.width), 10, mappings));
+            componentSpecs.put(part, new IcChipSpec(part, chip.description, info.category, chip.width, mappings.size() + " \u00d7 " + (info.gateType
+                    + " " + info.gateNoun).trim() + " \u00b7 " + info.expression, labels(pinMap, chip.width), roles(pinMap, chip.width), info.propDelayNs,
+                    mappings));
         }
     }
 

@@ -21,7 +21,7 @@ public final class ConfirmDialogs {
     /** Asks before the preferences return to their defaults: CANCEL (onCancel) or RESET PREFERENCES (onConfirm). */
     public static void ConfirmDialog(Callback onCancel, Callback onConfirm, Composer $composer, int changed) {
         Composer composer = $composer.startRestartGroup(-1848360377);
-        dialog(composer, "RESET PREFERENCES?", "Theme, sound, haptics, and routing return to factory defaults. Coursework progress and "
+        BenchDialog(composer, "RESET PREFERENCES?", "Theme, sound, haptics, and routing return to factory defaults. Coursework progress and "
                 + "saved projects are preserved.", onCancel, new DialogButtons(action(onCancel), action(onConfirm), 0));
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -32,7 +32,7 @@ public final class ConfirmDialogs {
     /** Asks before the coursework progress is erased: CANCEL (onCancel) or ERASE PROGRESS (onConfirm). */
     public static void ClearDialog(Callback onCancel, Callback onConfirm, Composer $composer, int changed) {
         Composer composer = $composer.startRestartGroup(1153925512);
-        dialog(composer, "ERASE PROGRESS?", "Completed lab verifications, badges, and bench statistics return to zero. Bench preferences "
+        BenchDialog(composer, "ERASE PROGRESS?", "Completed lab verifications, badges, and bench statistics return to zero. Bench preferences "
                 + "and saved projects are preserved.", onCancel, new DialogButtons(action(onCancel), action(onConfirm), 1));
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -49,15 +49,18 @@ public final class ConfirmDialogs {
         };
     }
 
-    /** A sheet over the screen with the title, the message and the buttons; a tap beside it calls onDismiss. */
-    private static void dialog(Composer composer, String title, String message, Callback onDismiss, DialogButtons buttons) {
+    /** A sheet over the screen with the title, the message and the buttons (a BenchDialog row) at its end; a tap beside it calls onDismiss. */
+    public static void BenchDialog(Composer composer, String title, String message, Callback onDismiss, kotlin.jvm.functions.Function3 buttons) {
         B.V_2.f(onDismiss, null, B.V_2.t(0, 0, composer, true), 0.0F, null, ThemePalettes.getPanel(), 0L, 0.0F, 0L, null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     Renderer.column(androidx.compose.foundation.layout.a_2.f(P.i_2.b, Sizes.spacingLg), Sizes.spacingMedium, (Composer) c,
                             (s, c2, ch2) -> {
                                 Renderer.text((Composer) c2, title, ThemePalettes.getTextPrimary(), TextStyles.overlineStyle, 1);
                                 Renderer.text((Composer) c2, message, ThemePalettes.getTextSecondary(), TextStyles.bodyStyle, 0);
-                                return buttons.invoke(s, c2, 0);
+                                androidx.compose.foundation.Composables.row(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F),
+                                        new androidx.compose.foundation.layout.ArrangementSpec(androidx.compose.foundation.layout.ArrangementSpec.SPACED,
+                                                Sizes.spacingSmall, 1.0F), P.a_2.r, buttons, (Composer) c2);
+                                return kotlin.Unit.INSTANCE;
                             });
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);

@@ -1,21 +1,18 @@
 package app.navigation;
 
-import android.app.Activity;
-
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.navigation.NavHostController;
 
-import app.coursework.NavSection;
+import app.bench.BenchActionHandler;
 import app.coursework.Renderer;
 
 import datastore.Board;
 
-import functions.Function4;
+import ui.Widgets;
 
-// Content of the routes that share the app container: kind 0 "home" (the home screen, whose
-// SETTINGS tab opens the settings route and whose power button closes the app), 1 the bench route,
-// 2 "settings". The bench and settings bodies come with their own work.
+// Content of the routes that share the app container: kind 0 "home" (the home screen, opening benches through
+// BenchActionHandler kind 9 and the settings route from its SETTINGS tab), 1 the bench route, 2 "settings" (back
+// returns to home). The bench body comes with its own work.
 public final class NavRouteContent implements m2.g_2 {
     public final Board board;
     public final NavHostController navController;
@@ -30,16 +27,12 @@ public final class NavRouteContent implements m2.g_2 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
-            Activity activity = (Activity) ((Composer) composer).consume(AndroidCompositionLocals.LocalContext);
-            Renderer.BoardScreen(board, section -> {
-                if (section == NavSection.SETTINGS) {
-                    navController.navigate("settings", null);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, () -> {
-                activity.finish();
+            Renderer.BoardScreen(board, new BenchActionHandler(9, navController), () -> {
+                navController.navigate("settings", null);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) composer, 0);
+        } else if (kind == 2) {
+            Widgets.showBoard(board, functions.Fn.f0((kotlin.jvm.functions.Function0) navController::popBackStack), (Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

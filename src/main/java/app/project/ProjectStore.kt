@@ -11,6 +11,8 @@ import com.talteren.core.data.persistence.SerializedProject
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -37,6 +39,16 @@ class ProjectStore(context: Context) {
         ignoreUnknownKeys = true
         prettyPrint = true
     }
+
+    /** The saved projects (every file but the draft), newest first; read again after each save or delete. */
+    @JvmField val projects: Flow<List<Component>> = savedTimesFlow.map { readProjects() }
+
+    private fun readProjects(): List<Component> =
+        File(appContext.filesDir, "projects").listFiles { f -> f.name.endsWith(".json") && f.name != "_draft.json" }.orEmpty()
+            .mapNotNull { f ->
+                runCatching { json.decodeFromString(SerializedProject.serializer(), f.readText()).toProjectModel(f.nameWithoutExtension) }.getOrNull()
+            }
+            .sortedByDescending { it.savedAt }
 
     fun projectFile(name: String): File {
         // Keeps only letters, digits and '-', so separators and dots cannot leave the projects

@@ -178,7 +178,7 @@ public final class BenchComposables implements m2.f {
                         // callback is flagged as changed, or when nothing is stored yet. Otherwise
                         // the stored instance is reused.
                         if (dirty3 || rememberedValue == empty) {
-                            rememberedValue = new CircuitAction(context, code, view, onDismiss);
+                            rememberedValue = new CircuitAction(context, code, view, (kotlin.jvm.functions.Function0) onDismiss);
                             composer.g0(rememberedValue);
                         }
                         m2.a_2 copyAction = (m2.a_2) rememberedValue;
@@ -287,7 +287,7 @@ public final class BenchComposables implements m2.f {
                         // The dialog state is captured when the action is built and is not part of
                         // the check.
                         if (dirty2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new CircuitAction((C2.d_2) coroutineScope, board, component, dialogState, 3);
+                            rememberedValue2 = new CircuitAction((C2.d_2) coroutineScope, board, component, (androidx.compose.runtime.MutableState) dialogState, 3);
                             composer.g0(rememberedValue2);
                         }
                         m2.a_2 onDelete = (m2.a_2) rememberedValue2;
@@ -334,7 +334,7 @@ public final class BenchComposables implements m2.f {
                         m2.c_2 onValueChange = (m2.c_2) rememberedValue;
                         composer.t(false);
                         e1_2.a(value, onValueChange, fillMaxWidth, false, false, fieldStyle, null, ToolbarComposables.logicBanner, null,
-                                L.f.b(composer, 22092566, new ContextCallbackItem((Context) arg2, (View) arg4, codeText)), null, null, null, false,
+                                L.f.b(composer, 22092566, new ContextCallbackItem((Context) arg2, (View) arg4, (runtime.WritableState) codeText)), null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, colors, composer, 817889712, 12582912, 0, 4062552);
                         Z1.i_2.j(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, Sizes.itemSpacing));
                         ValidationResult result = (ValidationResult) arg1;
@@ -629,7 +629,7 @@ public final class BenchComposables implements m2.f {
                         // The list content is rebuilt when the item list or onSelect changes. The
                         // query and arg3 states are captured when it is built.
                         if (dirty || rememberedValue2 == empty) {
-                            rememberedValue2 = new LayoutBuilder(query, (c0_2) arg3, items, onSelect);
+                            rememberedValue2 = new LayoutBuilder((runtime.MutableState) query, (runtime.MutableState) arg3, items, onSelect);
                             composer.g0(rememberedValue2);
                         }
                         m2.c_2 listContent = (m2.c_2) rememberedValue2;
@@ -676,7 +676,7 @@ public final class BenchComposables implements m2.f {
                         boolean dirty2 = dirty | composer.g(onSelect);
                         Object rememberedValue2 = composer.K();
                         if (dirty2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new LayoutBuilder(items, query, selected, onSelect);
+                            rememberedValue2 = new LayoutBuilder(items, (runtime.MutableState) query, selected, onSelect);
                             composer.g0(rememberedValue2);
                         }
                         m2.c_2 listContent = (m2.c_2) rememberedValue2;

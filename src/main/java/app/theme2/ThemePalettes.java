@@ -326,7 +326,7 @@ public static final long halfOpaque = E_2.b(1073741824);
 
     private static ThemeColorSet selected() { return (ThemeColorSet) resolvedScheme.getValue(); }
 
-    public static final long getChartGrid() { return chartGrid; }
+    public static final long getChartGrid() { return selected().primary; }
     public static final long getChartFill() { return chartFill; }
     public static final long getChartLine() { return chartLine; }
     public static final long getPlaceholderText() { return placeholderText; }
@@ -334,9 +334,11 @@ public static final long halfOpaque = E_2.b(1073741824);
     public static final long getIconMuted() { return iconMuted; }
     public static final long getSelectionBg() { return selectionBg; }
     public static final long getErrorTint() { return errorTint; }
+    public static final long colorErrorTint() { return errorTint; }
+    public static final long colorSelectionBg() { return selectionBg; }
     public static final long getOverlayDim() { return overlayDim; }
     public static final long getHoverFill() { return hoverFill; }
-    public static final long getDisabledText() { return disabledText; }
+    public static final long getDisabledText() { return selected().inset; }
     public static final long getClearColor() { return clearColor; }
     public static final long getFocusRing() { return focusRing; }
     public static final long getTooltipBg() { return tooltipBg; }

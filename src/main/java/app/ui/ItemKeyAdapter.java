@@ -4,7 +4,7 @@ import java.util.List;
 
 // Key of a lazy-list item: the key lambda applied to the list element at the index. kind tells
 // the lists apart; all kinds work alike.
-public final class ItemKeyAdapter implements m2.c_2 {
+public class ItemKeyAdapter implements m2.c_2 {
     public final kotlin.jvm.functions.Function1 key;
     public final List items;
     public final int kind;

@@ -39,12 +39,7 @@ public final class ItemRowContent implements m2.g_2 {
         } else {
             IcChipSpec spec = (IcChipSpec) item;
             ClearAndSetValue select = new ClearAndSetValue((android.view.View) second, spec, (runtime.MutableState) third, 1);
-            LabHelpers.ActionButton(spec.partNumber, null, null, spec == first, new m2.a_2() {
-                @Override
-                public Object invoke() {
-                    return select.invoke();
-                }
-            }, composer, 0, 6);
+            app.selectors.SpecSelectorContent.chip(spec.partNumber, spec == first, select, composer);
         }
         return Z1.n_2.a;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 // Content type of a lazy-list item: none (null) for every element. kind tells the lists apart.
-public final class ItemTypeAdapter implements m2.c_2 {
+public class ItemTypeAdapter implements m2.c_2 {
     public final int kind;
     public final List items;
 

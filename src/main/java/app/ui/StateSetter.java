@@ -20,9 +20,9 @@ public final class StateSetter implements m2.c_2 {
      * Every kind writes value unchanged into the same state; kind only sets which cast and null
      * check run first.
      */
-    public StateSetter(MutableState mutableState, int kind) {
+    public StateSetter(D.c0_2 mutableState, int kind) {
         this.kind = kind;
-        this.state = mutableState;
+        this.state = (MutableState) mutableState;
     }
 
     @Override

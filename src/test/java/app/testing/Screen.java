@@ -101,8 +101,12 @@ public final class Screen {
         for (LayoutNode child : node.children) collect(child, out);
     }
 
-    /** Where the first node whose text or description is text was last drawn {left, top, right, bottom}, or null. */
+    /** Where the first node whose text or description is text was last drawn {left, top, right, bottom}, overlays first, or null. */
     public int[] bounds(String text) {
+        for (LayoutNode overlay : host().overlays) {
+            int[] found = find(overlay, text);
+            if (found != null) return found;
+        }
         return find(host().root, text);
     }
 
@@ -117,6 +121,21 @@ public final class Screen {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The current navigation entry of the app's NavController, found among the values remembered in the composition. */
+    public androidx.navigation.NavBackStackEntry entry() throws ReflectiveOperationException {
+        java.lang.reflect.Field root = androidx.compose.runtime.Composition.class.getDeclaredField("root");
+        root.setAccessible(true);
+        Object group = root.get(host().getComposition());
+        java.lang.reflect.Method slots = group.getClass().getDeclaredMethod("forget", List.class);
+        slots.setAccessible(true);
+        List<Object> values = new ArrayList<>();
+        slots.invoke(group, values);
+        for (Object value : values) {
+            if (value instanceof navigation.NavController) return (androidx.navigation.NavBackStackEntry) ((navigation.NavController) value).currentEntry.getValue();
+        }
+        throw new AssertionError("no NavController");
     }
 
     /** How many pixels inside the bounds are lighter than mid grey: text drawn light on a dark screen. */

@@ -1,8 +1,8 @@
 // Stand-in: code that R8 outlined from Kotlin and Compose (string building, data-class hashing, composer sequences) under this name; see androidx.compose.runtime.Outlines.
 package composeutil;
 
-public final class ComposeUtilsKt {
-    private ComposeUtilsKt() {
+public class ComposeUtilsKt {
+    protected ComposeUtilsKt() {
     }
 
     public static String appendTail(StringBuilder builder, Object first, String second) {

@@ -2,6 +2,7 @@
 package layout;
 
 public interface Arrangements {
+    q.i_2 START = new q.i_2(androidx.compose.foundation.layout.ArrangementSpec.START, 0f, -1f);
     q.i_2 start = new q.i_2(androidx.compose.foundation.layout.ArrangementSpec.START, 0f, -1f);
     q.i_2 top = new q.i_2(androidx.compose.foundation.layout.ArrangementSpec.START, 0f, -1f);
     q.i_2 end = new q.i_2(androidx.compose.foundation.layout.ArrangementSpec.END, 0f, -1f);

@@ -12,6 +12,10 @@ public interface LazyListScope {
 
     void item(Object key, Object contentType, Object content);
 
+    static void item(LazyListScope scope, Object key, Object content, int mask) {
+        item$default(scope, key, content, mask);
+    }
+
     static void item$default(LazyListScope scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }

@@ -38,4 +38,14 @@ public class NavController {
         backStack.add(entry);
         currentEntry.setValue(entry);
     }
+
+    /** Leaves the current destination for the one under it; false when there is none. */
+    public boolean popBackStack() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        currentEntry.setValue(backStack.get(backStack.size() - 1));
+        return true;
+    }
 }

@@ -2,7 +2,7 @@
 // sticky headers; a (item), c (items) and the static b (item$default) add content. See androidx.compose.foundation.lazy.LazyLists.
 package r;
 
-public abstract class g_2 implements lazy.LazyRowScope, lazy.ListScope {
+public abstract class g_2 implements lazy.LazyRowScope, lazy.ListScope, app.ui.lazy.LazyListScope {
     public final Intervals a = new Intervals();
     public java.util.ArrayList b;
 

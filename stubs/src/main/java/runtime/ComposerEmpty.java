@@ -5,5 +5,6 @@ public interface ComposerEmpty {
     androidx.compose.runtime.EmptySlot EMPTY = androidx.compose.runtime.Composer.Empty;
     androidx.compose.runtime.EmptySlot Empty = androidx.compose.runtime.Composer.Empty;
     androidx.compose.runtime.EmptySlot VALUE = androidx.compose.runtime.Composer.Empty;
+    androidx.compose.runtime.EmptySlot value = androidx.compose.runtime.Composer.Empty;
     androidx.compose.runtime.EmptySlot empty = androidx.compose.runtime.Composer.Empty;
 }

@@ -7,4 +7,8 @@ public class ComposerUtils extends D.r_2 {
     public static void setNode(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         T(composer, value, setter);
     }
+
+    public static void update(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        T(composer, value, setter);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: kotlin.text.isBlank under this name.
 package strings;
 
-public final class StringsKt {
+public class StringsKt {
     public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
 }

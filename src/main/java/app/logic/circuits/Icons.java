@@ -120,6 +120,10 @@ public abstract class Icons {
         return (ImageVector) chipIcon19.getValue();
     }
 
+    public static ImageVector getTrailingIcon() {
+        return buttonIcon();
+    }
+
     public static ImageVector getPowerIcon() {
         return (ImageVector) PowerIcon.getValue();
     }

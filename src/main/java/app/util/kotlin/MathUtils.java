@@ -16,6 +16,7 @@ import app.dial.ComposableDispatcher;
 import app.theme2.TextStyles;
 import app.theme2.ThemePalettes;
 import app.ui.ComposableWrapper2;
+import app.coursework.Renderer;
 
 import border.BorderStroke;
 
@@ -24,7 +25,7 @@ import circuit.FilterOption;
 import java.util.Set;
 
 /**
- * The app's small pieces (dialog button gap, mode badge, title, dismiss chip, selection chips, filter chip), with
+ * The app's small pieces (dialog button gap, mode badge, title, dismiss chip, selection chips, unit header, filter chip), with
  * Kotlin helpers under these names: coerceIn, minOf, maxOf, coerceAtLeast, coerceAtMost and BorderStroke.
  */
 public final class MathUtils {
@@ -76,6 +77,17 @@ public final class MathUtils {
         return new BorderStroke(width, new SolidColor(color));
     }
 
+    /** The app's toned button; see Z1.p_2.b. */
+    public static final void BenchButton(String label, Object onClick, Object tone, boolean enabled, Object icon, Composer composer, int changed,
+            int mask) {
+        Z1.p_2.b(label, onClick, tone, enabled, icon, composer, changed, mask);
+    }
+
+    /** The gap between two buttons of a dialog row; see Content. */
+    public static final void ButtonSpacer(int changed, Composer composer) {
+        Content(changed, composer);
+    }
+
     /** The gap between two buttons of a dialog row. */
     public static final void Content(int changed, Composer $composer) {
         Composer composer = $composer.startRestartGroup(1416578307);
@@ -95,7 +107,7 @@ public final class MathUtils {
 
     private static void label(String text, Object modifier, long color, Composer composer) {
         B.w2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.chipStyle, composer,
-                0, 3120, 55290);
+                0, 3120, 55288);
     }
 
     /** The simulation model badge (IDEAL or PRACTICAL); a tap asks to switch through onToggle. */
@@ -135,16 +147,22 @@ public final class MathUtils {
         }
     }
 
-    /** A chip per selected entry, in a row; tapping one hands it to onToggle. */
+    /** A chip per IC that the labs use, in a row that scrolls sideways; those in selected are lit, a tap hands the part to onToggle. */
     public static final void SelectionChips(Set selected, Object onToggle, Object modifier, Composer $composer, int changed) {
         Composer composer = $composer.startRestartGroup(-198634327);
-        Composables.row(modifier, new ArrangementSpec(ArrangementSpec.SPACED, 6.0F, -1.0F), P.a_2.r, (scope, c, ch) -> {
-            for (Object entry : selected) {
-                long color = ThemePalettes.getAccent();
-                label(entry + "  \u2715", chip(androidx.compose.foundation.a_2.e(P.i_2.b, true, null, () -> {
-                    ((kotlin.jvm.functions.Function1) onToggle).invoke(entry);
+        java.util.TreeSet<String> parts = new java.util.TreeSet<>(java.util.Comparator.comparingInt(Integer::parseInt));
+        for (BuildSpec lab : app.circuit.LabCatalog.all()) {
+            parts.addAll(lab.ics);
+        }
+        Modifier row = Renderer.mod(modifier).then(new androidx.compose.ui.node.ModifierElements.Scroll(CircuitUtils.rememberEmptyState(composer), false));
+        Composables.row(row, new ArrangementSpec(ArrangementSpec.SPACED, 6.0F, -1.0F), P.a_2.r, (scope, c, ch) -> {
+            for (String part : parts) {
+                boolean lit = selected.contains(part);
+                long color = lit ? ThemePalettes.getAccent() : ThemePalettes.getTextSecondary();
+                label(part, chip(androidx.compose.foundation.a_2.e(P.i_2.b, true, null, () -> {
+                    ((kotlin.jvm.functions.Function1) onToggle).invoke(part);
                     return Unit.INSTANCE;
-                }, 6), color, true), color, (Composer) c);
+                }, 6), color, lit), color, (Composer) c);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -154,16 +172,26 @@ public final class MathUtils {
         }
     }
 
+    /** A unit's header: its title, and its topics under it. */
+    public static final void sectionHeader(String title, String body, Object modifier, Composer composer, int changed) {
+        Renderer.column(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b(Renderer.mod(modifier), 1.0F), 0.0F,
+                app.theme2.Sizes.spacingSmall), app.theme2.Sizes.spacingTiny, composer, (scope, c, ch) -> {
+                    Renderer.text((Composer) c, title, ThemePalettes.getAccent(), TextStyles.subtitleStyle, 0);
+                    Renderer.text((Composer) c, body, ThemePalettes.getTextMuted(), TextStyles.codeStyle, 0);
+                    return Unit.INSTANCE;
+                });
+    }
+
     /**
      * One filter of the coursework list: its name and number of labs, a dot when one of its labs is
-     * among the selected ones, and, while selected, its labs, each opened through onClick. A tap on
+     * among the selected ones, and, while selected, its labs, each opened through onClick (given the lab's id). A tap on
      * the chip toggles it through onToggle.
      */
     public static final void filterChip(FilterOption option, boolean selected, Object onToggle, boolean hasSelectedPart,
             Object onClick, Object modifier, Composer $composer, int changed) {
         Composer composer = $composer.startRestartGroup(-1187352109);
         long color = selected ? ThemePalettes.getAccent() : ThemePalettes.getTextSecondary();
-        Composables.column(modifier, new ArrangementSpec(ArrangementSpec.SPACED, 6.0F, -1.0F), null, (scope, c, ch) -> {
+        Composables.column(modifier, new ArrangementSpec(ArrangementSpec.SPACED, 6.0F, -1.0F), P.a_2.t, (scope, c, ch) -> {
             Composables.row(chip(androidx.compose.foundation.a_2.e(P.i_2.b, true, null, (kotlin.jvm.functions.Function0) onToggle, 6),
                     color, selected), new ArrangementSpec(ArrangementSpec.SPACED, 8.0F, -1.0F), P.a_2.r, (rowScope, rc, rch) -> {
                         label(option.name + " (" + option.items.size() + ")", null, color, (Composer) rc);
@@ -176,10 +204,10 @@ public final class MathUtils {
                 for (Object item : option.items) {
                     B.w2_2.b(LabHelpers.labTitle((BuildSpec) item), androidx.compose.foundation.layout.a_2.g(
                             androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), true, null, () -> {
-                                ((kotlin.jvm.functions.Function1) onClick).invoke(item);
+                                ((kotlin.jvm.functions.Function1) onClick).invoke(((BuildSpec) item).id);
                                 return Unit.INSTANCE;
                             }, 6), 12.0F, 6.0F), ThemePalettes.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, TextStyles.bodyStyle, (Composer) c, 0, 0, 65530);
+                            null, TextStyles.bodyStyle, (Composer) c, 0, 0, 65528);
                 }
             }
             return Unit.INSTANCE;

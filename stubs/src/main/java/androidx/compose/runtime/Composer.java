@@ -479,7 +479,9 @@ public class Composer {
     public void validateNode() {
     }
 
+    /** startReusableNode under this name. */
     public void validateNodeExpected() {
+        startNode();
     }
 
     private void endNode() {

@@ -2,7 +2,7 @@
 // types it under several names, so it has each of them.
 package androidx.compose.runtime;
 
-public final class EmptySlot implements D.X_2, runtime.ColorMode, runtime.ComposerEmpty, runtime.EmptyValue, runtime.Sentinel, runtime.SlotMarker, runtime.RuntimeToken {
+public final class EmptySlot implements D.X_2, runtime.ColorMode, runtime.ComposerEmpty, runtime.EmptyValue, runtime.Sentinel, runtime.SlotMarker, runtime.RuntimeToken, runtime.EmptyMarker {
     static final EmptySlot INSTANCE = new EmptySlot();
 
     private EmptySlot() {

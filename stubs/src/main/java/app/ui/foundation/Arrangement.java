@@ -3,6 +3,8 @@ package app.ui.foundation;
 
 public interface Arrangement {
     q.i_2 start = new q.i_2(androidx.compose.foundation.layout.ArrangementSpec.START, 0f, -1f);
+    q.i_2 Start = start;
+    q.i_2 Default = start;
     q.i_2 top = new q.i_2(androidx.compose.foundation.layout.ArrangementSpec.START, 0f, -1f);
     q.i_2 end = new q.i_2(androidx.compose.foundation.layout.ArrangementSpec.END, 0f, -1f);
     q.i_2 center = new q.i_2(androidx.compose.foundation.layout.ArrangementSpec.CENTER, 0f, -1f);

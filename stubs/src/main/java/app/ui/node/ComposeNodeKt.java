@@ -5,6 +5,8 @@ public final class ComposeNodeKt {
     public static final androidx.compose.ui.node.NodeOpsImpl instance = androidx.compose.ui.node.NodeOpsImpl.INSTANCE;
     public static final androidx.compose.ui.node.NodeOpsImpl NodeConstructor = androidx.compose.ui.node.NodeOpsImpl.INSTANCE;
 
+    public static final androidx.compose.ui.node.NodeOpsImpl constructor = androidx.compose.ui.node.NodeOpsImpl.INSTANCE;
+
     private ComposeNodeKt() {
     }
 }

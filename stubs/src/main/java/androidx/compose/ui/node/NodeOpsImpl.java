@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class NodeOpsImpl implements j0.h_2, j0.n_2, node.ComposeUpdater, node.NodeSetter, node.ComposeSetter, node.NodeFactory, node.NodeConstructor, runtime.ComposeUpdater, runtime.NodeSetter, app.ui.node.ComposeUpdater, app.ui.node.ComposeSetter {
+public final class NodeOpsImpl implements j0.h_2, j0.n_2, node.ComposeUpdater, node.NodeSetter, node.ComposeSetter, node.NodeFactory, node.NodeConstructor, runtime.ComposeUpdater, runtime.NodeSetter, app.ui.node.ComposeUpdater, app.ui.node.ComposeSetter, app.ui.node.ComposeNodeOps {
     public static final NodeOpsImpl INSTANCE = new NodeOpsImpl();
 
     private NodeOpsImpl() {

@@ -1,0 +1,8 @@
+package editor;
+
+// What a touch on the bench does: roam (move and tap), draw wires, or select wires.
+public enum EditMode {
+    ROAM,
+    WIRE_DRAW,
+    WIRE_SELECT
+}

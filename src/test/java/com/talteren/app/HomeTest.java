@@ -1,0 +1,101 @@
+package com.talteren.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composition;
+import androidx.navigation.NavBackStackEntry;
+
+import app.testing.Screen;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import navigation.NavController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class HomeTest {
+    private static File save(String id, String title) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "projects/" + id + ".json");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), ("{\"id\":\"" + id + "\",\"title\":\"" + title + "\",\"timestamp\":" + System.currentTimeMillis()
+                + ",\"description\":\"\",\"chips\":[{\"x\":1,\"y\":12,\"type\":\"7400\",\"enabled\":false}],\"wires\":[{\"start\":10,"
+                + "\"end\":40,\"color\":\"GREEN\"}]}").getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    /** Taps the middle of where text was last drawn. */
+    private static Screen tap(Screen screen, String text) throws Exception {
+        screen.shot("home-test");
+        int[] b = screen.bounds(text);
+        return screen.tap((b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f).waitMs(300);
+    }
+
+    /** The app's NavController, found among the values remembered in the composition. */
+    private static NavBackStackEntry current(Screen screen) throws Exception {
+        Field root = Composition.class.getDeclaredField("root");
+        root.setAccessible(true);
+        Object group = root.get(screen.host().getComposition());
+        Method slots = group.getClass().getDeclaredMethod("forget", List.class);
+        slots.setAccessible(true);
+        List<Object> values = new ArrayList<>();
+        slots.invoke(group, values);
+        for (Object value : values) {
+            if (value instanceof NavController) return (NavBackStackEntry) ((NavController) value).currentEntry.getValue();
+        }
+        throw new AssertionError("no NavController");
+    }
+
+    @Test
+    public void projectsTabListsSavedProjectsAndDeletesOne() throws Exception {
+        save("alpha", "Alpha adder");
+        File beta = save("beta", "Beta latch");
+        Screen screen = Screen.start(MainActivity.class).waitMs(4200);
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("alpha", "beta", "2 ON DEVICE")));
+        tap(screen, "Delete project beta");
+        assertTrue(screen.texts().contains("DELETE PROJECT?"));
+        screen.shot("home-delete");
+        tap(screen, "DELETE");
+        for (int i = 0; i < 50 && beta.exists(); i++) screen.waitMs(100);
+        screen.waitMs(300);
+        assertFalse(beta.exists());
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("alpha") && !texts.contains("beta") && !texts.contains("DELETE PROJECT?"));
+    }
+
+    @Test
+    public void tapOnProjectOpensItOnTheBench() throws Exception {
+        save("alpha", "Alpha adder");
+        Screen screen = Screen.start(MainActivity.class).waitMs(4200);
+        tap(screen, "alpha");
+        Bundle args = current(screen).arguments;
+        assertEquals("bench?request={request}&id={id}", current(screen).route);
+        assertEquals("project", args.getString("request"));
+        assertEquals("alpha", args.getString("id"));
+    }
+
+    @Test
+    public void settingsTabOpensSettings() throws Exception {
+        Screen screen = Screen.start(MainActivity.class).waitMs(4200);
+        tap(screen, "SETTINGS");
+        assertEquals("settings", current(screen).route);
+        assertTrue(screen.texts().toString(), screen.texts().contains("THEME"));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's columnMeasurePolicy under this name; see androidx.compose.foundation.layout.Layouts.
+package layout;
+
+public final class ColumnPolicy {
+    public static androidx.compose.ui.node.MeasurePolicyImpl columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.Layouts.columnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name the compiled code types Composer.Empty as.
+package runtime;
+
+public interface EmptyMarker {
+}
