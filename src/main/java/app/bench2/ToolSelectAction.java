@@ -3,7 +3,7 @@ package app.bench2;
 import actions.AlternateSelection;
 import actions.DefaultSelection;
 
-import editor.EditMode;
+import app.editor.EditorMode;
 
 /** 하나의 onSelect 콜백에 종류별 값을 넘기는 나열형 콜백. */
 public final class ToolSelectAction implements m2.a_2 {
@@ -24,7 +24,7 @@ public final class ToolSelectAction implements m2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                EditMode editMode = EditMode.ROAM;
+                EditorMode editMode = EditorMode.ROAM;
                 this.onSelect.p(editMode);
                 return Z1.n_2.a;
             case 1:

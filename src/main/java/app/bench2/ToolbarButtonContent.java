@@ -2,14 +2,14 @@ package app.bench2;
 
 import D.r_2;
 
-import editor.EditMode;
+import app.editor.EditorMode;
 
 /**
  * Calls Z1.i_2.k again with the captured arguments. iconRes and tint are passed as given, with no
  * range check here.
  */
 public final class ToolbarButtonContent implements m2.e_2 {
-    public final EditMode mode;
+    public final EditorMode mode;
     public final m2.c_2 onSelect;
     public final m2.c_2 onDeselect;
     public final String title;
@@ -20,7 +20,7 @@ public final class ToolbarButtonContent implements m2.e_2 {
     public final P.l_2 modifier;
     public final int changed;
 
-    public ToolbarButtonContent(EditMode editMode, m2.c_2 function1, m2.c_2 function12, String str, String str2, int i, int i2, boolean z, P.l_2 modifier, int i3) {
+    public ToolbarButtonContent(EditorMode editMode, m2.c_2 function1, m2.c_2 function12, String str, String str2, int i, int i2, boolean z, P.l_2 modifier, int i3) {
         this.mode = editMode;
         this.onSelect = function1;
         this.onDeselect = function12;

@@ -1,14 +1,14 @@
 package app.bench2;
 
-import editor.EditMode;
+import app.editor.EditorMode;
 
 /** 현재 도구가 같은 와이어 도구면 ROAM으로, 아니면 그 와이어 도구로 바꾸는 나열형 콜백. */
 public final class WireToolToggleAction implements m2.a_2 {
     public final int kind;
     public final m2.c_2 onToolChange;
-    public final EditMode current;
+    public final EditorMode current;
 
-    public WireToolToggleAction(m2.c_2 function1, EditMode editMode, int i) {
+    public WireToolToggleAction(m2.c_2 function1, EditorMode editMode, int i) {
         this.kind = i;
         this.onToolChange = function1;
         this.current = editMode;
@@ -20,13 +20,13 @@ public final class WireToolToggleAction implements m2.a_2 {
         // WIRE_DRAW sends ROAM and current WIRE_SELECT sends WIRE_DRAW.
         switch (this.kind) {
             case 0:
-                EditMode action = EditMode.WIRE_DRAW;
-                EditMode next = this.current == action ? EditMode.ROAM : action;
+                EditorMode action = EditorMode.WIRE_DRAW;
+                EditorMode next = this.current == action ? EditorMode.ROAM : action;
                 this.onToolChange.p(next);
                 return Z1.n_2.a;
             default:
-                EditMode action2 = EditMode.WIRE_SELECT;
-                EditMode next2 = this.current == action2 ? EditMode.ROAM : action2;
+                EditorMode action2 = EditorMode.WIRE_SELECT;
+                EditorMode next2 = this.current == action2 ? EditorMode.ROAM : action2;
                 this.onToolChange.p(next2);
                 return Z1.n_2.a;
         }

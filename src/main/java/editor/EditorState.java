@@ -1,0 +1,167 @@
+package editor;
+
+import androidx.compose.runtime.IntStateImpl;
+import androidx.compose.runtime.SnapshotStateImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.bench.Breadboard;
+import app.bench.PlacedChipRuntime;
+import app.circuit.model.JumperWire;
+import app.circuit.model.WireColor;
+import app.editor.EditorMode;
+import app.editor.Tool;
+
+// Editing state of the bench screen around its Breadboard. The board is changed in place, so each
+// edit is followed by updateWires (wires or chips changed) and updateBoard (levels changed); each
+// bumps a counter that the bench views read, which recomposes them. The bench screen creates it
+// as app.editor.EditorState, the name most callers use.
+public class EditorState {
+    public final Breadboard board;
+    /** The open sheet, a Tool. */
+    public final SnapshotStateImpl tool;
+    /** What a touch does, an EditorMode. */
+    public final SnapshotStateImpl toolMode;
+    /** IDEAL or PRACTICAL, a ModelMode; the board's own mode follows it. */
+    public final SnapshotStateImpl modeHolder;
+    /** Id of the selected IC, or null. */
+    public final SnapshotStateImpl selectedChipId;
+    /** Id of the selected wire, or null. */
+    public final SnapshotStateImpl selectedWireId;
+    /** Colour of the palette: new wires get it, and a selected wire is recoloured with it. */
+    public final SnapshotStateImpl wireColor;
+    /** The board's wires, the same list. */
+    public final List<JumperWire> wireList;
+    /** The eight data switches as bits, bit 0 being switch 0. */
+    public final IntStateImpl inputSwitches;
+    /** Number of ICs on the board. */
+    public final IntStateImpl columnsHolder;
+    /** Number of wires on the board. */
+    public final IntStateImpl rowsHolder;
+    /** Revision of the wiring; the netlist is built again when it changes. */
+    public final IntStateImpl boardHeight;
+    /** Revision of the levels on the board. */
+    public final IntStateImpl boardWidth;
+    /** Zoom step of the board view. */
+    public final IntStateImpl zoom;
+    /** Whether the clock generator runs. */
+    public final SnapshotStateImpl running;
+    /** Verify toggle of a lab bench; null outside labs. */
+    public final SnapshotStateImpl hintFlag;
+    public final SnapshotStateImpl showStats;
+    /** The gate-level grid shown instead of the board. */
+    public final SnapshotStateImpl showGrid;
+    public final SnapshotStateImpl pinsVisible;
+    /** LEDs fade out instead of going dark at once (a setting). */
+    public boolean ledAfterglow;
+    /** Saved states of the board, each a list of its PlacedICs and JumperWires. */
+    public final ArrayList<List<Object>> history = new ArrayList<>();
+
+    public EditorState(Breadboard board) {
+        this.board = board;
+        this.tool = D.r_2.M(Tool.NONE, null);
+        this.toolMode = D.r_2.M(EditorMode.ROAM, null);
+        this.modeHolder = D.r_2.M(board.mode, null);
+        this.selectedChipId = D.r_2.M(null, null);
+        this.selectedWireId = D.r_2.M(null, null);
+        this.wireColor = D.r_2.M(WireColor.RED, null);
+        this.wireList = board.wires;
+        this.inputSwitches = D.r_2.L(switchBits(board));
+        this.columnsHolder = D.r_2.L(board.parts.size());
+        this.rowsHolder = D.r_2.L(board.wires.size());
+        this.boardHeight = D.r_2.L(0);
+        this.boardWidth = D.r_2.L(0);
+        this.zoom = D.r_2.L(0);
+        this.running = D.r_2.M(board.clockEnabled, null);
+        this.hintFlag = D.r_2.M(null, null);
+        this.showStats = D.r_2.M(false, null);
+        this.showGrid = D.r_2.M(false, null);
+        this.pinsVisible = D.r_2.M(false, null);
+    }
+
+    public final void setTool(Tool value) {
+        tool.setValue(value);
+    }
+
+    public final String getSelectedPartId() {
+        return (String) selectedChipId.getValue();
+    }
+
+    /** The selected wire on the board, or null. */
+    public final JumperWire getSelectedWire() {
+        Object id = selectedWireId.getValue();
+        if (id == null) {
+            return null;
+        }
+        for (JumperWire wire : board.wires) {
+            if (wire.id.equals(id)) {
+                return wire;
+            }
+        }
+        return null;
+    }
+
+    public final void setSelectedWire(JumperWire wire) {
+        selectedWireId.setValue(wire == null ? null : wire.id);
+    }
+
+    /** Selects an IC (null for none); selecting one drops the wire selection. */
+    public final void select(String chipId) {
+        selectedChipId.setValue(chipId);
+        if (chipId != null) {
+            selectedWireId.setValue(null);
+        }
+    }
+
+    public final void clearSelection() {
+        selectedChipId.setValue(null);
+        selectedWireId.setValue(null);
+    }
+
+    /** Drops a wire picked in WIRE_SELECT mode. */
+    public final void cancelPending() {
+        selectedWireId.setValue(null);
+    }
+
+    public final void updateWires() {
+        columnsHolder.setIntValue(board.parts.size());
+        rowsHolder.setIntValue(board.wires.size());
+        boardHeight.setIntValue(boardHeight.getIntValue() + 1);
+    }
+
+    public final void updateBoard() {
+        inputSwitches.setIntValue(switchBits(board));
+        modeHolder.setValue(board.mode);
+        boardWidth.setIntValue(boardWidth.getIntValue() + 1);
+    }
+
+    public final void refresh() {
+        updateWires();
+        updateBoard();
+    }
+
+    /** Keeps the board's present parts and wires as the newest entry of history. */
+    public final void saveSnapshot() {
+        List<Object> snapshot = new ArrayList<>();
+        for (PlacedChipRuntime part : board.parts) {
+            snapshot.add(part.placedIc);
+        }
+        snapshot.addAll(board.wires);
+        history.add(snapshot);
+    }
+
+    public final void resetHistory() {
+        history.clear();
+    }
+
+    private static int switchBits(Breadboard board) {
+        int bits = 0;
+        for (int i = 0; i < board.inputLevels.length; i++) {
+            if (board.inputLevels[i]) {
+                bits |= 1 << i;
+            }
+        }
+        return bits;
+    }
+}
