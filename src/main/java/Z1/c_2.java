@@ -74,7 +74,7 @@ public final class c_2 {
      * it, the confirm state is cleared, the lab becomes the pending open and a navigation failure is
      * forgotten.
      */
-    public static final void m(app.bench.Breadboard editor, app.editor.EditorState viewModel, Object scope, D.c0_2 confirm,
+    public static final void m(app.bench.Breadboard editor, editor.EditorState viewModel, Object scope, D.c0_2 confirm,
             D.c0_2 snapshot, Object navigator, D.c0_2 pendingOpen, D.c0_2 navFailed, D.c0_2 lastChoiceHelped) {
         Object lab = confirm.getValue();
         if (lab == null) {

@@ -19,7 +19,7 @@ internal class IcRemovalUndoTask(
             actionLabel = "UNDO"
         )
         if (result == SnackbarResult.ActionPerformed) {
-            val board = controller.breadboard
+            val board = controller.board
             // The chip is re-placed at its old trench and column, with its original id and
             // rotation. Then the board is simulated and a snapshot is saved.
             board.placeChip(

@@ -20,7 +20,7 @@ internal class JumperWireUndoTask(
             actionLabel = "UNDO"
         )
         if (result == SnackbarResult.ActionPerformed) {
-            val board = controller.breadboard
+            val board = controller.board
             // The original id is passed back, so the restored wire keeps the id it had before
             // removal. Simulate, refresh and snapshot follow.
             board.placeWire(

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.circuit.model.JumperWire;
 
 import editor.EditorState;
-import editor.Tool;
+import app.editor.Tool;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -59,15 +59,15 @@ public final class SessionResetAction implements Function0 {
                 EditorState editorState = (EditorState) this.$nameDialog$delegate;
                 // The board is cleared, then simulated, then the state and view are refreshed in
                 // that order. This keeps the displayed results in step with the empty board.
-                editorState.breadboard.clearAll();
-                editorState.breadboard.simulate();
-                editorState.refreshState();
-                editorState.refreshView();
+                editorState.board.reset();
+                editorState.board.simulate();
+                editorState.updateWires();
+                editorState.updateBoard();
                 ((MutableState) this.$navigator).setValue((Object) null);
                 ((MutableState) this.$navigating$delegate).setValue((Object) null);
                 ((MutableState) this.$navIntent$delegate).setValue(EmptyList.INSTANCE);
                 editorState.setSelectedWire((JumperWire) null);
-                editorState.toolState.setValue(Tool.NONE);
+                editorState.tool.setValue(Tool.NONE);
                 return Unit.INSTANCE;
             default:
                 // Kind 1 hands ViewUtils, built from the captured context, navigator, string and

@@ -1,106 +1,104 @@
 package app.project2;
 
-import B.K1_2;
+import java.util.ListIterator;
 
-import D.c0_2;
-
-import android.content.Context;
-import android.view.View;
-import android.widget.Toast;
-
-import app.bench.Breadboard;
-import app.bench2.ToolMode;
-import app.circuit.grid.LabHelpers;
+import app.circuit.model.JumperWire;
+import app.circuit.model.WireColor;
 import app.editor.EditorState;
-import app.editor.NavigationMode;
-import app.editor.Tool;
-import app.util.kotlin.CircuitUtils;
 
 /**
- * Dispatches on the ToolMode ordinal. Reordering the ToolMode constants changes which action runs,
- * and ordinals past 7 throw C2.B_2.
+ * Wire-color palette selection: when the user taps a color, it becomes both the "selected"
+ * editor color and the live color of the currently-selected wire, and re-places the wire on
+ * the board so the change takes effect immediately.
  */
 public final class ToolbarActionHandler
         implements m2.c_2 {
+
+    /**
+     * kind 0 handles color taps, kind 1 wire selection, and any other value chip selection.
+     */
+    public final int kind;
     public final EditorState model;
-    public final K1_2 stateHolder;
-    public final c0_2 counterState;
-    public final Context context;
-    public final View view;
-    public final x2.y_2 scope;
-    public final Breadboard board;
 
-    public ToolbarActionHandler(View view, EditorState editorState, Context context, c0_2 mutableState, C2.d_2 coroutineScope, K1_2 stateHolder, Breadboard board) {
 
-        this.view = view;
+
+    public ToolbarActionHandler(EditorState editorState, int kindIndex) {
+        this.kind = kindIndex;
         this.model = editorState;
-        this.context = context;
-        this.counterState = mutableState;
-        this.scope = coroutineScope;
-        this.stateHolder = stateHolder;
-        this.board = board;
     }
 
     @Override
     public final Object p(Object obj) {
-        ToolMode toolMode = (ToolMode) obj;
-        n2.h_2.f("action", toolMode);
-        View view = this.view;
-        // The confirm haptic fires for every action, even when no chip is selected. A successful
-        // flip fires it a second time.
-        LabHelpers.hapticConfirm(view);
-        int ordinal = toolMode.ordinal();
-        EditorState editorState = this.model;
-        switch (ordinal) {
-            case 0:
-                editorState.tool.setValue(Tool.CHIP_CATALOG);
-                break;
-            case 1:
-                editorState.tool.setValue(Tool.SCOPE);
-                break;
-            case 2:
-                editorState.tool.setValue(Tool.LAB_CATALOG);
-                break;
-            case 3:
-                NavigationMode curMode = NavigationMode.ROAM;
-                // Switching to roam mode also drops any wire or chip selection.
-                editorState.navigationMode.setValue(curMode);
-                editorState.clearSelection();
-                break;
-            case 4:
-                editorState.clearSelection();
-                c0_2 counter = this.counterState;
-                // The counter must hold a Number. For example, 3 becomes 4, and each press changes
-                // the value observers see.
-                counter.setValue(((Number) counter.getValue()).intValue() + 1);
-                break;
-            case 5:
-                String selectedId = editorState.getSelectedChipId();
-                if (selectedId != null) {
-                    editorState.board.flipChip(selectedId);
-                    Breadboard breadBoard = editorState.board;
-                    breadBoard.simulate();
+        Z1.n_2 unit = Z1.n_2.a;
+        switch (this.kind) {
+            case 0: {
+                WireColor selectedColor = (WireColor) obj;
+                n2.h_2.f("color", selectedColor);
+                EditorState editorState = this.model;
+                editorState.wireColor.setValue(selectedColor);
+                Object wire = editorState.getSelectedWire();
+                if (wire != null) {
+                    String wireId = ((JumperWire) wire).id;
+                    // The wire is removed and placed again under its old id, endpoints and
+                    // Manhattan flag, with only the color changed. Lookups by id still find it.
+                    editorState.board.removeWires(wireId);
+                    String id = ((JumperWire) wire).id;
+                    editorState.board.placeWire(((JumperWire) wire).startSocket, ((JumperWire) wire).endSocket, selectedColor, ((JumperWire) wire).isManhattan, id);
+                    editorState.board.simulate();
                     editorState.updateWires();
                     editorState.updateBoard();
-                    LabHelpers.hapticConfirm(view);
-                    break;
                 }
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, "Select an IC first to rotate it", 0).show();
-                break;
-            case 6:
-                Breadboard boardView = this.board;
-                // This runs the same tap handler that BoardRefreshAction uses.
-                CircuitUtils.handleBoardTap(editorState, view, (C2.d_2) this.scope, stateHolder, boardView);
-                break;
-            case 7:
-                // pinsVisible must hold a non-null Boolean, since unboxing null throws.
-                Boolean value = !(Boolean) editorState.pinsVisible.getValue();
-                editorState.pinsVisible.setValue(value);
-                break;
-            default:
-                throw new C2.B_2();
+                return unit;
+            }
+
+            case 1: {
+                String wireId = (String) obj;
+                EditorState model = this.model;
+                model.selectedWireId.setValue(wireId);
+                // Selecting a wire clears the chip selection. Passing null clears only the wire
+                // selection.
+                if (wireId != null) {
+                    model.selectedChipId.setValue(null);
+
+                    ListIterator wireListIter = model.wireList.listIterator();
+                    Object wireNull = null;
+                    // This is a linear search for the first wire with that id. If there is no
+                    // match, selectedColor is left as it was.
+                    while (true) {
+                        Object next;
+                        if (wireListIter.hasNext()) {
+                            next = wireListIter.next();
+                            if (n2.h_2.a(((JumperWire) next).id, wireId)) {
+                                wireNull = next;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                    JumperWire aWire = (JumperWire) wireNull;
+                    if (aWire != null) {
+                        WireColor wireColor = aWire.color;
+                        n2.h_2.f("<set-?>", wireColor);
+                        // The palette follows the selected wire, so the next color tap starts from
+                        // that wire's color.
+                        model.wireColor.setValue(wireColor);
+                    }
+                }
+                return unit;
+            }
+
+            default: {
+                String chipId = (String) obj;
+                EditorState chipModel = this.model;
+                chipModel.selectedChipId.setValue(chipId);
+                // Mirrors the wire case: a chip selection clears the wire selection, and null
+                // leaves the wire selection alone.
+                if (chipId != null) {
+                    chipModel.selectedWireId.setValue(null);
+                }
+                return unit;
+            }
         }
-        return Z1.n_2.a;
     }
 }

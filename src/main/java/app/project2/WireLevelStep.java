@@ -6,7 +6,7 @@ import app.bench.Breadboard;
 import app.bench.PlacedChipRuntime;
 import app.circuit.model.PlacedIC;
 import app.editor.EditorState;
-import app.util.Haptics;
+import app.circuit.grid.LabHelpers;
 
 import java.util.Iterator;
 
@@ -35,7 +35,7 @@ public final class WireLevelStep implements Function0 {
       switch (this.mode) {
          case 0: {
             EditorState editorState = this.state;
-            Breadboard breadboard = editorState.breadboard;
+            Breadboard breadboard = editorState.board;
             String id = editorState.getSelectedPartId();
             if (id != null) {
                // The scan returns the first chip whose placedIc.id equals the selected id. Every
@@ -69,9 +69,9 @@ public final class WireLevelStep implements Function0 {
                   // refresh come after the move so they work on the new position.
                   breadboard.moveChip(p.trench, p.startColumn - 1, id);
                   breadboard.simulate();
-                  editorState.commit();
+                  editorState.saveSnapshot();
                   editorState.refresh();
-                  Haptics.hapticConfirm(this.view);
+                  LabHelpers.hapticConfirm(this.view);
                }
             }
 
@@ -79,7 +79,7 @@ public final class WireLevelStep implements Function0 {
          }
          default: {
             EditorState editorState = this.state;
-            Breadboard breadboard = editorState.breadboard;
+            Breadboard breadboard = editorState.board;
             String id = editorState.getSelectedPartId();
             if (id != null) {
                Iterator iterator = this.board.parts.iterator();
@@ -108,9 +108,9 @@ public final class WireLevelStep implements Function0 {
                if (p != null && p.startColumn < 55) {
                   breadboard.moveChip(p.trench, p.startColumn + 1, id);
                   breadboard.simulate();
-                  editorState.commit();
+                  editorState.saveSnapshot();
                   editorState.refresh();
-                  Haptics.hapticConfirm(this.view);
+                  LabHelpers.hapticConfirm(this.view);
                }
             }
 

@@ -153,4 +153,46 @@ public final class CircuitUtils {
         editor.updateBoard();
         editor.updateWires();
     }
+
+    /**
+     * The bench's delete button: removes the selected wire, else the selected IC (each with an
+     * UNDO snackbar on scope), else clears the whole bench.
+     */
+    public static final void handleBoardTap(editor.EditorState editor, android.view.View view,
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.SnackbarHostState snackbar,
+            app.bench.Breadboard board) {
+        app.circuit.model.JumperWire wire = editor.getSelectedWire();
+        String chipId = editor.getSelectedPartId();
+        Object undo = null;
+        if (wire != null) {
+            board.removeWires(wire.id);
+            undo = new app.project2.JumperWireUndoTask(snackbar, wire, (app.editor.EditorState) editor);
+        } else if (chipId != null) {
+            for (app.bench.PlacedChipRuntime part : board.parts) {
+                if (part.placedIc.id.equals(chipId)) {
+                    board.parts.remove(part);
+                    board.partStates.remove(chipId);
+                    board.lockedParts.remove(chipId);
+                    board.rebuildNets();
+                    undo = new app.project2.IcRemovalUndoTask(snackbar, part.placedIc, (app.editor.EditorState) editor);
+                    break;
+                }
+            }
+        } else {
+            board.reset();
+        }
+        board.simulate();
+        editor.clearSelection();
+        editor.refresh();
+        editor.saveSnapshot();
+        app.circuit.grid.LabHelpers.hapticConfirm(view);
+        Object task = undo;
+        if (task != null) {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, cont) -> task instanceof app.project2.JumperWireUndoTask
+                            ? ((app.project2.JumperWireUndoTask) task).invoke(cont)
+                            : ((app.project2.IcRemovalUndoTask) task).invoke(cont));
+        }
+    }
 }

@@ -7,8 +7,8 @@ import app.bench.PlacedChipRuntime;
 import app.circuit.grid.LabHelpers;
 
 import editor.EditorState;
-import editor.InteractionMode;
-import editor.Tool;
+import app.editor.EditorMode;
+import app.editor.Tool;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,18 +23,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Constructor argument order sets kind. (View, EditorState) gives 1, which sets the interaction
  * mode. (EditorState, View) gives 0, which adds a chip by part name.
  */
-public final class PartPlacementHandler implements Function1 {
+public final class SidePanelViewAction implements Function1 {
   public final int $kind;
   public final View $view;
   public final EditorState viewModel;
 
-  public PartPlacementHandler(View $view, EditorState editorState) {
+  public SidePanelViewAction(View $view, EditorState editorState) {
     this.$kind = 1;
     this.$view = $view;
     this.viewModel = editorState;
   }
 
-  public PartPlacementHandler(EditorState editorState, View $view) {
+  public SidePanelViewAction(EditorState editorState, View $view) {
     this.$kind = 0;
     this.viewModel = editorState;
     this.$view = $view;
@@ -47,13 +47,13 @@ public final class PartPlacementHandler implements Function1 {
                 String part = (String) obj;
                 Intrinsics.checkNotNullParameter(part, "part");
                 EditorState editorState = this.viewModel;
-                Breadboard breadboard = editorState.breadboard;
+                Breadboard breadboard = editorState.board;
                 ArrayList allParts = breadboard.parts;
                 List list = new ArrayList();
                 for (Object obj2 : allParts) {
                     // Only parts whose placedIc.kind is 1, the same value passed to addChip below,
                     // count as occupied positions.
-                    if (((PlacedChipRuntime) obj2).placedIc.kind == 1) {
+                    if (((PlacedChipRuntime) obj2).placedIc.trench == 1) {
                         list.add(obj2);
                     }
                 }
@@ -61,7 +61,7 @@ public final class PartPlacementHandler implements Function1 {
                 Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
                 for (Object item$iv$iv : $this$map$iv) {
                     PlacedChipRuntime it = (PlacedChipRuntime) item$iv$iv;
-                    destination$iv$iv.add(Integer.valueOf(it.placedIc.position));
+                    destination$iv$iv.add(Integer.valueOf(it.placedIc.startColumn));
                 }
                 Collection occupied = destination$iv$iv;
                 // first position from 10 to 50 (step 8) at least 8 away from every such chip, otherwise 10
@@ -84,20 +84,20 @@ public final class PartPlacementHandler implements Function1 {
                 // the new chip.
                 Breadboard.addChip(breadboard, part, 1, pos);
                 breadboard.simulate();
-                editorState.refreshState();
-                editorState.refreshView();
+                editorState.updateWires();
+                editorState.updateBoard();
                 LabHelpers.hapticHeavy(this.$view);
-                editorState.toolState.setValue(Tool.NONE);
+                editorState.tool.setValue(Tool.NONE);
                 return Unit.INSTANCE;
             default:
-                InteractionMode mode = (InteractionMode) obj;
+                EditorMode mode = (EditorMode) obj;
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 LabHelpers.hapticConfirm(this.$view);
                 EditorState editorState2 = this.viewModel;
                 editorState2.getClass();
-                editorState2.interactionMode.setValue(mode);
+                editorState2.toolMode.setValue(mode);
                 // Any mode other than WIRE_SELECT cancels pending input.
-                if (mode != InteractionMode.WIRE_SELECT) {
+                if (mode != EditorMode.WIRE_SELECT) {
                     editorState2.cancelPending();
                 }
                 return Unit.INSTANCE;
