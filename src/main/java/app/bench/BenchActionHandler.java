@@ -51,11 +51,11 @@ import lazy.LazyListScope;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import requests.BenchRequest;
-import requests.ContinueRequest;
-import requests.LabRequest;
-import requests.ProjectRequest;
-import requests.SandboxRequest;
+import app.launch.LaunchTarget;
+import app.launch.ResumeLastSession;
+import app.launch.OpenLab;
+import app.launch.OpenProject;
+import app.launch.OpenSandbox;
 
 import composable.ComposableLambda;
 
@@ -215,22 +215,22 @@ public final class BenchActionHandler implements m2.c_2 {
                 SemanticsText.setText(semantics2, "Simulation Mode: " + ((ModelMode) arg).name() + ". Tap to switch.");
                 return unit;
             case 9:
-                BenchRequest request = (BenchRequest) obj;
+                LaunchTarget request = (LaunchTarget) obj;
                 Intrinsics.checkNotNullParameter("request", request);
                 String route;
                 // Each request type maps to a query on the bench route; any other subtype throws
                 // IllegalStateFailure.
-                if (request.equals(ContinueRequest.INSTANCE)) {
+                if (request.equals(ResumeLastSession.INSTANCE)) {
                     route = "bench?request=continue";
-                } else if (request.equals(SandboxRequest.INSTANCE)) {
+                } else if (request.equals(OpenSandbox.INSTANCE)) {
                     route = "bench?request=sandbox";
-                } else if (request instanceof LabRequest) {
-                    route = "bench?request=lab&id=" + ((LabRequest) request).id;
+                } else if (request instanceof OpenLab) {
+                    route = "bench?request=lab&id=" + ((OpenLab) request).labId;
                 } else {
-                    if (!(request instanceof ProjectRequest)) {
+                    if (!(request instanceof OpenProject)) {
                         throw new IllegalStateFailure();
                     }
-                    route = "bench?request=project&id=" + ((ProjectRequest) request).id;
+                    route = "bench?request=project&id=" + ((OpenProject) request).projectId;
                 }
                 // Throws before navigating if the built route no longer belongs to the bench
                 // destination.
@@ -247,7 +247,7 @@ public final class BenchActionHandler implements m2.c_2 {
             case 11:
                 String labId = (String) obj;
                 Intrinsics.checkNotNullParameter("labId", labId);
-                ((Function1) arg).invoke(new LabRequest(labId));
+                ((Function1) arg).invoke(new OpenLab(labId));
                 return unit;
             case 12:
                 SemanticsScope semantics3 = (SemanticsScope) obj;

@@ -40,9 +40,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import requests.ContinueRequest;
-import requests.ProjectRequest;
-import requests.SandboxRequest;
+import app.launch.ResumeLastSession;
+import app.launch.OpenProject;
+import app.launch.OpenSandbox;
 
 /**
  * Small app composables shared by the home, coursework and bench screens, and the text and modifier
@@ -129,8 +129,8 @@ public final class Renderer {
                 (Function1) lazy -> {
                     LazyListScope list = (LazyListScope) lazy;
                     list.item(null, null, ToolbarComposables.item5);
-                    list.item(null, null, card(() -> openBench.invoke(SandboxRequest.INSTANCE), ToolbarComposables.pressableCardItem));
-                    list.item(null, null, card(() -> openBench.invoke(ContinueRequest.INSTANCE), (Function3) (s, c, ch) -> {
+                    list.item(null, null, card(() -> openBench.invoke(OpenSandbox.INSTANCE), ToolbarComposables.pressableCardItem));
+                    list.item(null, null, card(() -> openBench.invoke(ResumeLastSession.INSTANCE), (Function3) (s, c, ch) -> {
                         row(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), Sizes.spacingLarge),
                                 Sizes.spacingMedium, (Composer) c, (s2, c2, ch2) -> {
                                     renderIcon((app.ui.graphics.ImageVector) Icons.retestIcon.getValue(), ThemePalettes.getChartGrid(), 46, (Composer) c2, 0);
@@ -159,7 +159,7 @@ public final class Renderer {
                         for (Object chip : project.chips) {
                             parts.add(((ChipRecord) chip).type);
                         }
-                        list.item(project.name, null, card(() -> openBench.invoke(new ProjectRequest(project.name)), new NetworkCard(project,
+                        list.item(project.name, null, card(() -> openBench.invoke(new OpenProject(project.name)), new NetworkCard(project,
                                 ThemePalettes.getAccent(), functions.Fn.f0((kotlin.jvm.functions.Function0) () -> {
                                     deleting.setValue(project);
                                     return kotlin.Unit.INSTANCE;
