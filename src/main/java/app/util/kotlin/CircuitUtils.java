@@ -155,6 +155,23 @@ public final class CircuitUtils {
     }
 
     /**
+     * Opens an empty sandbox bench: the board and its history are cleared and no lab, message or
+     * project stays chosen.
+     */
+    public static final void resetToSandbox(editor.EditorState editor, android.view.View view, Board board,
+            Object selectedItemState, Object pendingItemState, Object messageState, Object selectedProjectState) {
+        editor.board.reset();
+        editor.clearSelection();
+        ((MutableState) selectedItemState).setValue(null);
+        ((MutableState) pendingItemState).setValue(null);
+        ((MutableState) messageState).setValue(null);
+        ((MutableState) selectedProjectState).setValue(null);
+        editor.resetHistory();
+        editor.refresh();
+        editor.saveSnapshot();
+    }
+
+    /**
      * The bench's delete button: removes the selected wire, else the selected IC (each with an
      * UNDO snackbar on scope), else clears the whole bench.
      */
