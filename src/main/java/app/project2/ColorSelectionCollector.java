@@ -62,7 +62,7 @@ public final class ColorSelectionCollector
         }
 
         EditorState state4 = this.model;
-        state4.selectedColor.setValue((WireColor) color);
+        state4.wireColor.setValue((WireColor) color);
 
         return Z1.n_2.a;
     }
