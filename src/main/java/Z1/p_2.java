@@ -23,6 +23,16 @@ public final class p_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceAtLeast. */
+    public static final float E(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    /** coerceAtMost. */
+    public static final float G(float value, float max) {
+        return Math.min(value, max);
+    }
+
     public static final int J(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -54,6 +54,12 @@ public final class c_2 {
         return Effects.remember(composer, inputs, init);
     }
 
+    /** RoundRect(left, top, right, bottom, cornerRadius). */
+    public static final geometry.RoundRect h(float left, float top, float right, float bottom, long cornerRadius) {
+        return new geometry.RoundRect(left, top, right, bottom, androidx.compose.ui.graphics.Packing.first(cornerRadius),
+                androidx.compose.ui.graphics.Packing.second(cornerRadius));
+    }
+
     /** clip(shape). */
     public static final ModifierAll t(Object modifier, Object shape) {
         return ((Modifier) modifier).then(new ModifierElements.Clip((ShapeSpec) shape));

@@ -31,10 +31,10 @@ internal suspend fun PointerInputScope.detectCanvasGestures(
     awaitEachGesture {
         // Consumed downs still start a gesture here, so child handlers cannot block it.
         val down = awaitFirstDown(requireUnconsumed = false)
-        val scale = viewState.scale.value
-        val worldPos = viewState.screenToWorld(down.position)
-        val searchRadius = WireSnapper.Companion.snapFalloff * bboxExpandPx
-        finder.refresh()
+        val scale = viewState.zoom.value as Float
+        val worldPos = viewState.toCanvas(down.position)
+        val searchRadius = WireSnapper.padding * bboxExpandPx
+        finder.reset()
         val selectedWire = if (selectedWireId != null) {
             circuit.wires.firstOrNull { it.id == selectedWireId }
         } else {
@@ -42,12 +42,12 @@ internal suspend fun PointerInputScope.detectCanvasGestures(
         }
         // 0 = start of the selected wire was pressed, 1 = its end, -1 = neither
         val endpointIndex = if (selectedWire != null) {
-            val start = layout.pointOf(selectedWire.start)
-            val end = layout.pointOf(selectedWire.end)
+            val start = layout.pointOf(selectedWire.startSocket)
+            val end = layout.pointOf(selectedWire.endSocket)
             // The start is tested first, so when both ends lie within reach the start wins.
-            if (finder.isNear(worldPos, start, bboxExpandPx, scale)) {
+            if (WireSnapper.withinRadius(worldPos, start, bboxExpandPx, scale)) {
                 0
-            } else if (finder.isNear(worldPos, end, bboxExpandPx, scale)) {
+            } else if (WireSnapper.withinRadius(worldPos, end, bboxExpandPx, scale)) {
                 1
             } else {
                 -1
@@ -55,24 +55,24 @@ internal suspend fun PointerInputScope.detectCanvasGestures(
         } else {
             -1
         }
-        val nearestWire = finder.nearestWire(worldPos, circuit.wires, bboxExpandPx, scale)
+        val nearestWire = finder.findNearestWire(worldPos, circuit.wires, bboxExpandPx, scale)
         // Topmost placed chip under the pointer, with a little vertical slack
-        val placedChips = circuit.placedChips
+        val placedChips = circuit.parts
         var hitChip: PlacedChipRuntime? = null
         // Scanning from the end lets later list entries win where chips overlap.
         for (index in placedChips.lastIndex downTo 0) {
             val chip = placedChips[index]
-            val bounds = layout.boundsOf(chip)
-            if (worldPos.x >= bounds.left && worldPos.x <= bounds.right &&
-                worldPos.y >= bounds.top - 3f && worldPos.y <= bounds.bottom + 3f
+            val bounds = layout.chipBounds(chip)
+            if (U.c_2.e(worldPos) >= bounds.left && U.c_2.e(worldPos) <= bounds.right &&
+                U.c_2.f(worldPos) >= bounds.top - 3f && U.c_2.f(worldPos) <= bounds.bottom + 3f
             ) {
                 hitChip = chip
                 break
             }
         }
-        finder.refresh()
-        val pinIndex = finder.pinIndexAt(bboxExpandPx, scale, worldPos)
-        finder.refresh()
+        finder.reset()
+        val pinIndex = finder.findClosest(bboxExpandPx, scale, worldPos)
+        finder.reset()
         // A locked board disables pin dragging even while the wire tool is active.
         val pinMode = wireToolActive && !isLocked
         if (pinMode && pinIndex != null) {
@@ -84,7 +84,7 @@ internal suspend fun PointerInputScope.detectCanvasGestures(
             handleWireEndDrag(
                 viewState, layout, finder, circuit, bboxExpandPx, down, selectedWire, endpointIndex, callbacks,
             )
-        } else if (hitChip != null && draggedIcId == hitChip.chip.id) {
+        } else if (hitChip != null && draggedIcId == hitChip.placedIc.id) {
             handleChipDrag(viewState, layout, circuit, down, hitChip, searchRadius, callbacks)
         } else {
             handleCanvasDrag(

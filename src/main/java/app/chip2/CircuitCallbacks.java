@@ -1,7 +1,5 @@
 package app.chip2;
 
-import app.actions.CancelCallback;
-
 /**
  * Bundles the select, hover, cancel and commit handlers into one value handed to ChipDropLauncher.
  */
@@ -11,7 +9,7 @@ public final class CircuitCallbacks {
     public final m2.a_2 onCancel;
     public final m2.c_2 onCommit;
 
-    public CircuitCallbacks(EventCallback function1, EventCallback function12, CancelCallback callback, EventCallback function13) {
+    public CircuitCallbacks(m2.c_2 function1, m2.c_2 function12, m2.a_2 callback, m2.c_2 function13) {
         this.onSelect = function1;
         this.onHover = function12;
         this.onCancel = callback;

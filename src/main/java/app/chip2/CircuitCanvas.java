@@ -248,8 +248,8 @@ public final class CircuitCanvas implements m2.f {
             // node is hovered, nothing is being dragged and no net is hovered or selected.
             boolean showLabel = canConnect2 && !this.$readOnly && circuitViewState2.hoverNodeId.getValue() != null
                     && circuitViewState2.draggingId.getValue() == null && str5 == null && str4 == null;
-            V.g_2 labelStyle = PinLabels.style;
-            LabHelpers.InfoBanner(showLabel, PinLabels.label((Integer) circuitViewState2.hoverNodeId.getValue()), composer, 6);
+            V.g_2 labelStyle = PinLabels.colorPalette;
+            LabHelpers.StatusBubble(showLabel, PinLabels.label((Integer) circuitViewState2.hoverNodeId.getValue()), composer, 6);
             // Shown only when the circuit has no parts, wires or delays.
             LabHelpers.ConditionalDivider(6, composer, breadboard2.parts.isEmpty() && breadboard2.wires.isEmpty() && breadboard2.delays.isEmpty());
             boolean hasNet = str5 != null || str4 != null;

@@ -4,8 +4,8 @@ import app.bench.Breadboard;
 import app.logic.view.BoardLayout;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d2.Continuation;
+import f2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Refits the view to the circuit only when the affected count is positive.
  */
-public final class ConditionalDismissCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalDismissCoroutine extends SuspendLambda implements m2.e_2 {
     public final int affected;
     public final CircuitViewState viewState;
     public final Breadboard page;

@@ -17,7 +17,7 @@ import jvm.Intrinsics;
  * Single Function1 that covers several behaviours, chosen by kind. valueHolder is read on every
  * call, so each call sees the current value, not the value captured at construction.
  */
-public final class ProgressCallbackDispatcher implements Function1 {
+public final class ProgressCallbackDispatcher implements m2.c_2 {
     public final int kind;
     public final a1_2 valueHolder;
 

@@ -68,7 +68,7 @@ public final class ProgressComposable implements Function2 {
         int defaultMask = D.r_2.V(defaultFlags);
         Function1 onChange = this.onChange;
         Function0 onDismiss = this.onDismiss;
-        a.a_2.progressComposable(breadboard, modifier, wireColor, enabled, showIcon, highlighted, this.title, subtitle,
+        app.board.BoardPanes.BoardPane(breadboard, modifier, wireColor, enabled, showIcon, highlighted, this.title, subtitle,
                 primaryValue, secondaryValue, tertiaryValue, onClick, onLongClick, onShow, onHide, onChange, onDismiss,
                 composer, changedMask, defaultMask);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import android.graphics.RectF;
 
 import app.bench.Breadboard;
 import app.bench.PlacedChipRuntime;
-import app.magnifier.MagnifierState;
+import editor.snap.LoupeState;
 import editor.snap.PinLabels;
 import app.circuit.model.PlacedIC;
 import app.circuit.model.WireColor;
@@ -43,7 +43,7 @@ import q.M_2;
  * Canvas draw pass. It draws the board, chips, wires, hover ring and the drag wire in board space,
  * then the magnifier lens in screen space.
  */
-public final class ProgressRingDrawer implements Function1 {
+public final class ProgressRingDrawer implements m2.c_2 {
     public final CircuitViewState viewState;
     public final BoardLayout pageData;
     public final Breadboard page;
@@ -71,7 +71,7 @@ public final class ProgressRingDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         X.d_2 drawScope = (X.d_2) obj;
-        Intrinsics.f("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         CircuitViewState circuitViewState = this.viewState;
         // The results are unused. The reads tie this draw to these states, so a change to any of
         // them redraws it.
@@ -133,7 +133,7 @@ public final class ProgressRingDrawer implements Function1 {
         CircuitRenderer.drawCircuit(drawScope, boardLayout, breadboard, this.value, bounds);
         Integer num = (Integer) circuitViewState.hoverNodeId.getValue();
         if (num != null) {
-            long pinPosition = boardLayout.getPinPosition(num);
+            long pinPosition = boardLayout.pointOf(num);
             X.d_2.O(drawScope, ThemePalettes.getChartGrid(), 11.0f, pinPosition, 0.0f, new X.h_2(2.5f, 0.0f, 0, 0, null, 30), 104);
             X.d_2.O(drawScope, V.s_2.c, 4.0f, pinPosition, 0.0f, null, 120);
             U.c_2 dragPoint = (U.c_2) circuitViewState.draggingId.getValue();
@@ -143,7 +143,7 @@ public final class ProgressRingDrawer implements Function1 {
                 long dragPosition = dragPoint.a;
                 long targetPosition;
                 if (num2 != null) {
-                    targetPosition = boardLayout.getPinPosition(num2);
+                    targetPosition = boardLayout.pointOf(num2);
                 } else {
                     // With no selected target, the end stays on the drag point and progress is 0.
                     targetPosition = dragPosition;
@@ -199,18 +199,18 @@ public final class ProgressRingDrawer implements Function1 {
         drawContext.p().a();
         drawContext.x(savedSize);
         V.g_2 path23 = PinLabels.colorPalette;
-        MagnifierState state = (MagnifierState) circuitViewState.selectionState.getValue();
-        Intrinsics.f("state", state);
+        LoupeState state = (LoupeState) circuitViewState.selectionState.getValue();
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state.isVisible) {
             k0_2 schemeState = ThemePalettes.resolvedScheme;
             ThemeColorSet themeColorSet = (ThemeColorSet) schemeState.getValue();
-            float lastScale = PinLabels.lastScale;
+            float lastScale = PinLabels.scale;
             Paint labelPaint = PinLabels.labelPaint;
             // Rebuild the label paint and ring gradient when scale or theme changed
-            if (scale != lastScale || themeColorSet != PinLabels.lastScheme) {
+            if (scale != lastScale || themeColorSet != PinLabels.chipTheme) {
                 if (scale != lastScale && scale > 0.0f) {
                     labelPaint.setTextSize(scale * 9.0f);
-                    PinLabels.lastScale = scale;
+                    PinLabels.scale = scale;
                 }
                 labelPaint.setColor(Color.argb(255, 236, 238, 242));
                 Pair[] stops = new Pair[3];
@@ -218,15 +218,15 @@ public final class ProgressRingDrawer implements Function1 {
                 stops[1] = new Pair(0.5f, new V.s_2(((ThemeColorSet) schemeState.getValue()).midTone));
                 stops[2] = new Pair(1.0f, new V.s_2(ThemePalettes.getHighlight()));
                 PinLabels.gradient = D0.a_2.t(stops, 0.0f, 14);
-                PinLabels.lastScheme = themeColorSet;
+                PinLabels.chipTheme = themeColorSet;
             }
-            float radius = state.radius * scale;
+            float radius = state.radiusDp * scale;
             // margin is the lens radius plus 2.2 rim widths, which keeps the lens and its rim
             // inside the canvas.
             float margin = Sizes.ringWidth * scale * 2.2f + radius;
-            long position = state.position;
+            long position = state.touchPosition;
             float positionY = U.c_2.f(position);
-            float lift = state.lift * scale;
+            float lift = state.verticalOffsetDp * scale;
             float raisedY = positionY - lift;
             // Flip the lens below the touch point when there is no room above it
             float lensY = raisedY - margin < 0.0f ? Z1.p_2.G(U.c_2.f(position) + lift + radius, U.f.b(drawScope.h()) - margin)
@@ -283,9 +283,9 @@ public final class ProgressRingDrawer implements Function1 {
                         Intrinsics.areEqual(placedChipRuntime2.placedIc.id, this.selectedDot), 0L);
             }
             CircuitRenderer.drawCircuit(drawScope, boardLayout, breadboard, null, lensBounds);
-            Integer pinIndex = state.pinIndex;
+            Integer pinIndex = state.snappedSocket;
             if (pinIndex != null) {
-                long pinPosition3 = boardLayout.getPinPosition(pinIndex.intValue());
+                long pinPosition3 = boardLayout.pointOf(pinIndex.intValue());
                 // zoomedScale is f × magnification, so the stroke width comes to 2 /
                 // magnification. For example, magnification 4 gives 0.5.
                 X.d_2.O(drawScope, ThemePalettes.getChartGrid(), 9.0f, pinPosition3, 0.0f, new X.h_2(2.0f / zoomedScale * f, 0.0f, 0, 0, null, 30), 104);

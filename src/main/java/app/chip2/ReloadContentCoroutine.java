@@ -4,8 +4,8 @@ import app.bench.Breadboard;
 import app.logic.view.BoardLayout;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d2.Continuation;
+import f2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with no suspension point. It runs updateHighlight once and completes within
  * invokeSuspend.
  */
-public final class ReloadContentCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadContentCoroutine extends SuspendLambda implements m2.e_2 {
     public final CircuitViewState viewState;
     public final BoardLayout pageData;
     public final Breadboard page;

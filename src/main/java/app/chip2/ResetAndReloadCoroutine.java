@@ -4,8 +4,8 @@ import app.bench.Breadboard;
 import app.logic.view.BoardLayout;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import d2.Continuation;
+import f2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Same as ReloadContentCoroutine, but it clears the view state before recomputing the highlight.
  */
-public final class ResetAndReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ResetAndReloadCoroutine extends SuspendLambda implements m2.e_2 {
     public final CircuitViewState viewState;
     public final BoardLayout pageData;
     public final Breadboard page;

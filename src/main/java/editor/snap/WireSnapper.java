@@ -195,7 +195,7 @@ public final class WireSnapper {
                 best = wire;
             }
             float segmentDist;
-            if (wire.manhattan) {
+            if (wire.isManhattan) {
                 float pX = Coords.x(point), pY = Coords.y(point);
                 float ax = Coords.x(a), ay = Coords.y(a), bx = Coords.x(b), by = Coords.y(b);
                 float midX = (ax + bx) / 2f;

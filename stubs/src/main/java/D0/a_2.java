@@ -36,7 +36,7 @@ public interface a_2 {
     }
 
     /** Brush.verticalGradient(vararg (stop, colour), startY, endY, tileMode) with its defaults mask (bit 1 startY) */
-    static GradientBrush t(Object[] colorStops, float startY, int mask) {
+    public static GradientBrush t(Object[] colorStops, float startY, int mask) {
         return GradientBrush.fromStops(GradientBrush.LINEAR, colorStops, Packing.pack(0f, (mask & 2) != 0 ? 0f : startY),
                 Packing.pack(0f, Float.POSITIVE_INFINITY), 0f);
     }

@@ -14,4 +14,10 @@ public class b_2 {
     public static int i(long constraints) { return bound(constraints, 16); }
 
     public static int g(long constraints) { return bound(constraints, 0); }
+
+    /** hasBoundedWidth. */
+    public static boolean d(long constraints) { return h(constraints) != Integer.MAX_VALUE; }
+
+    /** hasBoundedHeight. */
+    public static boolean c(long constraints) { return g(constraints) != Integer.MAX_VALUE; }
 }

@@ -54,6 +54,15 @@ public class g_2 implements V.C_2, graphics.Paint2 {
         a.cubicTo(x1, y1, x2, y2, x3, y3);
     }
 
+    public final void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** addRoundRect. */
+    public final void b(geometry.RoundRect r) {
+        a.addRoundRect(new RectF(r.left, r.top, r.right, r.bottom), r.radiusX, r.radiusY, Path.Direction.CCW);
+    }
+
     public final void close() {
         a.close();
     }

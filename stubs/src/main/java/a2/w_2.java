@@ -5,5 +5,5 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public class w_2 {
-    public static final Set<Object> i = SetsKt.emptySet();
+    public static final Set i = SetsKt.emptySet();
 }

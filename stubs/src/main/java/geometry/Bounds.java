@@ -23,6 +23,11 @@ public class Bounds {
         this.bottom = bottom;
     }
 
+    /** The centre as a packed offset. */
+    public final long a() {
+        return androidx.compose.ui.graphics.Packing.pack((a + c) / 2f, (b + d) / 2f);
+    }
+
     public final float b() {
         return d - b;
     }

@@ -49,6 +49,10 @@ public final class ColorKt {
         return androidx.compose.ui.graphics.ColorPacking.pack(red, green, blue, alpha);
     }
 
+    public static long colorFromComponents(float red, float green, float blue, float alpha, Object colorSpace) {
+        return a(red, green, blue, alpha, colorSpace);
+    }
+
     public static long Color(int argb) {
         return androidx.compose.ui.graphics.ColorPacking.pack(argb);
     }

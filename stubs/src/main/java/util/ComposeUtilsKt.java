@@ -2,6 +2,16 @@
 package util;
 
 public final class ComposeUtilsKt {
+    /** "$prefix$number". */
+    public static String formatNumber(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** "$prefix$number$suffix". */
+    public static String formatSuffixedNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
     private ComposeUtilsKt() {
     }
 

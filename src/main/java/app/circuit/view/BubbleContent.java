@@ -6,8 +6,8 @@ import app.theme2.TextStyles;
 import app.theme2.ThemePalettes;
 
 // Content of the status bubble surface (LabHelpers.StatusBubble): kind 0 is its one line of
-// text.
-public final class BubbleContent implements m2.e_2 {
+// text, in the surface's column.
+public final class BubbleContent implements m2.f {
     public final int kind;
     public final String text;
 
@@ -17,7 +17,7 @@ public final class BubbleContent implements m2.e_2 {
     }
 
     @Override
-    public final Object l(Object o, Object o1) {
+    public final Object k(Object column, Object o, Object o1) {
         D.p_2 composer = (D.p_2) o;
         // Skips when the parent reports no change and the composer can skip.
         if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {

@@ -97,7 +97,7 @@ public abstract class CircuitRenderer {
         CachedImage cachedImage = cachedImageArr[ordinal];
         if (cachedImage == null) {
             ThemeColorSet obsidian = ThemePalettes.obsidian;
-            long color = ColorKt.toColor(wireColor.colorValue);
+            long color = ColorKt.toColor(wireColor.argb);
             // The centre stop is the colour raised by 0.35 per channel and clamped to 1. The plain
             // colour sits at 0.6 and the colour scaled by 0.55 at the rim. The centre is 2.1 up
             // and left of the endpoint.
@@ -121,7 +121,7 @@ public abstract class CircuitRenderer {
         DrawingScope.drawCircle(fVar, ((ThemeColorSet) ThemePalettes.resolvedScheme.getValue()).accentCore, 7.0f, j10, 0.0f, null, 120);
     }
 
-    public static void drawCircuit(DrawingScope fVar, BoardLayout boardLayout, Breadboard circuit, String str, Bounds bounds) {
+    public static void drawCircuit(DrawingScope fVar, BoardLayout boardLayout, Breadboard circuit, String str, U.d_2 bounds) {
         ParamChecks.checkNotNull("scope", fVar);
         ParamChecks.checkNotNull("mapper", boardLayout);
         ParamChecks.checkNotNull("circuit", circuit);
@@ -137,13 +137,13 @@ public abstract class CircuitRenderer {
         int i10 = 0;
         for (int i11 = i10; i11 < arrayList.size(); i11++) {
             JumperWire jumperWire = (JumperWire) arrayList.get(i11);
-            long jI = boardLayout.positionOf(jumperWire.start);
-            long jI2 = boardLayout.positionOf(jumperWire.end);
+            long jI = boardLayout.pointOf(jumperWire.startSocket);
+            long jI2 = boardLayout.pointOf(jumperWire.endSocket);
             // Lift is 10 per unit of elevation.
-            float f = 10.0f * jumperWire.elevation;
+            float f = 10.0f * jumperWire.elevationLevel;
             // Sag is 0.18 of the straight-line length, clamped to 12..90, and 0 for orthogonal
             // wires. A length of 200 gives 36, 50 gives 12, and 600 gives 90.
-            float fMin = jumperWire.orthogonal ? 0.0f : Math.min(90.0f, Math.max(12.0f, ((float) Math.hypot(Coords.x(jI2) - Coords.x(jI), Coords.y(jI2) - Coords.y(jI))) * 0.18f));
+            float fMin = jumperWire.isManhattan ? 0.0f : Math.min(90.0f, Math.max(12.0f, ((float) Math.hypot(Coords.x(jI2) - Coords.x(jI), Coords.y(jI2) - Coords.y(jI))) * 0.18f));
             float f3 = fMin;
             // Downward reach for culling. With sag 36 and elevation 1 it is 30.6 + 10 + 16 = 56.6.
             float f5 = (f3 * 0.85f) + f + 16.0f;
@@ -157,7 +157,7 @@ public abstract class CircuitRenderer {
                 Path2 pathBrush = stateBrushes[iOrdinal];
                 // Only colours with at least one visible wire are stroked below.
                 stateActive[iOrdinal] = true;
-                if (jumperWire.orthogonal) {
+                if (jumperWire.isManhattan) {
                     WirePaths.addOrthogonal(pathBrush, Coords.x(jI), Coords.y(jI), Coords.x(jI2), Coords.y(jI2));
                     WirePaths.addOrthogonal(wirePaint, Coords.x(jI), Coords.y(jI), Coords.x(jI2), Coords.y(jI2));
                     // The highlight copy is shifted 1 unit up.
@@ -181,7 +181,7 @@ public abstract class CircuitRenderer {
             float f10 = fArr[i12 + 1];
             float f11 = fArr[i12 + 3];
             ((Canvas2) fVar.getDrawContext().transform).translate(f6, f10);
-            DrawingScope.drawPath(fVar, wirePaint, ThemePalettes.markerShadow, f11, markerStyles[i12 / 4], 48);
+            DrawingScope.drawPath(fVar, wirePaint, ThemePalettes.shadowSoft, f11, markerStyles[i12 / 4], 48);
             ((Canvas2) fVar.getDrawContext().transform).translate(-f6, -f10);
             i12 += 4;
         }
@@ -189,7 +189,7 @@ public abstract class CircuitRenderer {
         // layering.
         for (int i13 = i10; i13 < stateBrushes.length; i13++) {
             if (stateActive[i13]) {
-                long colorValue = wireColors[i13].colorValue;
+                long colorValue = wireColors[i13].argb;
                 ThemeColorSet obsidian = ThemePalettes.obsidian;
                 DrawingScope.drawPath(fVar, stateBrushes[i13], ColorKt.toColor(colorValue), 0.0f, endpointStyle, 52);
             }
@@ -199,10 +199,10 @@ public abstract class CircuitRenderer {
         // Endpoints are drawn for every wire, culled ones included, above all strokes.
         for (int iD = i10; iD < arrayList.size(); iD++) {
             JumperWire jumperWire2 = (JumperWire) arrayList.get(iD);
-            long jI3 = boardLayout.positionOf(jumperWire2.start);
+            long jI3 = boardLayout.pointOf(jumperWire2.startSocket);
             WireColor wireColor = jumperWire2.color;
             drawEndpoint(fVar, jI3, wireColor);
-            drawEndpoint(fVar, boardLayout.positionOf(jumperWire2.end), wireColor);
+            drawEndpoint(fVar, boardLayout.pointOf(jumperWire2.endSocket), wireColor);
         }
         // With no selected id nothing more is drawn.
         if (str == null) {
@@ -227,9 +227,9 @@ public abstract class CircuitRenderer {
             return;
         }
         // pathPaint was reset at the top, so it holds only the selected wire.
-        long jI4 = boardLayout.positionOf(jumperWire2.start);
-        long jI5 = boardLayout.positionOf(jumperWire2.end);
-        if (jumperWire2.orthogonal) {
+        long jI4 = boardLayout.pointOf(jumperWire2.startSocket);
+        long jI5 = boardLayout.pointOf(jumperWire2.endSocket);
+        if (jumperWire2.isManhattan) {
             float fE3 = Coords.x(jI4);
             float fF3 = Coords.y(jI4);
             float fE4 = Coords.x(jI5);
@@ -247,7 +247,7 @@ public abstract class CircuitRenderer {
             float fF5 = Coords.y(jI4);
             float fE6 = Coords.x(jI5);
             float fF6 = Coords.y(jI5);
-            float f11 = jumperWire2.elevation * 10.0f;
+            float f11 = jumperWire2.elevationLevel * 10.0f;
             float f12 = fE6 - fE5;
             float f13 = fF6 - fF5;
             // Sag uses the same 0.18 factor and 12..90 clamp as the culling pass.

@@ -57,9 +57,17 @@ public class GradientBrush extends graphics.ImageBrush {
         long[] colors = new long[pairs.length];
         float[] stops = new float[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            Z1.f pair = (Z1.f) pairs[i];
-            stops[i] = ((Number) pair.i).floatValue();
-            colors[i] = Color.unbox(pair.j);
+            Object first;
+            Object second;
+            if (pairs[i] instanceof kotlin.Pair) {
+                first = ((kotlin.Pair) pairs[i]).getFirst();
+                second = ((kotlin.Pair) pairs[i]).getSecond();
+            } else {
+                first = ((Z1.f) pairs[i]).i;
+                second = ((Z1.f) pairs[i]).j;
+            }
+            stops[i] = ((Number) first).floatValue();
+            colors[i] = Color.unbox(second);
         }
         return new GradientBrush(kind, colors, stops, start, end, radius, 0);
     }

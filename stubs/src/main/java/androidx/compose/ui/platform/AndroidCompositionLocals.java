@@ -11,7 +11,7 @@ public final class AndroidCompositionLocals {
     public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(null);
     public static final ProvidableCompositionLocal LocalView = new ProvidableCompositionLocal(null);
     public static final ProvidableCompositionLocal LocalConfiguration = new ProvidableCompositionLocal(null);
-    public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LocalDensity = new D.b1_2(null);
     public static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal(null);
     public static final ProvidableCompositionLocal LocalLifecycleOwner = new ProvidableCompositionLocal(null);
     public static final ProvidableCompositionLocal LocalClipboardManager = new ProvidableCompositionLocal(null);

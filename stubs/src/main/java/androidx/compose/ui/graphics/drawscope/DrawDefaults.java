@@ -28,8 +28,8 @@ public final class DrawDefaults {
         return ((V.g_2) path).a;
     }
 
-    static DrawContext scope(Object scope) {
-        return (DrawContext) scope;
+    static X.b_2 scope(Object scope) {
+        return (X.b_2) scope;
     }
 
     // drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, ...)
@@ -43,13 +43,13 @@ public final class DrawDefaults {
 
     // drawCircle(color or brush, radius, center, alpha, style, ...)
     public static void circle(Object scope, long color, float radius, long center, float alpha, Object style, int mask) {
-        DrawContext s = scope(scope);
+        X.b_2 s = scope(scope);
         s.drawCircle(color, on(mask, 1) ? Math.min(s.width, s.height) / 2f : radius, on(mask, 2) ? s.getCenter() : center,
                 alpha(mask, 3, alpha), style(mask, 4, style));
     }
 
     public static void circle(Object scope, Object brush, float radius, long center, float alpha, Object style, int mask) {
-        DrawContext s = scope(scope);
+        X.b_2 s = scope(scope);
         s.drawCircle((Brush) brush, on(mask, 1) ? Math.min(s.width, s.height) / 2f : radius, on(mask, 2) ? s.getCenter() : center,
                 alpha(mask, 3, alpha), style(mask, 4, style));
     }
@@ -65,27 +65,27 @@ public final class DrawDefaults {
 
     // drawRect(color or brush, topLeft, size, alpha, style, ...)
     public static void rect(Object scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
-        DrawContext s = scope(scope);
+        X.b_2 s = scope(scope);
         long origin = on(mask, 1) ? 0L : topLeft;
         s.drawRect(color, origin, on(mask, 2) ? s.sizeFrom(origin) : size, alpha(mask, 3, alpha), style(mask, 4, style));
     }
 
     public static void rect(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
-        DrawContext s = scope(scope);
+        X.b_2 s = scope(scope);
         long origin = on(mask, 1) ? 0L : topLeft;
         s.drawRect((Brush) brush, origin, on(mask, 2) ? s.sizeFrom(origin) : size, alpha(mask, 3, alpha), style(mask, 4, style));
     }
 
     // drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, ...)
     public static void roundRect(Object scope, long color, long topLeft, long size, long corner, Object style, int mask) {
-        DrawContext s = scope(scope);
+        X.b_2 s = scope(scope);
         long origin = on(mask, 1) ? 0L : topLeft;
         s.drawRoundRect(color, origin, on(mask, 2) ? s.sizeFrom(origin) : size, on(mask, 3) ? 0L : corner, 1f, style(mask, 4, style));
     }
 
     // drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style, ...)
     public static void roundRect(Object scope, Object brush, long topLeft, long size, long corner, Object style, int mask) {
-        DrawContext s = scope(scope);
+        X.b_2 s = scope(scope);
         long origin = on(mask, 1) ? 0L : topLeft;
         s.drawRoundRect((Brush) brush, origin, on(mask, 2) ? s.sizeFrom(origin) : size, on(mask, 3) ? 0L : corner, 1f,
                 style(mask, 5, style));
@@ -94,7 +94,7 @@ public final class DrawDefaults {
     // drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, ...)
     public static void arc(Object scope, long color, float start, float sweep, boolean useCenter, long topLeft, long size,
             float alpha, Object style, int mask) {
-        DrawContext s = scope(scope);
+        X.b_2 s = scope(scope);
         long origin = on(mask, 4) ? 0L : topLeft;
         s.drawArc(color, start, sweep, useCenter, origin, on(mask, 5) ? s.sizeFrom(origin) : size, alpha(mask, 6, alpha),
                 style(mask, 7, style));
