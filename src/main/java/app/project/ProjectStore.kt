@@ -25,7 +25,7 @@ import x2.G_2
 
 class ProjectStore(context: Context) {
     private val appContext = context.applicationContext
-    private val scope = CoroutineScope(A_2.b() + G_2.b)
+    val scope = CoroutineScope(A_2.b() + G_2.b)
 
     /**
      * Guards every file write and delete. Mutex is not reentrant, so code holding it must not call
@@ -64,6 +64,15 @@ class ProjectStore(context: Context) {
         val dir = File(appContext.filesDir, "projects").also { it.mkdirs() }
         return File(dir, "_draft.json")
     }
+
+    /** The autosaved draft, or null when there is none or it cannot be read. */
+    fun readDraft(): SerializedProject? = readFile(draftFile())
+
+    /** The saved project with this id, or null when there is none or it cannot be read. */
+    fun readProject(id: String): SerializedProject? = readFile(projectFile(id))
+
+    private fun readFile(file: File): SerializedProject? = if (!file.exists()) null else
+        runCatching { json.decodeFromString(SerializedProject.serializer(), file.readText()) }.getOrNull()
 
     private fun SerializedProject.toProjectModel(name: String) = Component(
             name,

@@ -146,7 +146,7 @@ internal class ProjectLoadTask(
             model.projectStore.readDraft()
         }
         // A missing or empty draft falls back to a fresh sandbox
-        if (draft == null || draft.components.isEmpty() && draft.wires.isEmpty()) {
+        if (draft == null || draft.chips.isEmpty() && draft.wires.isEmpty()) {
             CircuitUtils.resetToSandbox(
                 controller,
                 view,

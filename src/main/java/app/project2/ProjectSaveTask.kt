@@ -24,7 +24,7 @@ internal class ProjectSaveTask(
     suspend operator fun invoke() {
         val settings = autoSaveState.value
         // Nothing is saved when autosave is off or the history holds at most one entry.
-        if (!settings.autosaveEnabled || controller.history.size() <= 1) {
+        if (!settings.autosaveEnabled || controller.history.size <= 1) {
             return
         }
         // The settings are read before this wait. If the caller is cancelled during the 4 s,
@@ -44,7 +44,7 @@ internal class ProjectSaveTask(
         )
         // Launched on the store's scope, so the save is not cancelled with this task.
         store.scope.launch {
-            store.save(project)
+            store.saveProject(project)
         }
     }
 }

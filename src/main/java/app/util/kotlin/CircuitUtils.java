@@ -152,6 +152,7 @@ public final class CircuitUtils {
         ((MutableState) pendingProjectState).setValue(null);
         editor.updateBoard();
         editor.updateWires();
+        saveSession(board, app.session.SessionMode.LAB, lab.id);
     }
 
     /**
@@ -169,6 +170,52 @@ public final class CircuitUtils {
         editor.resetHistory();
         editor.refresh();
         editor.saveSnapshot();
+        saveSession(board, app.session.SessionMode.SANDBOX, null);
+    }
+
+    /**
+     * Opens a saved project on the bench: its chips and wires replace the board, its lab (if any)
+     * becomes the selected one and the project the chosen one, with a fresh history. A project that
+     * cannot be read opens an empty sandbox instead.
+     */
+    public static final void loadProjectIntoBench(Board board, app.bench.Breadboard breadboard, app.editor.EditorState editor,
+            android.view.View view, Object stepState, Object selectedItemState, Object pendingItemState, Object messageState,
+            Object selectedProjectState, Object pendingProjectState, String projectId) {
+        com.talteren.core.data.persistence.SerializedProject project = board.projectStore.readProject(projectId);
+        if (project == null) {
+            resetToSandbox(editor, view, board, selectedItemState, pendingItemState, messageState, selectedProjectState);
+            return;
+        }
+        app.persistence.Lerp.applyProject(project, breadboard);
+        app.circuit.BuildSpec lab = null;
+        for (app.circuit.BuildSpec spec : app.circuit.LabCatalog.all()) {
+            if (spec.id.equals(project.getLabId())) {
+                lab = spec;
+            }
+        }
+        ((MutableState) stepState).setValue(0);
+        ((MutableState) selectedItemState).setValue(lab);
+        ((MutableState) pendingItemState).setValue(null);
+        ((MutableState) messageState).setValue(null);
+        ((MutableState) selectedProjectState).setValue(projectId);
+        ((MutableState) pendingProjectState).setValue(null);
+        editor.clearSelection();
+        editor.resetHistory();
+        editor.refresh();
+        editor.saveSnapshot();
+        saveSession(board, app.session.SessionMode.PROJECT, projectId);
+    }
+
+    /** The name a project built for this lab gets when the user gave none. */
+    public static final String labDisplayName(app.circuit.BuildSpec lab) {
+        return lab == null ? "Sandbox" : app.circuit.grid.LabHelpers.labTitle(lab);
+    }
+
+    /** Records the bench session (mode and lab or project id) on the session store's own scope. */
+    private static void saveSession(Board board, app.session.SessionMode mode, String id) {
+        app.session.SessionStore store = board.sessionStore;
+        kotlinx.coroutines.BuildersKt.launch(store.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> store.save(mode, id, cont));
     }
 
     /**

@@ -3,8 +3,8 @@ package com.talteren.core.data.persistence
 import kotlinx.serialization.Serializable
 
 // A saved project as stored in a file under filesDir/projects: its id, title, save time,
-// description and the placed chips (column x, row y, part type, enabled) and wires (start and end
-// socket, colour name).
+// description, the lab it was built for (labId, if any) and the placed chips (column x, row y,
+// part type, enabled) and wires (start and end socket, colour name, routing).
 @Serializable
 data class SerializedProject(
     @JvmField val id: String,
@@ -13,12 +13,13 @@ data class SerializedProject(
     val description: String,
     val chips: List<Chip>,
     val wires: List<Wire>,
+    val labId: String? = null,
 ) {
     @Serializable
     data class Chip(val x: Int, val y: Int, val type: String, val enabled: Boolean)
 
     @Serializable
-    data class Wire(val start: Int, val end: Int, val color: String)
+    data class Wire(val start: Int, val end: Int, val color: String, val isManhattan: Boolean = false)
 
     companion object {
         /** copy(id, timestamp) in the compiled default-mask form: bit 0 keeps id, bit 3 keeps timestamp. */
