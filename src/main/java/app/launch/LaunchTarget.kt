@@ -1,7 +1,19 @@
 package app.launch
 
 // What the bench route opens: the last session, a fresh sandbox, a lab or a saved project.
-sealed class LaunchTarget
+sealed class LaunchTarget {
+    companion object {
+        // The target of the bench route's arguments (request=continue|sandbox|lab|project, id), the
+        // reverse of the route BenchActionHandler kind 9 builds; anything else continues.
+        @JvmStatic
+        fun of(request: String?, id: String?): LaunchTarget = when {
+            request == "sandbox" -> OpenSandbox
+            request == "lab" && id != null -> OpenLab(id)
+            request == "project" && id != null -> OpenProject(id)
+            else -> ResumeLastSession
+        }
+    }
+}
 
 // Resume the last bench session.
 object ResumeLastSession : LaunchTarget()

@@ -15,9 +15,6 @@ import app.bench.Breadboard;
 import app.circuit.model.WireColor;
 import app.editor.EditorState;
 import app.launch.LaunchTarget;
-import app.launch.OpenProject;
-import app.launch.OpenSandbox;
-import app.launch.ResumeLastSession;
 import app.persistence.Lerp;
 import app.settings.Settings2;
 import app.settings.ThemeMode;
@@ -61,7 +58,7 @@ public class BenchSessionTest {
     public void sandboxDraftIsRestoredByContinueAfterRestart() throws Exception {
         Board app = new Board(RuntimeEnvironment.getApplication());
         EditorState editor = new EditorState(new Breadboard());
-        load(app, OpenSandbox.INSTANCE, editor);
+        load(app, LaunchTarget.of("sandbox", null), editor);
         placeAndGate(editor);
         Settings2 settings = new Settings2(ThemeMode.SYSTEM, true, true, true, true, "RED", false, true);
         ProjectSaveTask autosave = new ProjectSaveTask(editor, app, editor.board, D.r_2.M(settings, null), state(), state(), state());
@@ -71,7 +68,7 @@ public class BenchSessionTest {
         }
 
         Board restarted = new Board(RuntimeEnvironment.getApplication());
-        Breadboard restored = load(restarted, ResumeLastSession.INSTANCE, new EditorState(new Breadboard()));
+        Breadboard restored = load(restarted, LaunchTarget.of("continue", null), new EditorState(new Breadboard()));
         assertEquals(layout(editor.board), layout(restored));
         assertEquals(2, restored.wires.size());
     }
@@ -84,7 +81,7 @@ public class BenchSessionTest {
         SaveResult saved = (SaveResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> app.projectStore.writeProject(Lerp.serialize(editor.board, "And gate", null), cont));
 
-        Breadboard opened = load(app, new OpenProject(saved.project.id), new EditorState(new Breadboard()));
+        Breadboard opened = load(app, LaunchTarget.of("project", saved.project.id), new EditorState(new Breadboard()));
         assertEquals(layout(editor.board), layout(opened));
         assertEquals(1, opened.parts.size());
     }
