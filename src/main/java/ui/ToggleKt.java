@@ -22,7 +22,7 @@ public final class ToggleKt {
         Composables.box(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(Renderer.card(
                 androidx.compose.foundation.layout.d_2.g(Renderer.mod(modifier), 44.0F, 24.0F), 12.0F,
                 checked ? ColorPacking.withAlpha(accent, 0.35F) : ThemePalettes.getTrack(), checked ? accent : ThemePalettes.getBorder()),
-                true, null, () -> onCheckedChange.invoke(!checked), 6), 3.0F), checked ? P.a_2.m : P.a_2.k, false, (scope, c, ch) -> {
+                true, null, () -> onCheckedChange.invoke(!checked), 6), 3.0F), checked ? P.a_2.n : P.a_2.l, false, (scope, c, ch) -> {
                     Composables.box(androidx.compose.foundation.a_2.b(c0.c_2.t(androidx.compose.foundation.layout.d_2.f(P.i_2.b, 18.0F),
                             v.e_2.a(9.0F)), checked ? accent : ThemePalettes.getTextMuted(), V.E_2.a), null, false, null, (Composer) c);
                     return kotlin.Unit.INSTANCE;

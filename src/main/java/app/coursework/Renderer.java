@@ -213,7 +213,7 @@ public final class Renderer {
     /** The icon centred in a size dp rounded square tinted by color. */
     public static void renderIcon(app.ui.graphics.ImageVector icon, long color, int size, Composer composer, int changed) {
         Composables.box(card(androidx.compose.foundation.layout.d_2.f(P.i_2.b, size), Sizes.chipRadius, ColorPacking.withAlpha(color, 0.12F),
-                ColorPacking.withAlpha(color, 0.35F)), P.a_2.l, false, (scope, c, ch) -> {
+                ColorPacking.withAlpha(color, 0.35F)), P.a_2.m, false, (scope, c, ch) -> {
                     Composables.icon(icon, null, androidx.compose.foundation.layout.d_2.f(P.i_2.b, size / 2.0F), color, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
@@ -304,7 +304,7 @@ public final class Renderer {
     public static void drawGlyph(String glyph, long accent, int size, Composer composer, int changed) {
         composer.startReplaceableGroup(-1872532794);
         Composables.box(card(androidx.compose.foundation.layout.d_2.f(P.i_2.b, size), Sizes.chipRadius, ColorPacking.withAlpha(accent, 0.12F),
-                ColorPacking.withAlpha(accent, 0.35F)), P.a_2.l, false, (scope, c, ch) -> {
+                ColorPacking.withAlpha(accent, 0.35F)), P.a_2.m, false, (scope, c, ch) -> {
                     text((Composer) c, glyph, accent, TextStyles.overlineStyle, 1);
                     return kotlin.Unit.INSTANCE;
                 }, composer);

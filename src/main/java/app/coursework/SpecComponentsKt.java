@@ -129,7 +129,7 @@ public final class SpecComponentsKt {
         Renderer.column(androidx.compose.foundation.layout.d_2.b(Renderer.mod(modifier), 1.0F), Sizes.spacingTiny, composer, (scope, c, ch) -> {
             pinRow((Composer) c, pinCount, half + 1, pinLabels, pinRoles, true);
             Composables.box(Renderer.card(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F),
-                    44.0F), Sizes.chipRadius, app.chips.ChipBoard.chipColor2, ThemePalettes.getBorder()), P.a_2.k, false, (s, c2, ch2) -> {
+                    44.0F), Sizes.chipRadius, app.chips.ChipBoard.chipColor2, ThemePalettes.getBorder()), P.a_2.l, false, (s, c2, ch2) -> {
                         Renderer.row(androidx.compose.foundation.layout.a_2.g(P.i_2.b, Sizes.spacingSmall, 0.0F), Sizes.spacingMedium,
                                 (Composer) c2, (s2, c3, ch3) -> {
                                     Renderer.text((Composer) c3, "\u25D6", ThemePalettes.getTextMuted(), TextStyles.monoStyle, 1);
