@@ -60,6 +60,11 @@ public final class c_2 {
         return WindowInsets.padding(modifier, insets);
     }
 
+    /** windowInsetsPadding. */
+    public static final ModifierAll Z(Object modifier, Object insets) {
+        return WindowInsets.padding(modifier, insets);
+    }
+
     /** booleanPreferencesKey. */
     public static final Preferences.Key x(String name) {
         return PreferencesKeys.booleanKey(name);

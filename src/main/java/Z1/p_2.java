@@ -96,4 +96,43 @@ public final class p_2 {
             scope.updateScope(new HoleLambda(changed, 2, active));
         }
     }
+
+    /** A small toned button of the bench header that calls onClick. */
+    private static void headerButton(String label, Object onClick, ChipTone tone, Composer composer) {
+        b(label, onClick, tone, true, null, composer, 0, 16);
+    }
+
+    /** The bench header's RESET button: starts the simulation over through onClick. */
+    public static final void o(Object onClick, Composer composer, int changed) {
+        headerButton("RESET", onClick, ChipTone.NEUTRAL, composer);
+    }
+
+    /** A counter of the bench header: its label over its value, in color (unspecified: the primary text colour). */
+    public static final void u(String label, String value, long color, Composer composer, int changed) {
+        long tint = color == 0L ? ThemePalettes.getTextPrimary() : color;
+        Composables.column(null, new ArrangementSpec(ArrangementSpec.SPACED, 0.0F, -1.0F), P.a_2.t, (scope, c, ch) -> {
+            B.w2_2.b(label, null, ThemePalettes.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    TextStyles.captionStyle, (Composer) c, 0, 3072, 57338);
+            B.w2_2.b(value, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.monoStyle,
+                    (Composer) c, 0, 3072, 57338);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The bench header's SAVE button (the project is saved under title, or named first). */
+    public static final void p(String title, Object onClick, Composer composer, int changed) {
+        headerButton("SAVE", onClick, ChipTone.ACCENT, composer);
+    }
+
+    /** The bench header's SHARE button. */
+    public static final void r(Object onClick, Composer composer, int changed) {
+        headerButton("SHARE", onClick, ChipTone.NEUTRAL, composer);
+    }
+
+    /** The verify toggle of a lab bench: lit while verifying; a null value (no lab) shows nothing. */
+    public static final void x(Boolean verifying, Object onToggle, Composer composer, int changed) {
+        if (verifying != null) {
+            headerButton("VERIFY", onToggle, verifying ? ChipTone.POSITIVE : ChipTone.NEUTRAL, composer);
+        }
+    }
 }

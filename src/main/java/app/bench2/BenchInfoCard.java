@@ -137,7 +137,7 @@ public final class BenchInfoCard implements m2.f {
                 C2.e_2.s(GDEPTH, icons, GDEPTH, composeUpdater);
             }
             C2.e_2.t(0, paddingVal, new F0(icons), icons, 2058660585);
-            Z.e_2 iconT = (Z.e_2) Icons.leaveIcon.getValue();
+            Z.e_2 iconT = (Z.e_2) Icons.CloseIcon.getValue();
             long LagrangePoly = ThemePalettes.getPlaceholderText();
             d0_2.a(iconT, "Leave bench", androidx.compose.foundation.layout.d_2.f(dimen, 18), LagrangePoly, icons, 432, 0);
             C2.e_2.v(icons, z, true, z, z);
@@ -154,13 +154,13 @@ public final class BenchInfoCard implements m2.f {
         } else {
             upperCase = "IDL-800A";
         }
-        Z1.p_2.y(upperCase, androidx.compose.foundation.layout.d_2.j(dimen, 0.0f, 132, 1), icons, 48);
+        app.util.kotlin.MathUtils.labelTitle(upperCase, androidx.compose.foundation.layout.d_2.j(dimen, 0.0f, 132, 1), icons, 48);
         Z1.i_2.j(icons, androidx.compose.foundation.layout.d_2.i(dimen, purgeValue05));
         icons.U(1191243970);
         m2.a_2 callback2 = this.onTap;
         // The badge is placed only when onTap is non-null.
         if (callback2 != null) {
-            Z1.p_2.s(this.badge, callback2, icons, 0);
+            app.util.kotlin.MathUtils.modeSelector(this.badge, callback2, icons, 0);
         }
         icons.t(false);
         icons.U(1191249022);

@@ -55,7 +55,7 @@ public final class BenchOverlayContent implements m2.f {
                 n2.h_2.f("$this$AnimatedVisibility", state);
                 m2.c_2 enabled = (m2.c_2) this.state;
                 WireColor rect = (WireColor) this.context;
-                Z1.c_2.r(rect, enabled, avail, 0);
+                app.util.kotlin.CircuitUtils.wireColorPalette(rect, enabled, avail, 0);
                 return Z1.n_2.a;
             }
             case 1: {
@@ -81,7 +81,7 @@ public final class BenchOverlayContent implements m2.f {
                 boolean visibleForContext = false;
                 avail.t(false);
                 Z1.p_2.b("STAY", stayAction, ChipTone.NEUTRAL, visibleForContext, null, avail, 438, 24);
-                Z1.p_2.c(0, avail);
+                app.util.kotlin.MathUtils.ButtonSpacer(0, avail);
                 avail.U(-2028359164);
                 Context appContext = (Context) this.context;
                 boolean changed = avail.i(appContext);

@@ -54,7 +54,7 @@ public final class ParamsLambda implements m2.e_2 {
         ((Integer) obj2).getClass();
         // Only changedFlags gets its lowest bit set, and extraChangedFlags reaches D.r_2.V
         // unchanged.
-        MathUtils.paintControlProps(this.$size, this.$height, this.$enabled, this.$onClick, this.$label, this.$colors, this.navArgument, this.$leading, this.$onValueChange, this.$trailing, this.$selected, this.$visible, this.switchId, this.actualFailedBackStack, composer, D.r_2.V(this.changedFlags | 1), D.r_2.V(this.extraChangedFlags));
+        app.util.kotlin.CircuitUtils.CircuitToolbar(this.$size, this.$height, this.$enabled, this.$onClick, this.$label, this.$colors, this.navArgument, this.$leading, this.$onValueChange, this.$trailing, this.$selected, this.$visible, this.switchId, this.actualFailedBackStack, composer, D.r_2.V(this.changedFlags | 1), D.r_2.V(this.extraChangedFlags));
         return Z1.n_2.a;
     }
 }

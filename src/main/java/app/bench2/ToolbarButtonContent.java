@@ -41,7 +41,7 @@ public final class ToolbarButtonContent implements m2.e_2 {
         int changedFlags = r_2.V(this.changed | 1);
         boolean z = this.active;
         P.l_2 modifier = this.modifier;
-        Z1.i_2.k(this.mode, this.onSelect, this.onDeselect, this.title, this.subtitle, this.iconRes, this.tint, z, modifier, composer, changedFlags);
+        app.util.kotlin.SidePanels.SidePanel(this.mode, this.onSelect, this.onDeselect, this.title, this.subtitle, this.iconRes, this.tint, z, modifier, composer, changedFlags);
         return Z1.n_2.a;
     }
 }

@@ -310,4 +310,14 @@ public final class Renderer {
                 }, composer);
         composer.endReplaceableGroup();
     }
+
+    /** A row that reads ON or OFF after value; a tap calls onToggle. */
+    public static void toggleRow(boolean value, Object onToggle, Composer composer, int changed) {
+        long color = value ? ThemePalettes.getAccent() : ThemePalettes.getTextMuted();
+        row(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F),
+                Sizes.spacingSmall), true, null, (kotlin.jvm.functions.Function0) onToggle, 6), Sizes.spacingSmall, composer, (s, c, ch) -> {
+                    text((Composer) c, value ? "ON" : "OFF", color, TextStyles.chipStyle, 1);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -15,8 +15,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.ActionRunFunction1;
-import app.bench.BenchViewAction;
+import app.bench2.StateResetAction;
 import app.bench.Breadboard;
 import app.bench.PlacedChipRuntime;
 import app.board.BoardPanes;
@@ -27,7 +26,7 @@ import app.circuit.model.WireColor;
 import app.circuit2.CircuitComposables;
 import app.editor.EditorMode;
 import app.editor.EditorState;
-import app.panel.EditorViewAction;
+import app.ui.ClickActions;
 import app.settings.Settings2;
 import app.theme2.Sizes;
 import app.util.kotlin.BenchUi;
@@ -99,7 +98,7 @@ public final class CircuitScreen implements Function3 {
         P.l_2 modifier = (P.l_2) obj;
         D.p_2 composer = (D.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("paneModifier", modifier);
+        n2.h_2.f("paneModifier", modifier);
         // Worked flags: with intValue 16 and an unchanged modifier the value becomes 16|2 = 18,
         // and 18 & 19 = 18, so the body is skipped if composer.B() is also true. A changed
         // modifier gives 16|4 = 20, which masks to 16, so the body runs. A set bit 1 gives 19, so
@@ -168,7 +167,7 @@ public final class CircuitScreen implements Function3 {
                 // Only breadboard, editorState, scope and board are checked. modeState, draggedIc,
                 // toolState, refreshState and dialogOffset are kept from the first build, so these
                 // holders must stay the same objects across calls.
-                rememberedValue = new EditorResetAction(breadboard, editorState, contextScope, modeState, draggedIc, board, toolState, refreshState, dialogOffset, 1);
+                rememberedValue = new EditorResetAction(breadboard, editorState, contextScope, (androidx.compose.runtime.MutableState) modeState, (androidx.compose.runtime.MutableState) draggedIc, board, (androidx.compose.runtime.MutableState) toolState, (androidx.compose.runtime.MutableState) refreshState, (androidx.compose.runtime.MutableState) dialogOffset, 1);
                 composer.g0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -196,14 +195,14 @@ public final class CircuitScreen implements Function3 {
             Object rememberedValue3 = C2.e_2.f(1951166438, composer, false);
             if (rememberedValue3 == empty) {
                 c0_2 dialogZoom = this.root;
-                rememberedValue3 = new ActionRunFunction1(dialogZoom, 3);
+                rememberedValue3 = new StateResetAction(dialogZoom, 3);
                 composer.g0(rememberedValue3);
             }
             Function0 function03 = (Function0) rememberedValue3;
             Object rememberedValue4 = C2.e_2.f(1951168296, composer, false);
             if (rememberedValue4 == empty) {
                 c0_2 dialogGrid = this.needsRefresh;
-                rememberedValue4 = new ActionRunFunction1(dialogGrid, 4);
+                rememberedValue4 = new StateResetAction(dialogGrid, 4);
                 composer.g0(rememberedValue4);
             }
             Function0 function04 = (Function0) rememberedValue4;
@@ -377,7 +376,7 @@ public final class CircuitScreen implements Function3 {
             boolean changed18 = composer.g(editorState) | composer.i(view) | composer.i(androidContext);
             Object rememberedValue16 = composer.K();
             if (changed18 || rememberedValue16 == empty) {
-                rememberedValue16 = new EditorViewAction(editorState, view, androidContext, 3);
+                rememberedValue16 = new ClickActions(editorState, view, androidContext, 3);
                 composer.g0(rememberedValue16);
             }
             Function0 function013 = (Function0) rememberedValue16;
@@ -424,7 +423,7 @@ public final class CircuitScreen implements Function3 {
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 WireColor value6 = (WireColor) wireColorHolder.getValue();
                 // Settings are read only when the board pane is shown.
-                boolean boardOption = ((Settings2) this.settingsState.getValue()).boardOption;
+                boolean boardOption = ((Settings2) this.settingsState.getValue()).defaultRoutingManhattan;
                 // This gives the same result as drawingWire but reads the holder again.
                 boolean z4 = (EditorMode) toolModeHolder.getValue() == wireDraw;
                 boolean z5 = (EditorMode) toolModeHolder.getValue() == EditorMode.WIRE_SELECT;
@@ -479,7 +478,7 @@ public final class CircuitScreen implements Function3 {
                 if (changed23 || rememberedValue21 == empty) {
                     // BenchViewAction takes the number first and the view second, unlike the other
                     // handlers here. Only view is checked for changes.
-                    rememberedValue21 = new BenchViewAction(10, view);
+                    rememberedValue21 = new app.bench.BenchActionHandler(10, view);
                     composer.g0(rememberedValue21);
                 }
                 Function1 function17 = (Function1) rememberedValue21;

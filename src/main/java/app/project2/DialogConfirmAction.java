@@ -24,7 +24,7 @@ public final class DialogConfirmAction implements Function0 {
   public final MutableState $entryGate$delegate;
   public final Object $onRename$delegate;
   public final Object $onOpen$delegate;
-  public final X0.n_2 $navigator;
+  public final datastore.Board $navigator;
   public final View $view;
   public final Object $viewModel;
   public final MutableState $closeRequested$delegate;
@@ -35,7 +35,7 @@ public final class DialogConfirmAction implements Function0 {
    * Kind 1 stores the scope in $onRename$delegate, the editor in $onOpen$delegate and the save
    * launcher in $viewModel.
    */
-  public DialogConfirmAction(MutableState $entryGate$delegate, C2.d_2 $scope, Breadboard $editor, X0.n_2 $navigator, View $view, K1_2 $saveLauncher, MutableState $closeRequested$delegate, MutableState $activeChip$delegate, MutableState $navFailed$delegate) {
+  public DialogConfirmAction(MutableState $entryGate$delegate, C2.d_2 $scope, Breadboard $editor, datastore.Board $navigator, View $view, K1_2 $saveLauncher, MutableState $closeRequested$delegate, MutableState $activeChip$delegate, MutableState $navFailed$delegate) {
     this.$kind = 1;
     this.$entryGate$delegate = $entryGate$delegate;
     this.$onRename$delegate = $scope;
@@ -48,7 +48,7 @@ public final class DialogConfirmAction implements Function0 {
     this.$navFailed$delegate = $navFailed$delegate;
   }
 
-  public DialogConfirmAction(MutableState $entryGate$delegate, MutableState $closeRequested$delegate, MutableState $activeChip$delegate, MutableState $navCollapsed$delegate, MutableState $onRename$delegate, MutableState $onOpen$delegate, X0.n_2 $navigator, View $view, EditorState $viewModel) {
+  public DialogConfirmAction(MutableState $entryGate$delegate, MutableState $closeRequested$delegate, MutableState $activeChip$delegate, MutableState $navCollapsed$delegate, MutableState $onRename$delegate, MutableState $onOpen$delegate, datastore.Board $navigator, View $view, EditorState $viewModel) {
     this.$kind = 0;
     this.$entryGate$delegate = $entryGate$delegate;
     this.$viewModel = $viewModel;

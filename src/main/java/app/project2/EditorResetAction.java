@@ -22,12 +22,12 @@ public final class EditorResetAction implements Function0 {
   public final CoroutineScope $scope;
   public final MutableState $editConfirm$delegate;
   public final MutableState $snapshotProvider$delegate;
-  public final X0.n_2 $navigator;
+  public final datastore.Board $navigator;
   public final MutableState $pendingOpen$delegate;
   public final MutableState $navFailed$delegate;
   public final MutableState $lastChoiceHelped$delegate;
 
-  public EditorResetAction(Breadboard $editor, EditorState $viewModel, C2.d_2 $scope, MutableState $editConfirm$delegate, MutableState $snapshotProvider$delegate, X0.n_2 $navigator, MutableState $pendingOpen$delegate, MutableState $navFailed$delegate, MutableState $lastChoiceHelped$delegate, int i) {
+  public EditorResetAction(Breadboard $editor, EditorState $viewModel, C2.d_2 $scope, MutableState $editConfirm$delegate, MutableState $snapshotProvider$delegate, datastore.Board $navigator, MutableState $pendingOpen$delegate, MutableState $navFailed$delegate, MutableState $lastChoiceHelped$delegate, int i) {
     this.$kind = i;
     this.$editor = $editor;
     this.$viewModel = $viewModel;

@@ -11,7 +11,7 @@ import app.board.CornerRadius;
 import app.chips.ChipTone;
 import app.editor.EditorState;
 import app.theme2.ThemePalettes;
-import app.util.kotlin.DialogButtons;
+import app.util.kotlin.MathUtils;
 
 import h0.U_2;
 
@@ -82,13 +82,13 @@ public final class ExitDialogContent implements m2.f {
                 // For example, changed = 16 gives 16 & 17 = 16, which may skip; changed = 17 gives
                 // 17, which always draws.
                 if ((intValue2 & 17) != 16 || !composer.B()) {
-                    DialogButtons.DialogButton("SAVE & EXIT", (m2.a_2) saveAndExit, null, false, (Z.e_2) K1.k_2.x.getValue(), composer, 6, 12);
-                    DialogButtons.DialogButton("KEEP WORKING", (m2.a_2) keepWorking, ChipTone.NEUTRAL, false, null, composer, 390, 24);
-                    DialogButtons.Spacer(0, composer);
+                    MathUtils.BenchButton("SAVE & EXIT", (m2.a_2) saveAndExit, null, false, (Z.e_2) app.logic.circuits.Icons.save.getValue(), composer, 6, 12);
+                    MathUtils.BenchButton("KEEP WORKING", (m2.a_2) keepWorking, ChipTone.NEUTRAL, false, null, composer, 390, 24);
+                    MathUtils.ButtonSpacer(0, composer);
                     // labMode only changes the label. The destructive button calls the same exit
                     // callback either way.
                     String str = labMode ? "EXIT LAB" : "EXIT WITHOUT SAVING";
-                    DialogButtons.DialogButton(str, (m2.a_2) exit, ChipTone.DESTRUCTIVE, false, K1.k_2.f(), composer, 384, 8);
+                    MathUtils.BenchButton(str, (m2.a_2) exit, ChipTone.DESTRUCTIVE, false, app.logic.circuits.Icons.getPowerIcon(), composer, 384, 8);
                     break;
                 }
                 composer.P();
@@ -188,7 +188,7 @@ public final class ExitDialogContent implements m2.f {
                         boolean changed = composer2.g(editorState);
                         Object remembered = composer2.K();
                         if (changed || remembered == colorMode) {
-                            remembered = new CircuitMapper(editorState, 7);
+                            remembered = new BenchActionHandler(editorState, 7);
                             composer2.g0(remembered);
                         }
                         m2.a_2 onZoomChange = (m2.a_2) remembered;
@@ -235,7 +235,7 @@ public final class ExitDialogContent implements m2.f {
                         boolean changed2 = composer2.g(editorState);
                         Object rememberedValue = composer2.K();
                         if (changed2 || rememberedValue == colorMode) {
-                            rememberedValue = new CircuitMapper(editorState, 8);
+                            rememberedValue = new BenchActionHandler(editorState, 8);
                             composer2.g0(rememberedValue);
                         }
                         m2.a_2 onZoomChange2 = (m2.a_2) rememberedValue;

@@ -17,6 +17,13 @@ public final class e_2 {
         androidx.compose.runtime.Outlines.ends(composer, first, second, third, fourth);
     }
 
+    /** Ends the current replaceable group (end(false)), starts the next with key and returns its remembered value. */
+    public static Object f(int key, androidx.compose.runtime.Composer composer, boolean end) {
+        composer.t(end);
+        composer.U(key);
+        return composer.K();
+    }
+
     public static String g(int value, String text) {
         return text + value;
     }

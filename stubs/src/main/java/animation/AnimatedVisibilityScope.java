@@ -2,5 +2,5 @@
 // content); VisibilityScope is its other name.
 package animation;
 
-public interface AnimatedVisibilityScope extends VisibilityScope {
+public interface AnimatedVisibilityScope extends VisibilityScope, l.r_2 {
 }

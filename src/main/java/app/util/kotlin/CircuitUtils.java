@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierAll;
 import androidx.compose.ui.node.ModifierElements;
 
+import app.bench2.BenchInfoCard;
+import app.bench2.ParamsLambda;
+import app.circuit.model.ModelMode;
 import app.circuit.model.WireColor;
 import app.dial.ComposableDispatcher;
 import app.lab.LabScreenState;
@@ -193,6 +196,30 @@ public final class CircuitUtils {
                     (s, cont) -> task instanceof app.project2.JumperWireUndoTask
                             ? ((app.project2.JumperWireUndoTask) task).invoke(cont)
                             : ((app.project2.IcRemovalUndoTask) task).invoke(cont));
+        }
+    }
+
+    /**
+     * The bench header on a glass panel (a BenchInfoCard row): leave, the title, the model mode badge (onModeToggle), the
+     * IC and wire counts with the run lamp, SAVE, SHARE, the verify toggle of a lab and, when showReset, RESET.
+     */
+    public static final void CircuitToolbar(int icCount, int wireCount, boolean running, Boolean verifying, Object onVerify,
+            Object modifier, String title, Object onSave, Object onShare, Object onLeave, ModelMode mode, Object onModeToggle,
+            boolean showReset, Object onReset, Composer $composer, int changed, int changed1) {
+        Composer composer = $composer.startRestartGroup(-1529815402);
+        m2.a_2 verify = functions.Fn.f0(onVerify);
+        m2.a_2 save = functions.Fn.f0(onSave);
+        m2.a_2 share = functions.Fn.f0(onShare);
+        m2.a_2 leave = functions.Fn.f0(onLeave);
+        m2.a_2 modeToggle = functions.Fn.f0(onModeToggle);
+        m2.a_2 reset = functions.Fn.f0(onReset);
+        widgets.GlassSurfaceKt.GlassSurface(androidx.compose.foundation.layout.d_2.b(app.coursework.Renderer.mod(modifier), 1.0F),
+                v.e_2.a(0.0F), L.f.b(composer, 1226137029, new BenchInfoCard(leave, title, modeToggle, mode, showReset, reset, save,
+                        share, verifying, verify, icCount, wireCount, running)), composer, 384);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ParamsLambda(icCount, wireCount, running, verifying, verify, (P.l_2) modifier, title, save, share,
+                    leave, mode, modeToggle, showReset, reset, changed, changed1));
         }
     }
 }
