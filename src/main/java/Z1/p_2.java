@@ -112,8 +112,8 @@ public final class p_2 {
         long tint = color == 0L ? ThemePalettes.getTextPrimary() : color;
         Composables.column(null, new ArrangementSpec(ArrangementSpec.SPACED, 0.0F, -1.0F), P.a_2.t, (scope, c, ch) -> {
             B.w2_2.b(label, null, ThemePalettes.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    TextStyles.captionStyle, (Composer) c, 0, 3072, 57338);
-            B.w2_2.b(value, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.monoStyle,
+                    TextStyles.hintStyle, (Composer) c, 0, 3072, 57338);
+            B.w2_2.b(value, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.chipStyle,
                     (Composer) c, 0, 3072, 57338);
             return Unit.INSTANCE;
         }, composer);

@@ -24,17 +24,17 @@ public final class CornerRadius {
                 Renderer.mod((mask & 8) != 0 ? null : modifier), 1.0F), Sizes.spacingSmall);
         Renderer.column(padded, Sizes.spacingXs, composer, (scope, c, ch) -> {
             Composer cc = (Composer) c;
-            Renderer.text(cc, "IDL-800A TRAINER", ThemePalettes.getTextMuted(), TextStyles.captionStyle, 1);
+            Renderer.text(cc, "LEDS L7\u2013L0 \u00b7 DATA SWITCHES S7\u2013S0", ThemePalettes.getTextMuted(), TextStyles.hintStyle, 1);
             Renderer.row(null, Sizes.spacingXs, cc, (s, c2, ch2) -> {
                 for (int i = 7; i >= 0; i--) {
-                    lamp("L" + i, breadboard.outputHigh[i], null, (Composer) c2);
+                    lamp(String.valueOf(i), breadboard.outputHigh[i], null, (Composer) c2);
                 }
                 return kotlin.Unit.INSTANCE;
             });
             Renderer.row(null, Sizes.spacingXs, cc, (s, c2, ch2) -> {
                 for (int i = 7; i >= 0; i--) {
                     int bit = i;
-                    lamp("S" + i, breadboard.inputLevels[i], () -> {
+                    lamp(String.valueOf(i), breadboard.inputLevels[i], () -> {
                         breadboard.inputLevels[bit] = !breadboard.inputLevels[bit];
                         breadboard.simulate();
                         ((kotlin.jvm.functions.Function0) onChange).invoke();
@@ -56,7 +56,7 @@ public final class CornerRadius {
             box = androidx.compose.foundation.a_2.e(box, true, null, onClick, 6);
         }
         Composables.box(box, P.a_2.i, false, (s, c, ch) -> {
-            Renderer.text((Composer) c, label, color, TextStyles.captionStyle, 1);
+            Renderer.text((Composer) c, label, color, TextStyles.chipStyle, 1);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

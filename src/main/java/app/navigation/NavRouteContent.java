@@ -5,14 +5,19 @@ import androidx.navigation.NavHostController;
 
 import app.bench.BenchActionHandler;
 import app.coursework.Renderer;
+import app.launch.OpenLab;
+import app.launch.OpenProject;
+import app.launch.OpenSandbox;
+import app.launch.ResumeLastSession;
+import app.util.kotlin.BenchUi;
 
 import datastore.Board;
 
 import ui.Widgets;
 
 // Content of the routes that share the app container: kind 0 "home" (the home screen, opening benches through
-// BenchActionHandler kind 9 and the settings route from its SETTINGS tab), 1 the bench route, 2 "settings" (back
-// returns to home). The bench body comes with its own work.
+// BenchActionHandler kind 9 and the settings route from its SETTINGS tab), 1 the bench route (BenchUi.BenchScreen on the
+// LaunchTarget of its request and id; leaving it returns to home), 2 "settings" (back returns to home).
 public final class NavRouteContent implements m2.g_2 {
     public final Board board;
     public final NavHostController navController;
@@ -31,6 +36,14 @@ public final class NavRouteContent implements m2.g_2 {
                 navController.navigate("settings", null);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) composer, 0);
+        } else if (kind == 1) {
+            android.os.Bundle args = ((androidx.navigation.NavBackStackEntry) entry).arguments;
+            String request = args == null ? null : args.getString("request");
+            String id = args == null ? null : args.getString("id");
+            Object target = "sandbox".equals(request) ? OpenSandbox.INSTANCE : "lab".equals(request) && id != null ? new OpenLab(id)
+                    : "project".equals(request) && id != null ? new OpenProject(id) : ResumeLastSession.INSTANCE;
+            BenchUi.BenchScreen(board, target, functions.Fn.f0((kotlin.jvm.functions.Function0) navController::popBackStack),
+                    (Composer) composer, 0);
         } else if (kind == 2) {
             Widgets.showBoard(board, functions.Fn.f0((kotlin.jvm.functions.Function0) navController::popBackStack), (Composer) composer, 0);
         }

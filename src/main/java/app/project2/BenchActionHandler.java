@@ -9,13 +9,12 @@ import app.editor.EditorMode;
 import app.editor.Tool;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one editor command picked by kind, which is fixed at construction. Any kind above 14
  * cancels pending input.
  */
-public final class BenchActionHandler implements Function0 {
+public final class BenchActionHandler implements m2.a_2 {
   public final int kind;
   public final EditorState viewModel;
 

@@ -1,10 +1,40 @@
 package app.util.kotlin;
 
-import androidx.compose.foundation.layout.ArrangementSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
+import android.content.Context;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.Composables;
+import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.ScopeImpl;
+import androidx.compose.runtime.SnapshotStateImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
+import app.bench.Breadboard;
 import app.bench2.BenchOverlayContent;
+import app.bench2.StateResetAction;
+import app.catalog.LogicCatalogSheet;
+import app.chip.ChipDefinition;
+import app.chip.ChipLibrary;
+import app.dialogs.ConfirmDialogs;
+import app.editor.EditorState;
+import app.editor.Tool;
+import app.project2.BenchActionHandler;
+import app.project2.ExitDialogContent;
+import app.project2.SidePanelViewAction;
+import app.settings.Settings2;
+import app.settings.SettingsRepository;
+
+import B.K1_2;
+
+import datastore.Board;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
 import app.bench2.ComponentPanelContent;
 import app.chips.ChipTone;
 import app.circuit.model.JumperWire;
@@ -63,5 +93,128 @@ public final class BenchUi {
         if (onClick != null) {
             Z1.p_2.b(label, functions.Fn.f0(onClick), tone, true, null, composer, 0, 16);
         }
+    }
+
+    /**
+     * The bench route's screen: it makes the Breadboard, its EditorState and the bench's states, opens target (a
+     * LaunchTarget) on them, and lays out the bench pane beside or above the trainer panel (ExitDialogContent kind 1;
+     * beside while a lab is open), the IC catalog sheet while Tool.CHIP_CATALOG is open, the snackbar host, and on back
+     * (or the header's leave control) the exit dialog (ExitDialogContent kind 0), whose exit calls onExit.
+     */
+    public static final void BenchScreen(Board board, Object target, Object onExit, Composer $composer, int changed) {
+        Composer composer = $composer.startRestartGroup(-1063155734);
+        Breadboard breadboard = (Breadboard) Effects.remember(composer, new Object[0], Breadboard::new);
+        EditorState editor = (EditorState) Effects.remember(composer, new Object[0], () -> new EditorState(breadboard));
+        ScopeImpl scope = D.r_2.B(composer);
+        View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        K1_2 snackbar = (K1_2) Effects.remember(composer, new Object[0], K1_2::new);
+        SnapshotStateImpl settings = D.r_2.w(((SettingsRepository) board.settings).store, new Settings2(), null, composer, 2);
+        // The states CircuitScreen takes, in its constructor's order: the selected lab, the lab pending on the board, the
+        // lab asked for, a failed open, the last lab choice, the project name, the project id, the name dialog, the share
+        // dialog, the exit dialog and the FIT counter; then the lab step and message that a launch sets.
+        SnapshotStateImpl[] states = (SnapshotStateImpl[]) Effects.remember(composer, new Object[0], () -> new SnapshotStateImpl[]{
+                D.r_2.M(null, null), D.r_2.M(null, null), D.r_2.M(null, null), D.r_2.M(Boolean.FALSE, null), D.r_2.M(null, null),
+                D.r_2.M(null, null), D.r_2.M(null, null), D.r_2.M(Boolean.FALSE, null), D.r_2.M(Boolean.FALSE, null),
+                D.r_2.M(Boolean.FALSE, null), D.r_2.M(0, null), D.r_2.M(0, null), D.r_2.M(null, null)});
+        SnapshotStateImpl lab = states[0];
+        SnapshotStateImpl exitAsked = states[9];
+        Effects.disposableEffect(composer, new Object[]{context}, effectScope -> {
+            kotlin.jvm.functions.Function0<Boolean> onBack = () -> {
+                exitAsked.setValue(!(Boolean) exitAsked.getValue());
+                return Boolean.TRUE;
+            };
+            ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
+            if (activity != null) {
+                activity.backHandlers.add(onBack);
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                if (activity != null) {
+                    activity.backHandlers.remove(onBack);
+                }
+            };
+        });
+        kotlin.jvm.functions.Function3 pane = (modifier, c, ch) -> {
+            benchPane(board, breadboard, editor, scope, view, context, snackbar, states, modifier, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Composables.box(androidx.compose.foundation.layout.d_2.c, null, false, (boxScope, c, ch) -> {
+            Composer bc = (Composer) c;
+            new ExitDialogContent(lab.getValue() != null, L.f.b(bc, 1093432263, pane), breadboard, editor).k(boxScope, bc, 0);
+            B.V_2.i(snackbar, androidx.compose.foundation.layout.Layouts.align(androidx.compose.foundation.layout.a_2.f(P.i_2.b,
+                    Sizes.spacingMedium), P.a_2.o), null, bc, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (editor.tool.getValue() == Tool.CHIP_CATALOG) {
+            catalog(editor, view, composer);
+        }
+        if ((Boolean) exitAsked.getValue()) {
+            m2.a_2 stay = new StateResetAction(exitAsked, 12);
+            m2.a_2 exit = functions.Fn.f0(onExit);
+            ConfirmDialogs.BenchDialog(composer, lab.getValue() != null ? "LEAVE THIS LAB?" : "LEAVE THE BENCH?",
+                    "The bench keeps running until you leave it.", stay, new ExitDialogContent(exit, stay, lab.getValue() != null, exit));
+        }
+        RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
+                BenchScreen(board, target, onExit, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The IC catalog sheet: every part of the chip library, searchable; a pick places it on the board and closes the sheet. */
+    private static void catalog(EditorState editor, View view, Composer composer) {
+        SnapshotStateImpl query = (SnapshotStateImpl) Effects.remember(composer, new Object[0], () -> D.r_2.M("", null));
+        SnapshotStateImpl details = (SnapshotStateImpl) Effects.remember(composer, new Object[0], () -> D.r_2.M(null, null));
+        List<String> all = new ArrayList<>(new TreeSet<>(ChipLibrary.chipsByPartNumber.keySet()));
+        String text = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        List<String> shown = new ArrayList<>();
+        for (String part : all) {
+            ChipDefinition chip = ChipLibrary.createChip(part);
+            String description = chip == null || chip.description == null ? "" : chip.description;
+            if (part.contains(text) || description.toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                shown.add(part);
+            }
+        }
+        m2.a_2 close = functions.Fn.f0(new BenchActionHandler(editor, 0));
+        B.V_2.f(close, null, B.V_2.t(0, 0, composer, true), 0.0F, null, ThemePalettes.getPanel(), 0L, 0.0F, 0L, null, null, null,
+                new LogicCatalogSheet(all, shown, close, query, functions.Fn.f1(new SidePanelViewAction(editor, view)), details),
+                composer, 0, 0);
+    }
+
+    /**
+     * The bench pane as CircuitScreen lays it out (header, tool strip, selection bar, then the board), with the same
+     * handlers; it stands in for CircuitScreen until that builds (its SAVE needs DialogConfirmAction and SaveProjectAction).
+     */
+    private static void benchPane(Board board, Breadboard breadboard, EditorState editor, ScopeImpl scope, View view, Context context,
+            K1_2 snackbar, SnapshotStateImpl[] states, Object modifier, Composer composer) {
+        Composables.column(modifier, q.l_2.c, P.a_2.t, (columnScope, c, ch) -> {
+            Composer cc = (Composer) c;
+            app.util.kotlin.CircuitUtils.CircuitToolbar(editor.columnsHolder.getIntValue(), editor.rowsHolder.getIntValue(),
+                    (Boolean) editor.running.getValue(), (Boolean) editor.hintFlag.getValue(), new app.project2.EditorResetAction(breadboard,
+                    editor, scope, states[0], states[1], board, states[2], states[3], states[4], 1), null, (String) states[5].getValue(),
+                    null, null, new StateResetAction(states[9], 4), (app.circuit.model.ModelMode)
+                    editor.modeHolder.getValue(), new BenchActionHandler(editor, 11), (Boolean) editor.showStats.getValue(),
+                    new BenchActionHandler(editor, 12), cc, 0, 0);
+            String clearLabel = editor.selectedWireId.getValue() != null ? "DEL WIRE" : editor.getSelectedPartId() != null ? "DEL IC" : "CLEAR";
+            String modeLabel = editor.modeHolder.getValue() == app.circuit.model.ModelMode.PRACTICAL ? "PRACTICAL" : "IDEAL";
+            SidePanels.SidePanel((app.editor.EditorMode) editor.toolMode.getValue(), new app.project2.SidePanelAction(view, editor, context,
+                    states[10], scope, snackbar, breadboard), new SidePanelViewAction(view, editor), clearLabel, modeLabel,
+                    editor.columnsHolder.getIntValue(), editor.rowsHolder.getIntValue(), (Boolean) editor.showGrid.getValue(), null, cc, 0);
+            String partNumber = null;
+            for (app.bench.PlacedChipRuntime part : breadboard.parts) {
+                if (part.placedIc.id.equals(editor.getSelectedPartId())) {
+                    partNumber = part.placedIc.partNumber;
+                }
+            }
+            wireToolbar(editor.getSelectedWire(), partNumber, (WireColor) editor.wireColor.getValue(),
+                    editor.toolMode.getValue() == app.editor.EditorMode.WIRE_DRAW, new app.project2.ToolbarActionHandler(editor, 0),
+                    new BenchActionHandler(editor, 14), new BenchActionHandler(editor, 13), new app.project2.BoardRefreshAction(editor,
+                    view, scope, snackbar, breadboard, 0), new BenchActionHandler(editor, 15), androidx.compose.foundation.layout.a_2.h(
+                    P.i_2.b, 0.0F, Sizes.panelPadding, 1), new app.project2.WireLevelStep(editor, breadboard, view, 0),
+                    new app.project2.WireLevelStep(editor, breadboard, view, 1), new app.ui.ClickActions(editor, view, context, 3), cc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

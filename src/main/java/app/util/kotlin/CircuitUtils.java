@@ -224,12 +224,12 @@ public final class CircuitUtils {
             Object modifier, String title, Object onSave, Object onShare, Object onLeave, ModelMode mode, Object onModeToggle,
             boolean showReset, Object onReset, Composer $composer, int changed, int changed1) {
         Composer composer = $composer.startRestartGroup(-1529815402);
-        m2.a_2 verify = functions.Fn.f0(onVerify);
-        m2.a_2 save = functions.Fn.f0(onSave);
-        m2.a_2 share = functions.Fn.f0(onShare);
-        m2.a_2 leave = functions.Fn.f0(onLeave);
-        m2.a_2 modeToggle = functions.Fn.f0(onModeToggle);
-        m2.a_2 reset = functions.Fn.f0(onReset);
+        m2.a_2 verify = action(onVerify);
+        m2.a_2 save = action(onSave);
+        m2.a_2 share = action(onShare);
+        m2.a_2 leave = action(onLeave);
+        m2.a_2 modeToggle = action(onModeToggle);
+        m2.a_2 reset = action(onReset);
         widgets.GlassSurfaceKt.GlassSurface(androidx.compose.foundation.layout.d_2.b(app.coursework.Renderer.mod(modifier), 1.0F),
                 v.e_2.a(0.0F), L.f.b(composer, 1226137029, new BenchInfoCard(leave, title, modeToggle, mode, showReset, reset, save,
                         share, verifying, verify, icCount, wireCount, running)), composer, 384);
@@ -238,5 +238,10 @@ public final class CircuitUtils {
             scope.updateScope(new ParamsLambda(icCount, wireCount, running, verifying, verify, (P.l_2) modifier, title, save, share,
                     leave, mode, modeToggle, showReset, reset, changed, changed1));
         }
+    }
+
+    /** A callback under the compiled code's Function0 name; null stays null (its control is left out). */
+    private static m2.a_2 action(Object callback) {
+        return callback == null ? null : functions.Fn.f0(callback);
     }
 }

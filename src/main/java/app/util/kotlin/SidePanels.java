@@ -47,7 +47,7 @@ public final class SidePanels {
             button("ROTATE", new ToolSelectAction(7, tool), false, rc);
             Z1.p_2.b(clearLabel, new ToolSelectAction(1, tool), ChipTone.DESTRUCTIVE, true, null, rc, 0, 16);
             Renderer.text(rc, modeLabel + " \u00b7 " + icCount + " IC \u00b7 " + wireCount + " WIRE", ThemePalettes.getTextMuted(),
-                    TextStyles.captionStyle, 1);
+                    TextStyles.hintStyle, 1);
             return kotlin.Unit.INSTANCE;
         }, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
