@@ -35,7 +35,7 @@ public class BenchScreenTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("TTL 74XX COMPONENT CATALOG"));
         tap(screen, "7408");
         List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.contains("1") && !texts.contains("TTL 74XX COMPONENT CATALOG"));
+        assertTrue(texts.toString(), texts.contains("IDEAL \u00b7 1 IC \u00b7 0 WIRE") && !texts.contains("TTL 74XX COMPONENT CATALOG"));
         screen.shot("bench-7408");
         screen.back();
         assertTrue(screen.texts().toString(), screen.texts().contains("LEAVE THE BENCH?"));
