@@ -5,10 +5,7 @@ import androidx.navigation.NavHostController;
 
 import app.bench.BenchActionHandler;
 import app.coursework.Renderer;
-import app.launch.OpenLab;
-import app.launch.OpenProject;
-import app.launch.OpenSandbox;
-import app.launch.ResumeLastSession;
+import app.launch.LaunchTarget;
 import app.util.kotlin.BenchUi;
 
 import datastore.Board;
@@ -38,10 +35,7 @@ public final class NavRouteContent implements m2.g_2 {
             }, (Composer) composer, 0);
         } else if (kind == 1) {
             android.os.Bundle args = ((androidx.navigation.NavBackStackEntry) entry).arguments;
-            String request = args == null ? null : args.getString("request");
-            String id = args == null ? null : args.getString("id");
-            Object target = "sandbox".equals(request) ? OpenSandbox.INSTANCE : "lab".equals(request) && id != null ? new OpenLab(id)
-                    : "project".equals(request) && id != null ? new OpenProject(id) : ResumeLastSession.INSTANCE;
+            LaunchTarget target = LaunchTarget.of(args == null ? null : args.getString("request"), args == null ? null : args.getString("id"));
             BenchUi.BenchScreen(board, target, functions.Fn.f0((kotlin.jvm.functions.Function0) navController::popBackStack),
                     (Composer) composer, 0);
         } else if (kind == 2) {

@@ -118,6 +118,9 @@ public final class BenchUi {
                 D.r_2.M(null, null), D.r_2.M(null, null), D.r_2.M(Boolean.FALSE, null), D.r_2.M(Boolean.FALSE, null),
                 D.r_2.M(Boolean.FALSE, null), D.r_2.M(0, null), D.r_2.M(0, null), D.r_2.M(null, null)});
         SnapshotStateImpl lab = states[0];
+        Effects.launchedEffect(composer, new Object[]{target}, (coroutineScope, cont) -> new app.project2.ProjectLoadTask(
+                (app.launch.LaunchTarget) target, board, breadboard, editor, view, states[11], states[0], states[1], states[12], states[6],
+                states[5]).invoke((kotlin.coroutines.Continuation) cont));
         SnapshotStateImpl exitAsked = states[9];
         Effects.disposableEffect(composer, new Object[]{context}, effectScope -> {
             kotlin.jvm.functions.Function0<Boolean> onBack = () -> {
@@ -135,7 +138,7 @@ public final class BenchUi {
             };
         });
         kotlin.jvm.functions.Function3 pane = (modifier, c, ch) -> {
-            benchPane(board, breadboard, editor, scope, view, context, snackbar, states, modifier, (Composer) c);
+            benchPane(board, breadboard, editor, scope, view, context, snackbar, states, settings, modifier, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
         Composables.box(androidx.compose.foundation.layout.d_2.c, null, false, (boxScope, c, ch) -> {
@@ -185,10 +188,10 @@ public final class BenchUi {
 
     /**
      * The bench pane as CircuitScreen lays it out (header, tool strip, selection bar, then the board), with the same
-     * handlers; it stands in for CircuitScreen until that builds (its SAVE needs DialogConfirmAction and SaveProjectAction).
+     * handlers and the board pane; it stands in for CircuitScreen until that builds (its SAVE needs DialogConfirmAction and SaveProjectAction).
      */
     private static void benchPane(Board board, Breadboard breadboard, EditorState editor, ScopeImpl scope, View view, Context context,
-            K1_2 snackbar, SnapshotStateImpl[] states, Object modifier, Composer composer) {
+            K1_2 snackbar, SnapshotStateImpl[] states, SnapshotStateImpl settings, Object modifier, Composer composer) {
         Composables.column(modifier, q.l_2.c, P.a_2.t, (columnScope, c, ch) -> {
             Composer cc = (Composer) c;
             app.util.kotlin.CircuitUtils.CircuitToolbar(editor.columnsHolder.getIntValue(), editor.rowsHolder.getIntValue(),
@@ -214,6 +217,23 @@ public final class BenchUi {
                     view, scope, snackbar, breadboard, 0), new BenchActionHandler(editor, 15), androidx.compose.foundation.layout.a_2.h(
                     P.i_2.b, 0.0F, Sizes.panelPadding, 1), new app.project2.WireLevelStep(editor, breadboard, view, 0),
                     new app.project2.WireLevelStep(editor, breadboard, view, 1), new app.ui.ClickActions(editor, view, context, 3), cc, 0, 0);
+            Composables.box(androidx.compose.foundation.layout.Layouts.weight(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), 1.0F,
+                    true), P.a_2.i, false, (boxScope, c2, ch2) -> {
+                        app.editor.EditorMode touch = (app.editor.EditorMode) editor.toolMode.getValue();
+                        if ((Boolean) editor.showGrid.getValue()) {
+                            app.circuit2.CircuitComposables.CircuitScreen(breadboard, androidx.compose.foundation.layout.d_2.c,
+                                    editor.boardHeight.getIntValue(), editor.boardWidth.getIntValue(), (D.p_2) c2, 48);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                        app.board.BoardPanes.BoardPane(breadboard, androidx.compose.foundation.layout.d_2.c, (WireColor) editor.wireColor
+                                .getValue(), ((Settings2) settings.getValue()).defaultRoutingManhattan, touch == app.editor.EditorMode.WIRE_DRAW,
+                                touch == app.editor.EditorMode.WIRE_SELECT, (String) editor.selectedWireId.getValue(), editor.getSelectedPartId(),
+                                editor.boardHeight.getIntValue(), editor.boardWidth.getIntValue(), (Integer) states[10].getValue(),
+                                new app.project2.ToolbarActionHandler(editor, 1), new app.project2.ToolbarActionHandler(editor, 2),
+                                new app.project2.BoardRefreshAction(editor, view, scope, snackbar, breadboard, 1), new BenchActionHandler(editor, 9),
+                                new app.bench.BenchActionHandler(10, view), new BenchActionHandler(editor, 10), (D.p_2) c2, 48, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, cc);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
