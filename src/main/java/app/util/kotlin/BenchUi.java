@@ -19,7 +19,6 @@ import app.bench2.StateResetAction;
 import app.catalog.LogicCatalogSheet;
 import app.chip.ChipDefinition;
 import app.chip.ChipLibrary;
-import app.dialogs.ConfirmDialogs;
 import app.editor.EditorState;
 import app.editor.Tool;
 import app.project2.BenchActionHandler;
@@ -154,8 +153,8 @@ public final class BenchUi {
         if ((Boolean) exitAsked.getValue()) {
             m2.a_2 stay = new StateResetAction(exitAsked, 12);
             m2.a_2 exit = functions.Fn.f0(onExit);
-            ConfirmDialogs.BenchDialog(composer, lab.getValue() != null ? "LEAVE THIS LAB?" : "LEAVE THE BENCH?",
-                    "The bench keeps running until you leave it.", stay, new ExitDialogContent(exit, stay, lab.getValue() != null, exit));
+            exitDialog(lab.getValue() != null ? "LEAVE THIS LAB?" : "LEAVE THE BENCH?", stay,
+                    new ExitDialogContent(exit, stay, lab.getValue() != null, exit), composer);
         }
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
@@ -236,5 +235,19 @@ public final class BenchUi {
                     }, cc);
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /** The exit dialog: a sheet with the title over its buttons (ExitDialogContent kind 0), one under the other. */
+    private static void exitDialog(String title, m2.a_2 onDismiss, kotlin.jvm.functions.Function3 buttons, Composer composer) {
+        B.V_2.f(onDismiss, null, B.V_2.t(0, 0, composer, true), 0.0F, null, ThemePalettes.getPanel(), 0L, 0.0F, 0L, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    Renderer.column(androidx.compose.foundation.layout.a_2.f(P.i_2.b, Sizes.spacingLarge), Sizes.spacingMedium, (Composer) c,
+                            (s, c2, ch2) -> {
+                                Renderer.text((Composer) c2, title, ThemePalettes.getTextPrimary(), TextStyles.overlineStyle, 1);
+                                Renderer.column(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), Sizes.spacingSmall, (Composer) c2, buttons);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }
