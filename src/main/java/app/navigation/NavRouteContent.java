@@ -5,6 +5,7 @@ import androidx.navigation.NavHostController;
 
 import app.bench.BenchActionHandler;
 import app.coursework.Renderer;
+import app.dialogs.ConfirmDialogs;
 import app.launch.LaunchTarget;
 import app.util.kotlin.BenchUi;
 
@@ -13,8 +14,9 @@ import datastore.Board;
 import ui.Widgets;
 
 // Content of the routes that share the app container: kind 0 "home" (the home screen, opening benches through
-// BenchActionHandler kind 9 and the settings route from its SETTINGS tab), 1 the bench route (BenchUi.BenchScreen on the
-// LaunchTarget of its request and id; leaving it returns to home), 2 "settings" (back returns to home).
+// BenchActionHandler kind 9 and the settings route from its SETTINGS tab; back asks before powering off), 1 the bench
+// route (BenchUi.BenchScreen on the LaunchTarget of its request and id; leaving it returns to home), 2 "settings" (back
+// returns to home).
 public final class NavRouteContent implements m2.g_2 {
     public final Board board;
     public final NavHostController navController;
@@ -33,6 +35,7 @@ public final class NavRouteContent implements m2.g_2 {
                 navController.navigate("settings", null);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) composer, 0);
+            powerOff((Composer) composer);
         } else if (kind == 1) {
             android.os.Bundle args = ((androidx.navigation.NavBackStackEntry) entry).arguments;
             LaunchTarget target = LaunchTarget.of(args == null ? null : args.getString("request"), args == null ? null : args.getString("id"));
@@ -42,5 +45,17 @@ public final class NavRouteContent implements m2.g_2 {
             Widgets.showBoard(board, functions.Fn.f0((kotlin.jvm.functions.Function0) navController::popBackStack), (Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** On home, back asks before the app powers off: STAY or POWER OFF (BenchOverlayContent kind 1, which finishes the activity). */
+    private static void powerOff(Composer composer) {
+        androidx.compose.runtime.SnapshotStateImpl asked = (androidx.compose.runtime.SnapshotStateImpl) androidx.compose.runtime.Effects
+                .remember(composer, new Object[0], () -> D.r_2.M(Boolean.FALSE, null));
+        BenchUi.onBack(composer, () -> asked.setValue(!(Boolean) asked.getValue()));
+        if ((Boolean) asked.getValue()) {
+            Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+            ConfirmDialogs.BenchDialog(composer, "POWER OFF THE LAB?", "The trainer powers down and the app closes.",
+                    new app.bench2.StateResetAction(asked, 12), new app.bench2.BenchOverlayContent(context, 1, asked));
+        }
     }
 }

@@ -1,6 +1,5 @@
 package app.project2;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.testing.Screen;
@@ -28,7 +27,7 @@ public class BenchScreenTest {
     }
 
     @Test
-    public void sandboxPlacesAnIcFromTheCatalogAndBackAsksBeforeLeaving() throws Exception {
+    public void sandboxPlacesAnIcFromTheCatalogThenBackLeavesAndPowersOff() throws Exception {
         Screen screen = Screen.start(MainActivity.class).waitMs(4200);
         tap(screen, "SANDBOX");
         tap(screen, "CHIPS");
@@ -41,5 +40,9 @@ public class BenchScreenTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("LEAVE THE BENCH?"));
         tap(screen, "KEEP WORKING");
         assertTrue(!screen.texts().contains("LEAVE THE BENCH?"));
+        tap(screen.back(), "EXIT WITHOUT SAVING");
+        assertTrue(screen.texts().toString(), screen.texts().contains("SANDBOX"));
+        tap(screen.back(), "POWER OFF");
+        assertTrue(screen.activity.isFinishing());
     }
 }

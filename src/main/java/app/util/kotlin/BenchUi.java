@@ -121,21 +121,7 @@ public final class BenchUi {
                 (app.launch.LaunchTarget) target, board, breadboard, editor, view, states[11], states[0], states[1], states[12], states[6],
                 states[5]).invoke((kotlin.coroutines.Continuation) cont));
         SnapshotStateImpl exitAsked = states[9];
-        Effects.disposableEffect(composer, new Object[]{context}, effectScope -> {
-            kotlin.jvm.functions.Function0<Boolean> onBack = () -> {
-                exitAsked.setValue(!(Boolean) exitAsked.getValue());
-                return Boolean.TRUE;
-            };
-            ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
-            if (activity != null) {
-                activity.backHandlers.add(onBack);
-            }
-            return (androidx.compose.runtime.DisposableEffectResult) () -> {
-                if (activity != null) {
-                    activity.backHandlers.remove(onBack);
-                }
-            };
-        });
+        onBack(composer, () -> exitAsked.setValue(!(Boolean) exitAsked.getValue()));
         kotlin.jvm.functions.Function3 pane = (modifier, c, ch) -> {
             benchPane(board, breadboard, editor, scope, view, context, snackbar, states, settings, modifier, (Composer) c);
             return kotlin.Unit.INSTANCE;
@@ -249,5 +235,25 @@ public final class BenchUi {
                             });
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
+    }
+
+    /** While composed, the back button calls action instead of leaving (a back handler of the hosting activity). */
+    public static void onBack(Composer composer, Runnable action) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        Effects.disposableEffect(composer, new Object[]{context}, effectScope -> {
+            kotlin.jvm.functions.Function0<Boolean> handler = () -> {
+                action.run();
+                return Boolean.TRUE;
+            };
+            ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
+            if (activity != null) {
+                activity.backHandlers.add(handler);
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                if (activity != null) {
+                    activity.backHandlers.remove(handler);
+                }
+            };
+        });
     }
 }
