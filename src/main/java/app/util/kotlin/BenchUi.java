@@ -64,7 +64,7 @@ public final class BenchUi {
                             Sizes.cornerMedium, ThemePalettes.getSurfaceRaised(), ThemePalettes.getBorder()), Sizes.spacingSmall,
                             Sizes.spacingXs), Sizes.spacingXs, (Composer) c, (s, c2, ch2) -> {
                                 Composer rc = (Composer) c2;
-                                Renderer.text(rc, wire != null ? "WIRE" : "IC " + icLabel, ThemePalettes.getTextPrimary(),
+                                Renderer.text(rc, wire != null ? "WIRE" : icLabel != null ? "IC " + icLabel : "", ThemePalettes.getTextPrimary(),
                                         TextStyles.chipStyle, 1);
                                 if (wire != null) {
                                     button("FLIP", onFlip, ChipTone.NEUTRAL, rc);
