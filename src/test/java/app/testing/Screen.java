@@ -125,6 +125,11 @@ public final class Screen {
 
     /** The current navigation entry of the app's NavController, found among the values remembered in the composition. */
     public androidx.navigation.NavBackStackEntry entry() throws ReflectiveOperationException {
+        return (androidx.navigation.NavBackStackEntry) remembered(navigation.NavController.class).currentEntry.getValue();
+    }
+
+    /** The first value of that type remembered in the composition. */
+    public <T> T remembered(Class<T> type) throws ReflectiveOperationException {
         java.lang.reflect.Field root = androidx.compose.runtime.Composition.class.getDeclaredField("root");
         root.setAccessible(true);
         Object group = root.get(host().getComposition());
@@ -133,9 +138,22 @@ public final class Screen {
         List<Object> values = new ArrayList<>();
         slots.invoke(group, values);
         for (Object value : values) {
-            if (value instanceof navigation.NavController) return (androidx.navigation.NavBackStackEntry) ((navigation.NavController) value).currentEntry.getValue();
+            if (type.isInstance(value)) return type.cast(value);
         }
-        throw new AssertionError("no NavController");
+        throw new AssertionError("nothing remembered of " + type);
+    }
+
+    /** Presses at one point, moves straight onto the other (a few events, a pixel apart) and lifts there. */
+    public Screen drag(float x0, float y0, float x1, float y1) {
+        long t = android.os.SystemClock.uptimeMillis();
+        host().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        waitMs(32);
+        for (int i = 1; i <= 3; i++) {
+            host().dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x1, y1 + 3 - i, 0));
+            waitMs(16);
+        }
+        host().dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x1, y1, 0));
+        return waitMs(100);
     }
 
     /** How many pixels inside the bounds are lighter than mid grey: text drawn light on a dark screen. */

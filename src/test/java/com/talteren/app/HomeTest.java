@@ -6,20 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composition;
-import androidx.navigation.NavBackStackEntry;
-
 import app.testing.Screen;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
-
-import navigation.NavController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,21 +40,6 @@ public class HomeTest {
         return screen.tap((b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f).waitMs(300);
     }
 
-    /** The app's NavController, found among the values remembered in the composition. */
-    private static NavBackStackEntry current(Screen screen) throws Exception {
-        Field root = Composition.class.getDeclaredField("root");
-        root.setAccessible(true);
-        Object group = root.get(screen.host().getComposition());
-        Method slots = group.getClass().getDeclaredMethod("forget", List.class);
-        slots.setAccessible(true);
-        List<Object> values = new ArrayList<>();
-        slots.invoke(group, values);
-        for (Object value : values) {
-            if (value instanceof NavController) return (NavBackStackEntry) ((NavController) value).currentEntry.getValue();
-        }
-        throw new AssertionError("no NavController");
-    }
-
     @Test
     public void projectsTabListsSavedProjectsAndDeletesOne() throws Exception {
         save("alpha", "Alpha adder");
@@ -85,8 +62,8 @@ public class HomeTest {
         save("alpha", "Alpha adder");
         Screen screen = Screen.start(MainActivity.class).waitMs(4200);
         tap(screen, "alpha");
-        Bundle args = current(screen).arguments;
-        assertEquals("bench?request={request}&id={id}", current(screen).route);
+        Bundle args = screen.entry().arguments;
+        assertEquals("bench?request={request}&id={id}", screen.entry().route);
         assertEquals("project", args.getString("request"));
         assertEquals("alpha", args.getString("id"));
     }
@@ -95,7 +72,7 @@ public class HomeTest {
     public void settingsTabOpensSettings() throws Exception {
         Screen screen = Screen.start(MainActivity.class).waitMs(4200);
         tap(screen, "SETTINGS");
-        assertEquals("settings", current(screen).route);
+        assertEquals("settings", screen.entry().route);
         assertTrue(screen.texts().toString(), screen.texts().contains("THEME"));
     }
 }
