@@ -1,5 +1,8 @@
 package app;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
 import app.testing.Screen;
 
 import com.talteren.app.MainActivity;
@@ -12,9 +15,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the program: MainActivity under Robolectric with native graphics on a phone-sized
- * screen, then runs the steps of -Dsteps, separated by ';': "wait MS", "tap X Y" (pixels),
- * "type TEXT", "back", "shot NAME" (saves target/NAME.png) and "texts" (prints the screen's
- * texts). Without -Dsteps it saves the boot screen, then the home route.
+ * screen, then runs the steps of -Dsteps, separated by ';': "wait MS", "tap X Y" (pixels), "down X Y",
+ * "move X Y" and "up X Y" (one finger's press, move and release), "type TEXT", "back", "shot NAME"
+ * (saves target/NAME.png) and "texts" (prints the screen's texts). Without -Dsteps it saves the boot
+ * screen, then the home route.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +36,14 @@ public class AppRunner {
                 case "tap": {
                     String[] xy = arg.split("\\s+");
                     screen.tap(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                    break;
+                }
+                case "down": case "move": case "up": {
+                    String[] xy = arg.split("\\s+");
+                    int action = words[0].equals("down") ? MotionEvent.ACTION_DOWN : words[0].equals("move") ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
+                    long now = SystemClock.uptimeMillis();
+                    screen.host().dispatchTouchEvent(MotionEvent.obtain(now, now, action, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), 0));
+                    screen.waitMs(16);
                     break;
                 }
                 case "type": screen.type(arg); break;
