@@ -27,13 +27,13 @@ class LabPrefsStore(context: Context) {
 
     val settings: Flow<LabSettings> = app.labs.AppDataStores.data.map { preferences -> readSettings(preferences) }
 
-    suspend fun loadSettings(): Any? {
+    suspend fun recordSave(): List<TextSection> {
         // Starts as an empty list; the step gets the ref and may overwrite it, and its final value
         // is returned after edit completes.
         val result = Ref.ObjectRef<Any?>()
         result.element = emptyList<Any?>()
         app.labs.AppDataStores.edit(UpdateBenchStep(this, result))
-        return result.element
+        return result.element as List<TextSection>
     }
 
     suspend fun recordBenchResult(label: String, elapsedMillis: Int): Any? {

@@ -186,7 +186,7 @@ public final class CircuitScreen implements Function3 {
                 c0_2 offset = this.offsetState;
                 // The check covers scope, breadboard, board and view only. titleState, hostState,
                 // modeState, offset and toolMode are captured once and must keep their identity.
-                rememberedValue2 = new DialogConfirmAction(titleState, contextScope, breadboard, board, view, hostState, modeState, offset, toolMode);
+                rememberedValue2 = new DialogConfirmAction((androidx.compose.runtime.MutableState) titleState, contextScope, breadboard, board, view, hostState, (androidx.compose.runtime.MutableState) modeState, (androidx.compose.runtime.MutableState) offset, (androidx.compose.runtime.MutableState) toolMode);
                 composer.g0(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;

@@ -73,7 +73,7 @@ public final class DialogConfirmAction implements Function0 {
         if (mark == null) {
           mark = (BuildSpec) CircuitReset.defaults.get(0);
         }
-        Z1.c_2.l((EditorState) this.$viewModel, this.$view, this.$navigator, this.$closeRequested$delegate, mutableState, this.$activeChip$delegate, this.$navFailed$delegate, (MutableState) this.$onRename$delegate, (MutableState) this.$onOpen$delegate, mark);
+        app.util.kotlin.CircuitUtils.resetToLab((app.editor.EditorState) this.$viewModel, this.$view, this.$navigator, this.$closeRequested$delegate, mutableState, this.$activeChip$delegate, this.$navFailed$delegate, (MutableState) this.$onRename$delegate, (MutableState) this.$onOpen$delegate, mark);
         return Unit.INSTANCE;
       default:
         MutableState mutableState2 = this.$entryGate$delegate;
@@ -83,7 +83,7 @@ public final class DialogConfirmAction implements Function0 {
         if (only != null) {
           x2.A_2.q((C2.d_2) this.$onRename$delegate, null, null, new SaveProjectAction((Breadboard) this.$onOpen$delegate, only, this.$navigator, this.$view, (K1_2) this.$viewModel, this.$closeRequested$delegate, this.$activeChip$delegate, mutableState2, null), 3);
         } else {
-          Z1.c_2.k(this.$navFailed$delegate, true);
+          app.util.kotlin.CircuitUtils.setBooleanState(this.$navFailed$delegate, true);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.bench.Breadboard
 import app.circuit.BuildSpec
+import app.circuit.grid.LabHelpers
+import app.persistence.Lerp
 import datastore.Board
 
 class SaveProjectAction(
@@ -15,13 +17,14 @@ class SaveProjectAction(
     private val snackbar: SnackbarHostState,
     private val labState: MutableState<BuildSpec?>,
     private val projectIdState: MutableState<String?>,
-    private val projectNameState: MutableState<String?>
-) {
-    suspend operator fun invoke() {
+    private val projectNameState: MutableState<String?>,
+    private val continuation: kotlin.coroutines.Continuation<Unit>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         // Serialize the live circuit with the currently selected lab and keep
         // the id of a project that was already saved in this session.
         val labIdForSave = labState.value?.labId
-        val raw = circuit.serialize(projectName, labIdForSave)
+        val raw = Lerp.serialize(circuit, projectName, labIdForSave)
         // A reused id lets the store treat this as the same project rather than a new one; raw
         // keeps the id that serialize produced only until a first save succeeds.
         val candidate = if (projectIdState.value != null) raw.copy(id = projectIdState.value!!) else raw
@@ -30,25 +33,25 @@ class SaveProjectAction(
         // State takes the id and name the store returned, not projectName, so the next save reuses
         // the stored id.
         projectIdState.value = result.project.id
-        projectNameState.value = result.project.name
+        projectNameState.value = result.project.title
 
         container.journal.recordCircuitProjectSaved(result.project.id)
 
         // When the store asks for no badge check, recordSave is skipped and a plain tap is used.
         if (!result.checkBadges) {
-            view.performTap()
-            snackbar.showSnackbar("Project saved: ${result.project.name}")
+            LabHelpers.hapticTap(view)
+            snackbar.showSnackbar("Project saved: ${result.project.title}")
             return
         }
 
         val earned = container.labPrefs.recordSave()
 
-        view.performConfirmTap()
+        LabHelpers.hapticConfirm(view)
         snackbar.showSnackbar(
             if (earned.isEmpty()) {
-                "Project saved: ${result.project.name}"
+                "Project saved: ${result.project.title}"
             } else {
-                "Project saved \u00B7 Badge earned: ${earned.first().text}"
+                "Project saved \u00B7 Badge earned: ${earned.first().title}"
             }
         )
     }

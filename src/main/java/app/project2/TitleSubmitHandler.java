@@ -23,7 +23,7 @@ public final class TitleSubmitHandler implements Function1 {
   public final MutableState $navigating$delegate;
   public final CoroutineScope $scope;
   public final Breadboard $editor;
-  public final X0.n_2 $navigator;
+  public final datastore.Board $navigator;
   public final View $view;
   public final K1_2 $saveLauncher;
   public final MutableState $navFailed$delegate;
@@ -31,7 +31,7 @@ public final class TitleSubmitHandler implements Function1 {
   public final MutableState $busyFlag$delegate;
   public final MutableState $closeAfterSave$delegate;
 
-  public TitleSubmitHandler(Function0 $onDone, MutableState $navigating$delegate, C2.d_2 $scope, Breadboard $editor, X0.n_2 $navigator, View $view, K1_2 $saveLauncher, MutableState $navFailed$delegate, MutableState $lastCut$delegate, MutableState $busyFlag$delegate, MutableState $closeAfterSave$delegate) {
+  public TitleSubmitHandler(Function0 $onDone, MutableState $navigating$delegate, C2.d_2 $scope, Breadboard $editor, datastore.Board $navigator, View $view, K1_2 $saveLauncher, MutableState $navFailed$delegate, MutableState $lastCut$delegate, MutableState $busyFlag$delegate, MutableState $closeAfterSave$delegate) {
     this.$onDone = $onDone;
     this.$navigating$delegate = $navigating$delegate;
     this.$scope = $scope;
@@ -51,7 +51,7 @@ public final class TitleSubmitHandler implements Function1 {
     // A null title throws here, before any state changes.
     Intrinsics.checkNotNullParameter(title, "title");
     // Called with false for the navigating state before the save is handed to the scope.
-    Z1.c_2.k(this.$navigating$delegate, false);
+    app.util.kotlin.CircuitUtils.setBooleanState(this.$navigating$delegate, false);
     x2.A_2.q((C2.d_2) this.$scope, null, null, new SaveProjectAction(this.$editor, title, this.$navigator, this.$view, this.$saveLauncher, this.$navFailed$delegate, this.$lastCut$delegate, this.$busyFlag$delegate, null), 3);
     MutableState flags = this.$closeAfterSave$delegate;
     if (((Boolean) flags.getValue()).booleanValue()) {

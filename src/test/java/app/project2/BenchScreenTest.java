@@ -6,6 +6,7 @@ import app.testing.Screen;
 
 import com.talteren.app.MainActivity;
 
+import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
@@ -44,5 +45,27 @@ public class BenchScreenTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("SANDBOX"));
         tap(screen.back(), "POWER OFF");
         assertTrue(screen.activity.isFinishing());
+    }
+
+    /** Opens a sandbox and places a 7408 from the catalog. */
+    private static Screen sandboxWith7408() throws Exception {
+        Screen screen = Screen.start(MainActivity.class).waitMs(4200);
+        tap(screen, "SANDBOX");
+        tap(screen, "CHIPS");
+        return tap(screen, "7408");
+    }
+
+    @Test
+    public void saveAsksForANameAndWritesTheProject() throws Exception {
+        Screen screen = tap(sandboxWith7408(), "SAVE");
+        assertTrue(screen.texts().toString(), screen.texts().contains("SAVE PROJECT"));
+        tap(screen, "PROJECT NAME").type("AND bench");
+        tap(screen, "SAVE");
+        for (int i = 0; i < 20 && !screen.texts().contains("Project saved: AND bench"); i++) {
+            screen.waitMs(250);
+        }
+        assertTrue(screen.texts().toString(), screen.texts().contains("Project saved: AND bench"));
+        File[] files = new File(screen.activity.getFilesDir(), "projects").listFiles((d, n) -> !n.startsWith("_"));
+        assertTrue(files.length == 1 && new String(java.nio.file.Files.readAllBytes(files[0].toPath())).contains("7408"));
     }
 }

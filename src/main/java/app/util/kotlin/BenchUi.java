@@ -22,8 +22,10 @@ import app.chip.ChipLibrary;
 import app.editor.EditorState;
 import app.editor.Tool;
 import app.project2.BenchActionHandler;
+import app.project2.CircuitScreen;
 import app.project2.ExitDialogContent;
 import app.project2.SidePanelViewAction;
+import app.project2.TitleSubmitHandler;
 import app.settings.Settings2;
 import app.settings.SettingsRepository;
 
@@ -96,9 +98,10 @@ public final class BenchUi {
 
     /**
      * The bench route's screen: it makes the Breadboard, its EditorState and the bench's states, opens target (a
-     * LaunchTarget) on them, and lays out the bench pane beside or above the trainer panel (ExitDialogContent kind 1;
-     * beside while a lab is open), the IC catalog sheet while Tool.CHIP_CATALOG is open, the snackbar host, and on back
-     * (or the header's leave control) the exit dialog (ExitDialogContent kind 0), whose exit calls onExit.
+     * LaunchTarget) on them, autosaves the draft after edits (ProjectSaveTask), and lays out the bench pane (CircuitScreen)
+     * beside or above the trainer panel (ExitDialogContent kind 1; beside while a lab is open), the IC catalog sheet while
+     * Tool.CHIP_CATALOG is open, the snackbar host, the name dialog that SAVE opens for an unnamed bench, and on back (or
+     * the header's leave control) the exit dialog (ExitDialogContent kind 0), whose exit calls onExit.
      */
     public static final void BenchScreen(Board board, Object target, Object onExit, Composer $composer, int changed) {
         Composer composer = $composer.startRestartGroup(-1063155734);
@@ -111,21 +114,25 @@ public final class BenchUi {
         SnapshotStateImpl settings = D.r_2.w(((SettingsRepository) board.settings).store, new Settings2(), null, composer, 2);
         // The states CircuitScreen takes, in its constructor's order: the selected lab, the lab pending on the board, the
         // lab asked for, a failed open, the last lab choice, the project name, the project id, the name dialog, the share
-        // dialog, the exit dialog and the FIT counter; then the lab step and message that a launch sets.
+        // dialog, the exit dialog and the FIT counter; then the lab step and message that a launch sets, the project
+        // description and whether the name dialog's save also leaves the bench.
         SnapshotStateImpl[] states = (SnapshotStateImpl[]) Effects.remember(composer, new Object[0], () -> new SnapshotStateImpl[]{
                 D.r_2.M(null, null), D.r_2.M(null, null), D.r_2.M(null, null), D.r_2.M(Boolean.FALSE, null), D.r_2.M(null, null),
                 D.r_2.M(null, null), D.r_2.M(null, null), D.r_2.M(Boolean.FALSE, null), D.r_2.M(Boolean.FALSE, null),
-                D.r_2.M(Boolean.FALSE, null), D.r_2.M(0, null), D.r_2.M(0, null), D.r_2.M(null, null)});
+                D.r_2.M(Boolean.FALSE, null), D.r_2.M(0, null), D.r_2.M(0, null), D.r_2.M(null, null), D.r_2.M(null, null),
+                D.r_2.M(Boolean.FALSE, null)});
         SnapshotStateImpl lab = states[0];
         Effects.launchedEffect(composer, new Object[]{target}, (coroutineScope, cont) -> new app.project2.ProjectLoadTask(
                 (app.launch.LaunchTarget) target, board, breadboard, editor, view, states[11], states[0], states[1], states[12], states[6],
                 states[5]).invoke((kotlin.coroutines.Continuation) cont));
         SnapshotStateImpl exitAsked = states[9];
         onBack(composer, () -> exitAsked.setValue(!(Boolean) exitAsked.getValue()));
-        kotlin.jvm.functions.Function3 pane = (modifier, c, ch) -> {
-            benchPane(board, breadboard, editor, scope, view, context, snackbar, states, settings, modifier, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        };
+        // Autosave: every edit (a new board revision) restarts ProjectSaveTask, which writes the draft after a pause.
+        Effects.launchedEffect(composer, new Object[]{editor.boardHeight.getIntValue()}, (coroutineScope, cont) ->
+                new app.project2.ProjectSaveTask(editor, board, breadboard, settings, states[5], states[0], states[13])
+                        .invoke((kotlin.coroutines.Continuation) cont));
+        CircuitScreen pane = new CircuitScreen(editor, breadboard, scope, board, view, context, states[0], states[1], states[2],
+                states[3], states[4], states[5], snackbar, states[6], states[7], states[8], states[9], states[10], settings);
         Composables.box(androidx.compose.foundation.layout.d_2.c, null, false, (boxScope, c, ch) -> {
             Composer bc = (Composer) c;
             new ExitDialogContent(lab.getValue() != null, L.f.b(bc, 1093432263, pane), breadboard, editor).k(boxScope, bc, 0);
@@ -135,6 +142,10 @@ public final class BenchUi {
         }, composer);
         if (editor.tool.getValue() == Tool.CHIP_CATALOG) {
             catalog(editor, view, composer);
+        }
+        if ((Boolean) states[7].getValue()) {
+            nameDialog(states, new TitleSubmitHandler(functions.Fn.f0(onExit), states[7], scope, breadboard, board, view, snackbar,
+                    states[0], states[6], states[5], states[14]), composer);
         }
         if ((Boolean) exitAsked.getValue()) {
             m2.a_2 stay = new StateResetAction(exitAsked, 12);
@@ -172,55 +183,29 @@ public final class BenchUi {
     }
 
     /**
-     * The bench pane as CircuitScreen lays it out (header, tool strip, selection bar, then the board), with the same
-     * handlers and the board pane; it stands in for CircuitScreen until that builds (its SAVE needs DialogConfirmAction and SaveProjectAction).
+     * The name dialog that SAVE opens while the bench has no project name: the name field, then SAVE (enabled once the
+     * name is not blank; it hands the name to onSave, a TitleSubmitHandler) and CANCEL (ScreenContent kind 4).
      */
-    private static void benchPane(Board board, Breadboard breadboard, EditorState editor, ScopeImpl scope, View view, Context context,
-            K1_2 snackbar, SnapshotStateImpl[] states, SnapshotStateImpl settings, Object modifier, Composer composer) {
-        Composables.column(modifier, q.l_2.c, P.a_2.t, (columnScope, c, ch) -> {
-            Composer cc = (Composer) c;
-            app.util.kotlin.CircuitUtils.CircuitToolbar(editor.columnsHolder.getIntValue(), editor.rowsHolder.getIntValue(),
-                    (Boolean) editor.running.getValue(), (Boolean) editor.hintFlag.getValue(), new app.project2.EditorResetAction(breadboard,
-                    editor, scope, states[0], states[1], board, states[2], states[3], states[4], 1), null, (String) states[5].getValue(),
-                    null, null, new StateResetAction(states[9], 4), (app.circuit.model.ModelMode)
-                    editor.modeHolder.getValue(), new BenchActionHandler(editor, 11), (Boolean) editor.showStats.getValue(),
-                    new BenchActionHandler(editor, 12), cc, 0, 0);
-            String clearLabel = editor.selectedWireId.getValue() != null ? "DEL WIRE" : editor.getSelectedPartId() != null ? "DEL IC" : "CLEAR";
-            String modeLabel = editor.modeHolder.getValue() == app.circuit.model.ModelMode.PRACTICAL ? "PRACTICAL" : "IDEAL";
-            SidePanels.SidePanel((app.editor.EditorMode) editor.toolMode.getValue(), new app.project2.SidePanelAction(view, editor, context,
-                    states[10], scope, snackbar, breadboard), new SidePanelViewAction(view, editor), clearLabel, modeLabel,
-                    editor.columnsHolder.getIntValue(), editor.rowsHolder.getIntValue(), (Boolean) editor.showGrid.getValue(), null, cc, 0);
-            String partNumber = null;
-            for (app.bench.PlacedChipRuntime part : breadboard.parts) {
-                if (part.placedIc.id.equals(editor.getSelectedPartId())) {
-                    partNumber = part.placedIc.partNumber;
-                }
-            }
-            wireToolbar(editor.getSelectedWire(), partNumber, (WireColor) editor.wireColor.getValue(),
-                    editor.toolMode.getValue() == app.editor.EditorMode.WIRE_DRAW, new app.project2.ToolbarActionHandler(editor, 0),
-                    new BenchActionHandler(editor, 14), new BenchActionHandler(editor, 13), new app.project2.BoardRefreshAction(editor,
-                    view, scope, snackbar, breadboard, 0), new BenchActionHandler(editor, 15), androidx.compose.foundation.layout.a_2.h(
-                    P.i_2.b, 0.0F, Sizes.panelPadding, 1), new app.project2.WireLevelStep(editor, breadboard, view, 0),
-                    new app.project2.WireLevelStep(editor, breadboard, view, 1), new app.ui.ClickActions(editor, view, context, 3), cc, 0, 0);
-            Composables.box(androidx.compose.foundation.layout.Layouts.weight(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), 1.0F,
-                    true), P.a_2.i, false, (boxScope, c2, ch2) -> {
-                        app.editor.EditorMode touch = (app.editor.EditorMode) editor.toolMode.getValue();
-                        if ((Boolean) editor.showGrid.getValue()) {
-                            app.circuit2.CircuitComposables.CircuitScreen(breadboard, androidx.compose.foundation.layout.d_2.c,
-                                    editor.boardHeight.getIntValue(), editor.boardWidth.getIntValue(), (D.p_2) c2, 48);
-                            return kotlin.Unit.INSTANCE;
-                        }
-                        app.board.BoardPanes.BoardPane(breadboard, androidx.compose.foundation.layout.d_2.c, (WireColor) editor.wireColor
-                                .getValue(), ((Settings2) settings.getValue()).defaultRoutingManhattan, touch == app.editor.EditorMode.WIRE_DRAW,
-                                touch == app.editor.EditorMode.WIRE_SELECT, (String) editor.selectedWireId.getValue(), editor.getSelectedPartId(),
-                                editor.boardHeight.getIntValue(), editor.boardWidth.getIntValue(), (Integer) states[10].getValue(),
-                                new app.project2.ToolbarActionHandler(editor, 1), new app.project2.ToolbarActionHandler(editor, 2),
-                                new app.project2.BoardRefreshAction(editor, view, scope, snackbar, breadboard, 1), new BenchActionHandler(editor, 9),
-                                new app.bench.BenchActionHandler(10, view), new BenchActionHandler(editor, 10), (D.p_2) c2, 48, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, cc);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+    private static void nameDialog(SnapshotStateImpl[] states, TitleSubmitHandler onSave, Composer composer) {
+        SnapshotStateImpl name = (SnapshotStateImpl) Effects.remember(composer, new Object[0], () -> D.r_2.M("", null));
+        m2.a_2 cancel = new StateResetAction(states[7], 12);
+        B.V_2.f(cancel, null, B.V_2.t(0, 0, composer, true), 0.0F, null, ThemePalettes.getPanel(), 0L, 0.0F, 0L, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    Renderer.column(androidx.compose.foundation.layout.a_2.f(P.i_2.b, Sizes.spacingLarge), Sizes.spacingMedium, (Composer) c,
+                            (s, c2, ch2) -> {
+                                Renderer.text((Composer) c2, "SAVE PROJECT", ThemePalettes.getTextPrimary(), TextStyles.overlineStyle, 1);
+                                app.widgets.Lerp.SearchField((String) name.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                                    name.setValue(value);
+                                    return kotlin.Unit.INSTANCE;
+                                }, androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), "PROJECT NAME", null, true, (Composer) c2, 0);
+                                androidx.compose.foundation.Composables.row(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F),
+                                        new androidx.compose.foundation.layout.ArrangementSpec(androidx.compose.foundation.layout.ArrangementSpec.SPACED,
+                                                Sizes.spacingSmall, 1.0F), P.a_2.r, new app.ui.ScreenContent(functions.Fn.f1(onSave), cancel, name),
+                                        (Composer) c2);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** The exit dialog: a sheet with the title over its buttons (ExitDialogContent kind 0), one under the other. */

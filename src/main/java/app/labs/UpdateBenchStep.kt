@@ -1,0 +1,18 @@
+package app.labs
+
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlin.jvm.internal.Ref
+
+// The edit of LabPrefsStore.recordSave: counts one more circuit built and stamps the first launch
+// once. No badge list exists for saves, so the result (the badges earned) stays empty.
+class UpdateBenchStep(
+    private val store: LabPrefsStore,
+    private val result: Ref.ObjectRef<Any?>,
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[LabPrefsStore.circuitsBuiltKey] = (preferences[LabPrefsStore.circuitsBuiltKey] ?: 0) + 1
+        if (preferences[LabPrefsStore.firstLaunchAtKey] == null) {
+            preferences[LabPrefsStore.firstLaunchAtKey] = System.currentTimeMillis()
+        }
+    }
+}
