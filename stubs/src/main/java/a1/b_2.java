@@ -1,6 +1,7 @@
 // Stand-in: DataStore's preferencesDataStore(name) property delegate under its obfuscated name: a
 // gives the one store of this name, a real Preferences DataStore over
-// filesDir/datastore/<name>.preferences_pb (the store hands on to j_3, which hands on to the real one).
+// filesDir/datastore/<name>.preferences_pb (the store hands on to j_3, which hands on to the real one). A process
+// has one files folder; a new one (a new test's application) gets a new store.
 package a1;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ import java.io.File;
 public class b_2 {
     public final String name;
     private Store instance;
+    private File file;
 
     public b_2(String name) {
         this.name = name;
@@ -27,10 +29,10 @@ public class b_2 {
     }
 
     public synchronized Store a(Context context, Object property) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new Store(new X0.i_2(PreferenceDataStoreFactory.INSTANCE.create(
-                    () -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb"))));
+        File wanted = new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+        if (instance == null || !wanted.equals(file)) {
+            file = wanted;
+            instance = new Store(new X0.i_2(PreferenceDataStoreFactory.INSTANCE.create(() -> wanted)));
         }
         return instance;
     }
