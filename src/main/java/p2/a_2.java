@@ -28,4 +28,9 @@ public final class a_2 {
     public static final void x0(android.view.View view) {
         view.performHapticFeedback(android.view.HapticFeedbackConstants.VIRTUAL_KEY);
     }
+
+    /** Modifier.rotate(degrees). */
+    public static final androidx.compose.ui.ModifierAll n0(androidx.compose.ui.Modifier modifier, float degrees) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 1f, 1f, 1f, 0f, degrees, null, false, 0);
+    }
 }

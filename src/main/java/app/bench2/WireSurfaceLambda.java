@@ -15,7 +15,7 @@ import D.r_2;
 import app.circuit.ui.BreadboardSection;
 import app.circuit.ui.CircuitState;
 import app.circuit.ui.IndexSyncAction;
-import app.circuit.ui.PanelMode;
+import app.circuit.ui.PanelState;
 import app.circuit.ui.ResetAndCloseSuspendLambda;
 import app.circuit.ui.StatusSection;
 import app.circuit.ui.ToggleOrTextHandler;
@@ -23,7 +23,7 @@ import app.circuit.ui.ToggleStateAction;
 
 import app.bench.Breadboard;
 
-import chassis.ChassisViewKt;
+import panel.CornerRadius;
 
 import app.dial.ControlsKt;
 
@@ -259,14 +259,14 @@ public final class WireSurfaceLambda implements m2.f {
                             composer.U(-354343620);
                             m2.a_2 moveLeft = firstAction;
                             if (moveLeft != null) {
-                                CircuitUtils.ToolbarButton((Z.e_2) Icons.MoveLeftIcon.getValue(), "Move IC left", moveLeft,
+                                CircuitUtils.ToolbarButton((Z.e_2) Icons.chipIcon18.getValue(), "Move IC left", moveLeft,
                                         0L, composer, 48, 8);
                             }
                             composer.t(false);
                             composer.U(-354333337);
                             m2.a_2 moveRight = (m2.a_2) moveRightOrPanelState;
                             if (moveRight != null) {
-                                CircuitUtils.ToolbarButton(Icons.getArrowRightIcon(), "Move IC right", moveRight, 0L,
+                                CircuitUtils.ToolbarButton(Icons.buttonIcon(), "Move IC right", moveRight, 0L,
                                         composer, 48, 8);
                             }
                             composer.t(false);
@@ -349,7 +349,7 @@ public final class WireSurfaceLambda implements m2.f {
                             if (toggleSlot == empty) {
                                 // Cached once, like paletteOpen, so the stored toggle always
                                 // refers to the stored flag.
-                                toggleSlot = new StateToggleLambda(paletteOpen, 0);
+                                toggleSlot = new StateResetAction(paletteOpen, 0);
                                 composer.g0(toggleSlot);
                             }
                             m2.a_2 togglePalette = (m2.a_2) toggleSlot;
@@ -426,7 +426,7 @@ public final class WireSurfaceLambda implements m2.f {
                             // wire. It points at 270 degrees while the palette is shown and at 90
                             // while hidden. Its description names the opposite action.
                             if (wire == null) {
-                                Z.e_2 chevron = Icons.getArrowRightIcon();
+                                Z.e_2 chevron = Icons.buttonIcon();
                                 String description = showPalette ? "Hide colour palette" : "Show colour palette";
                                 long tint = ThemePalettes.getTextMuted();
                                 d0_2.a(chevron, description,
@@ -441,7 +441,7 @@ public final class WireSurfaceLambda implements m2.f {
                             // wire's colour and not from nextColor.
                             androidx.compose.animation.a_2.c(showPalette, null, null, null, null,
                                     L.f.b(composer, -1619985918,
-                                            new ClickHandler(color, 0, (m2.c_2) colorPickOrTabState)),
+                                            new BenchOverlayContent(color, 0, (m2.c_2) colorPickOrTabState)),
                                     composer, 1572870, 30);
                         }
                         C2.e_2.v(composer, false, false, true, false);
@@ -487,7 +487,7 @@ public final class WireSurfaceLambda implements m2.f {
                         composer.P();
                     } else {
                         P.i_2 modifierBase = P.i_2.b;
-                        ControlsKt.SurfaceHeader(scope.a(), 0.0F, 0.0F, composer, 0);
+                        ControlsKt.divider(scope.a(), 0.0F, 0.0F, composer, 0);
                         P.l_2 columnModifier = flag ? androidx.compose.foundation.layout.d_2.c
                                 : androidx.compose.foundation.layout.d_2.b(modifierBase, 1.0F);
                         composer.U(-483455358);
@@ -523,15 +523,15 @@ public final class WireSurfaceLambda implements m2.f {
                         c0_2 panelState = (c0_2) moveRightOrPanelState;
                         // Full screen forces PanelMode.FULL. panelState's value is then not read
                         // for the mode.
-                        PanelMode panelMode = flag ? PanelMode.FULL : (PanelMode) panelState.getValue();
+                        PanelState panelMode = flag ? PanelState.FULL : (PanelState) panelState.getValue();
                         CircuitState circuit = (CircuitState) wireOrCircuit;
-                        boolean active = circuit.isActive();
-                        boolean alert = (Boolean) circuit.alertState.getValue();
-                        k0_2 damageState = circuit.damageState;
+                        boolean active = circuit.getPrimaryEnabled();
+                        boolean alert = (Boolean) circuit.hasContention$delegate.getValue();
+                        k0_2 damageState = circuit.lockedParts$delegate;
                         // Any one of the alert, warning or damage flags raises the warning. The
                         // damage flag is also checked on its own later, to add the damage section
                         // in the diagnostics tab.
-                        boolean warning = alert || (Boolean) circuit.warningState.getValue()
+                        boolean warning = alert || (Boolean) circuit.oscillating$delegate.getValue()
                                 || (Boolean) damageState.getValue();
                         float scale = ((Number) ((a1_2) rotateOrScaleState).getValue()).floatValue();
                         composer.U(-1589815156);
@@ -583,9 +583,9 @@ public final class WireSurfaceLambda implements m2.f {
                             chassisModifier = modifierBase;
                         }
                         composer.t(false);
-                        N.s_2 switchStates = circuit.switchStates;
-                        N.s_2 pinStates = circuit.pinStates;
-                        ChassisViewKt.ChassisView(panelMode, active, warning, scale, circuit.lampStates, switchStates,
+                        N.s_2 switchStates = circuit.inputLevels;
+                        N.s_2 pinStates = circuit.outputLevels;
+                        CornerRadius.CircuitPanel(panelMode, active, warning, scale, circuit.outputHigh, switchStates,
                                 pinStates, onChassisEvent, onTogglePanel, chassisModifier, composer, 0);
                         composer.U(-1589775928);
                         a1_2 heightState = (a1_2) routingOrHeightState;
@@ -594,12 +594,12 @@ public final class WireSurfaceLambda implements m2.f {
                         // 120 shows it. NaN sorts above every number in Float.compare, so a NaN
                         // height also shows it.
                         if (flag || Float.compare(((D0.f) heightState.getValue()).i, 0) > 0) {
-                            P.l_2 panelArea = CircuitUtils.insetsPadding(
+                            P.l_2 panelArea = Z1.c_2.Z(
                                     androidx.compose.foundation.layout.d_2.b(modifierBase, 1.0F)
                                     .h(flag ? w_2.b(modifierBase)
                                     : androidx.compose.foundation.layout.d_2.c(modifierBase,
                                             ((D0.f) heightState.getValue()).i)),
-                                    CircuitUtils.rememberInsets(composer));
+                                    Z1.c_2.h0(composer));
                             float paddingH = Sizes.spacingLarge;
                             float spacing = Sizes.spacingSmall;
                             P.l_2 paddedPanel = androidx.compose.foundation.layout.a_2.g(panelArea, paddingH, spacing);
@@ -716,7 +716,7 @@ public final class WireSurfaceLambda implements m2.f {
                                     // IndexSyncAction receives this tab's index. Each iteration
                                     // therefore keeps its own cached action even though the loop
                                     // reuses the same code.
-                                    clickSlot = new IndexSyncAction(index, context, view, tabState);
+                                    clickSlot = new IndexSyncAction(index, context, view, (androidx.compose.runtime.MutableIntState) tabState);
                                     composer.g0(clickSlot);
                                 }
                                 m2.a_2 onTabClick = (m2.a_2) clickSlot;

@@ -1,63 +1,47 @@
 package app.board;
 
+import android.content.Context;
+import android.view.View;
+
 import androidx.compose.foundation.Composables;
-import androidx.compose.foundation.layout.ArrangementSpec;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.ColorPacking;
+import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.FloatStateImpl;
+import androidx.compose.runtime.SnapshotStateImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.bench.Breadboard;
+import app.bench2.WireSurfaceLambda;
+import app.circuit.ui.CircuitState;
+import app.circuit.ui.PanelState;
 import app.coursework.Renderer;
-import app.theme2.Sizes;
-import app.theme2.TextStyles;
-import app.theme2.ThemePalettes;
 
-// The trainer panel beside the bench pane, in its plainest form until the chassis (WireSurfaceLambda kind 2) is built:
-// the eight output LEDs and the eight data switches of the breadboard. A switch tap changes the input, simulates the
-// board and calls onChange; revision (the editor's counter) recomposes the panel after each edit.
+// The trainer panel beside the bench pane: the chassis surface (WireSurfaceLambda kind 2) over the breadboard, shown
+// whole (full screen): the chassis face, then the tabs I/O CONSOLE, SIGNALS & CLOCK and DIAGNOSTICS. Its CircuitState
+// mirrors the board and is brought up to date on each composition; the panel's switches, pulsers and clock change the
+// board, simulate it and call onChange (the editor's board update).
 public final class CornerRadius {
     private CornerRadius() {
     }
 
     public static void BreadboardView(Breadboard breadboard, int revision, Object onChange, Object modifier, Composer composer,
             int changed, int mask) {
-        Object padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b(
-                Renderer.mod((mask & 8) != 0 ? null : modifier), 1.0F), Sizes.spacingSmall);
-        Renderer.column(padded, Sizes.spacingXs, composer, (scope, c, ch) -> {
-            Composer cc = (Composer) c;
-            Renderer.text(cc, "LEDS L7\u2013L0 \u00b7 DATA SWITCHES S7\u2013S0", ThemePalettes.getTextMuted(), TextStyles.hintStyle, 1);
-            Renderer.row(null, Sizes.spacingXs, cc, (s, c2, ch2) -> {
-                for (int i = 7; i >= 0; i--) {
-                    lamp(String.valueOf(i), breadboard.outputHigh[i], null, (Composer) c2);
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-            Renderer.row(null, Sizes.spacingXs, cc, (s, c2, ch2) -> {
-                for (int i = 7; i >= 0; i--) {
-                    int bit = i;
-                    lamp(String.valueOf(i), breadboard.inputLevels[i], () -> {
-                        breadboard.inputLevels[bit] = !breadboard.inputLevels[bit];
-                        breadboard.simulate();
-                        ((kotlin.jvm.functions.Function0) onChange).invoke();
-                        return kotlin.Unit.INSTANCE;
-                    }, (Composer) c2);
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** A labelled square, lit while on; tappable when onClick is given. */
-    private static void lamp(String label, boolean on, kotlin.jvm.functions.Function0 onClick, Composer composer) {
-        long color = on ? ThemePalettes.getAccent() : ThemePalettes.getTextMuted();
-        androidx.compose.ui.Modifier box = Renderer.card(androidx.compose.foundation.layout.d_2.f(P.i_2.b, 30.0F), 6.0F, ColorPacking.withAlpha(color, on ? 0.5F : 0.1F),
-                color);
-        if (onClick != null) {
-            box = androidx.compose.foundation.a_2.e(box, true, null, onClick, 6);
+        CircuitState circuit = (CircuitState) Effects.remember(composer, new Object[]{breadboard}, () -> new CircuitState(breadboard));
+        circuit.update(breadboard);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
+        // The surface's states in WireSurfaceLambda's order: panel mode, scale, drag offset, panel height and tab.
+        Object[] states = (Object[]) Effects.remember(composer, new Object[0], () -> new Object[]{D.r_2.M(PanelState.FULL, null),
+                D.r_2.M(1.0F, null), new FloatStateImpl(0.0F), D.r_2.M(new D0.f(0.0F), null), D.r_2.L(0)});
+        FloatStateImpl drag = (FloatStateImpl) states[2];
+        o.X_2 dragState = delta -> drag.setFloatValue(drag.getFloatValue() + delta);
+        // Below the bench pane (no modifier given) the surface keeps to a third of a phone screen.
+        P.l_2 surface = androidx.compose.foundation.layout.d_2.b(Renderer.mod((mask & 8) != 0 ? null : modifier), 1.0F);
+        if ((mask & 8) != 0) {
+            surface = androidx.compose.foundation.layout.d_2.c(surface, 300.0F);
         }
-        Composables.box(box, P.a_2.i, false, (s, c, ch) -> {
-            Renderer.text((Composer) c, label, color, TextStyles.chipStyle, 1);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        Composables.column(surface, q.l_2.c, P.a_2.t, new WireSurfaceLambda(true, circuit, breadboard, functions.Fn.f0(onChange),
+                dragState, (SnapshotStateImpl) states[0], (SnapshotStateImpl) states[1], (FloatStateImpl) states[2],
+                (SnapshotStateImpl) states[3], context, view, (androidx.compose.runtime.IntStateImpl) states[4]), composer);
     }
 }

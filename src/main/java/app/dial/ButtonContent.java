@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
  * Argument order picks the target. The (tint, text, ...) constructor sets mode 1 for LegendItem,
  * and the (text, animating, tint, ...) constructor sets mode 0 for LabeledIndicator.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements m2.e_2 {
   public final int mode;
   public final long tint;
   public final String text;

@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 /**
  * Content callback that calls FaultIndicators again with the captured arguments.
  */
-public final class CheckboxContent implements Function2 {
+public final class CheckboxContent implements m2.e_2 {
   public final boolean on;
   public final boolean enabled;
   public final boolean mixed;

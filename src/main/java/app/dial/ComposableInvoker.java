@@ -80,7 +80,7 @@ public final class ComposableInvoker implements m2.e_2 {
                 // ordinary argument.
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.toggle | 1);
                 int defaults = this.state;
-                ControlsKt.labeledButton((String) this.transitionState, (UiModifier) this.style, (functions.Function2) this.targetState, (ComposableBlock) ((ComposeFunction3) this.content), composer, updatedFlags, defaults);
+                ControlsKt.Section((String) this.transitionState, (UiModifier) this.style, (functions.Function2) this.targetState, (ComposableBlock) ((ComposeFunction3) this.content), composer, updatedFlags, defaults);
                 return UnitResult.INSTANCE;
             }
             case 1: {

@@ -293,7 +293,7 @@ public abstract class ControlsKt {
 
    }
 
-   public static final void labeledButton(String label, Modifier modifier, Function2 action, final ComposableLambda content, Composer $composer, int $changed, int $default) {
+   public static final void Section(String label, Modifier modifier, Function2 action, final ComposableLambda content, Composer $composer, int $changed, int $default) {
       $composer.startRestartGroup(2108501866);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -468,7 +468,7 @@ public abstract class ControlsKt {
    /**
     * Adds a draw step with the given depth and tone; a null receiver throws.
     */
-   public static final Modifier recessedWell(Modifier modifier, long tone, float depth) {
+   public static final androidx.compose.ui.ModifierAll roundedBackground(Modifier modifier, long tone, float depth) {
       Intrinsics.checkNotNullParameter("$this$recessedWell", modifier);
       return androidx.compose.ui.draw.a_2.a(modifier, new BorderDrawer(depth, tone));
    }

@@ -23,7 +23,7 @@ import units.PackedSize;
  * Draws the rotary dial. progressState must hold a Number and pressedState a Boolean, or the casts
  * fail on every draw.
  */
-public final class DialDraw implements Function1 {
+public final class DialDraw implements m2.c_2 {
   public final boolean checked;
   public final State progressState;
   public final State pressedState;

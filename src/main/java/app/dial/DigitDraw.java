@@ -20,7 +20,7 @@ import units.PackedSize;
  * Draw callback for a seven-segment digit. Layers go background, highlight border, baseline,
  * optional glow, segments, then dot, and each one paints over the ones before it.
  */
-public final class DigitDraw implements Function1 {
+public final class DigitDraw implements m2.c_2 {
   public final CachedImage brush;
   public final long offset;
   public final float strokeWidth;

@@ -12,7 +12,7 @@ import units.PackedSize;
 
 // Draws a logic LED of diameter size at the centre: a halo while lit (when glow is 1), the lens
 // mixed from dark to fillColor by the animated level, its rim in lineColor and a small highlight.
-public final class GaugeDraw implements Function1 {
+public final class GaugeDraw implements m2.c_2 {
     public final animation.FloatAnimation animation;
     public final float size;
     public final long fillColor;

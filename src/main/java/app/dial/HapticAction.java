@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * kind picks the behaviour. The kind-3 constructor stores a NavSection in context, so context is
  * cast to Context only for kinds 0 to 2.
  */
-public final class HapticAction implements Function0 {
+public final class HapticAction implements m2.a_2 {
   public final int kind;
   public final Object context;
   public final View view;

@@ -18,7 +18,7 @@ import units.PackedSize;
 /**
  * Mode 0 draws a round knob. Any other mode draws a horizontal line through the vertical middle.
  */
-public final class KnobDraw implements Function1 {
+public final class KnobDraw implements m2.c_2 {
   public final int mode;
   public final boolean enabled;
   public final long color;

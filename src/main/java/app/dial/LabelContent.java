@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 /**
  * Content callback that calls LabeledGauge again with the captured arguments.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements m2.e_2 {
   public final boolean effective;
   public final float outerSize;
   public final String muted;

@@ -9,7 +9,7 @@ import runtime.MutableState;
 import runtime.State;
 import units.Coords;
 
-public final class LayoutBlock implements Function2 {
+public final class LayoutBlock implements m2.e_2 {
   public final FloatStateSlot offset;
   public final float period;
   public final Context context;

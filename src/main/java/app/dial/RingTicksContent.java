@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
  * Content callback that calls SevenSegmentDigit again with the captured arguments. The changed
  * argument is not used.
  */
-public final class RingTicksContent implements Function2 {
+public final class RingTicksContent implements m2.e_2 {
   public final int index;
   public final String label;
   public final Modifier modifier;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.FloatStateSlot;
 
-public final class StoreStep implements Function0 {
+public final class StoreStep implements m2.a_2 {
   public final int kind;
   public final FloatStateSlot state;
 

@@ -346,6 +346,7 @@ public static final long halfOpaque = E_2.b(1073741824);
     public static final long getDividerLine() { return dividerLine; }
     public static final long getHighlight() { return selected().highlight; }
     public static final long getOutline() { return selected().outline; }
+    public static final long surfaceVariant() { return selected().surfaceHigh; }
     public static final long getSurface() { return selected().panel; }
     public static final long getMutedFill() { return selected().midTone; }
     public static final long getLabel() { return selected().textSecondary; }

@@ -1,5 +1,5 @@
 // Stand-in: Material3 composables under this name, built on androidx.compose.foundation.Composables:
-// b Card, d IconButton, e MaterialTheme, f ModalBottomSheet, i SnackbarHost, p CardDefaults.cardColors,
+// a Button, b Card, d IconButton, e MaterialTheme, f ModalBottomSheet, i SnackbarHost, p CardDefaults.cardColors,
 // t rememberModalBottomSheetState.
 package B;
 
@@ -52,6 +52,18 @@ public final class V_2 {
             Composables.column(null, TOP, Policies.TOP_START, (Function3) content, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): the
+     * content in a row on the colours' container colour; defaults bit 4 is enabled.
+     */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        long container = colors instanceof y_2 ? ((y_2) colors).containerColor : ColorPacking.TRANSPARENT;
+        Composables.button((Function0) onClick, orEmpty(modifier), (defaults & 4) != 0 || enabled, shape, container,
+                (Function3) content, null, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults bit 4 is enabled. */

@@ -69,4 +69,16 @@ public final class ComposeUtilsKt {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static void invokeMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        C2.e_2.t(changed, materializer, updater, composer, key);
+    }
+
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        C2.e_2.v(composer, first, second, third, fourth);
+    }
+
+    public static String indexLabel(int value, String text) {
+        return indexedLabel(value, text);
+    }
 }

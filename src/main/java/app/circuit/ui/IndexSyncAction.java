@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Selects {@code index}: when it differs from the stored index, notifies the
  * selection change and stores the new index.
  */
-public final class IndexSyncAction implements Function0 {
+public final class IndexSyncAction implements m2.a_2 {
     /**
      * Tapping the already selected index does nothing, with no notification and no state write.
      */

@@ -3,9 +3,8 @@ package app.circuit.ui;
 import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import d2.Continuation;
+import f2.SuspendLambda;
 
 /**
  * Three-argument suspend lambda selected by {@code mode}: mode 0 resets the
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ResetAndCloseSuspendLambda
         extends SuspendLambda
-        implements Function3 {
+        implements m2.f {
     public final int mode;
     public final Object progress;
 
@@ -22,9 +21,14 @@ public final class ResetAndCloseSuspendLambda
      * and an x2.Z_2 for any other mode.
      */
     public ResetAndCloseSuspendLambda(Object progress, Continuation continuation, int i) {
+        super(3, continuation);
         this.mode = i;
         this.progress = progress;
-        super(3, continuation);
+    }
+
+    @Override
+    public final Continuation r(Continuation completion, Object value) {
+        return new ResetAndCloseSuspendLambda(progress, completion, mode);
     }
 
     @Override
@@ -55,12 +59,12 @@ public final class ResetAndCloseSuspendLambda
         switch (mode) {
             case 0: {
                 // A failed result is rethrown before the captured state is touched.
-                Z1.i_2.throwOnFailure(jvmProcessGroup);
+                Z1.i_2.H(jvmProcessGroup);
                 ((MutableFloatState) hlsPlaylistParser).setFloatValue(0.f);
                 break;
             }
             default: {
-                Z1.i_2.throwOnFailure(jvmProcessGroup);
+                Z1.i_2.H(jvmProcessGroup);
                 ((x2.Z_2) hlsPlaylistParser).a(null);
             }
         }

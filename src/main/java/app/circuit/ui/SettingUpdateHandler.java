@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Setting callback selected by {@code $id}: stores the new value in the matching
  * breadboard field, re-simulates, publishes the board and calls {@code onChanged}.
  */
-public final class SettingUpdateHandler implements Function1 {
+public final class SettingUpdateHandler implements m2.c_2 {
     public final int $id;
     public final Breadboard settings;
     public final CircuitState repository;

@@ -93,8 +93,8 @@ public final class StatusSection implements m2.f {
 
                     composer.U(-504394454);
                     for (int index = 7; -1 < index; index--) {
-                        ControlPanelKt.LevelIndicator((Boolean) state.channelStates.get(index),
-                                ((Number) state.levels.get(index)).floatValue(),
+                        ControlPanelKt.LabeledGauge((Boolean) state.outputHigh.get(index),
+                                ((Number) state.outputLevels.get(index)).floatValue(),
                                 ComposeUtilsKt.indexLabel(index, "L"), b0_2.a(1.0F), 0.0F, 0L, 0L, 0L,
                                 composer, 0x0, 0xf0);
                     }
@@ -139,10 +139,10 @@ public final class StatusSection implements m2.f {
                     }
                     ComposeUtilsKt.invokeMaterializer(0, materializer, new F0(composer), composer, 2058660585);
 
-                    ControlPanelKt.HexDisplay(((Number) state.channelLevels.get(0)).intValue(), "HEX A", null,
+                    ControlPanelKt.SevenSegmentDigit(((Number) state.nibbleValues.get(0)).intValue(), "HEX A", null,
                             0.0F, 0.0F, false, composer, 0x30);
 
-                    ControlPanelKt.HexDisplay(((Number) state.channelLevels.get(1)).intValue(), "HEX B", null,
+                    ControlPanelKt.SevenSegmentDigit(((Number) state.nibbleValues.get(1)).intValue(), "HEX B", null,
                             0.0F, 0.0F, false, composer, 0x30);
 
                     ComposeUtilsKt.endNode(composer, false, true, false, false);
@@ -161,10 +161,10 @@ public final class StatusSection implements m2.f {
                     composer.P();
                 } else {
 
-                    Boolean flagK = (Boolean) state.flagK.getValue();
-                    Boolean flagL = (Boolean) state.flagL.getValue();
-                    Boolean flagM = (Boolean) state.flagM.getValue();
-                    Boolean flagN = (Boolean) state.flagN.getValue();
+                    Boolean flagK = (Boolean) state.hasContention$delegate.getValue();
+                    Boolean flagL = (Boolean) state.settled$delegate.getValue();
+                    Boolean flagM = (Boolean) state.oscillating$delegate.getValue();
+                    Boolean flagN = (Boolean) state.lockedParts$delegate.getValue();
 
                     P.l_2 modifier3 = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
 
@@ -175,7 +175,7 @@ public final class StatusSection implements m2.f {
                             Sizes.gapLarge,
                             Sizes.gapMedium);
 
-                    ControlPanelKt.FlagIndicators(flagK, flagL, flagM, flagN, modifier, composer, 0x0);
+                    ControlPanelKt.FaultIndicators(flagK, flagL, flagM, flagN, modifier, composer, 0x0);
                 }
                 return Unit.INSTANCE;
             }
@@ -227,10 +227,10 @@ public final class StatusSection implements m2.f {
                     ComposeUtilsKt.invokeMaterializer(0, materializer, new F0(composer), composer, 2058660585);
 
                     String activeLabel = ComposeUtilsKt.concat("ACTIVE: ",
-                            ((ModelMode) state.hazardLevel.getValue()).name());
+                            ((ModelMode) state.mode$delegate.getValue()).name());
 
                     z titleStyle = TextStyles.titleStyle;
-                    k0_2 mode = state.hazardLevel;
+                    k0_2 mode = state.mode$delegate;
                     ModelMode current = (ModelMode) mode.getValue();
                     ModelMode practical = ModelMode.PRACTICAL;
 

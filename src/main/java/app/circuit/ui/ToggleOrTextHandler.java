@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * breadboard, re-simulates, publishes the board and invokes the callback; any
  * other id sends a text entry, stores its key and confirms on the view.
  */
-public final class ToggleOrTextHandler implements Function2 {
+public final class ToggleOrTextHandler implements m2.e_2 {
     public final int id;
     public final Object simulateGates;
     public final Object clockEnabled;

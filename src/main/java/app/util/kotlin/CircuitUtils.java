@@ -263,6 +263,16 @@ public final class CircuitUtils {
         }
     }
 
+    /** An icon button of the bench's selection panel: the icon in tint (0 for the secondary text colour), described for accessibility. */
+    public static final void ToolbarButton(Object icon, String description, Object onClick, long tint, Composer composer, int changed,
+            int defaults) {
+        long color = tint == 0L ? ThemePalettes.getTextSecondary() : tint;
+        B.V_2.d(functions.Fn.f0(onClick), null, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            B.d0_2.a(icon, description, androidx.compose.foundation.layout.d_2.f(P.i_2.b, 20.0F), color, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     /**
      * The bench header on a glass panel (a BenchInfoCard row): leave, the title, the model mode badge (onModeToggle), the
      * IC and wire counts with the run lamp, SAVE, SHARE, the verify toggle of a lab and, when showReset, RESET.

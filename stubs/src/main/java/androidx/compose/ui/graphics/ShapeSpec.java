@@ -6,7 +6,7 @@ package androidx.compose.ui.graphics;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class ShapeSpec extends graphics.ShapeSpec implements geometry.SurfaceShape, geometry.AnimationSpec, D0.a_2, outline.Shape, geometry.Shape {
+public class ShapeSpec extends graphics.ShapeSpec implements geometry.SurfaceShape, geometry.AnimationSpec, D0.a_2, outline.Shape, geometry.Shape, v.d_2 {
     public static final int DP = 0;
     public static final int PX = 1;
     public static final int PERCENT = 2;

@@ -38,7 +38,7 @@ import r0.z;
 /**
  * Composable section bodies of the control panel; {@link #variant} selects which one is drawn.
  */
-public final class ControlSection implements m2.f {
+public final class BreadboardSection implements m2.f {
 
     public final int variant;
 
@@ -46,14 +46,14 @@ public final class ControlSection implements m2.f {
     public final Breadboard latches;
     public final Function0 onChange;
 
-    public ControlSection(int variant, Breadboard latches, CircuitState state, Function0 onChange) {
+    public BreadboardSection(int variant, Breadboard latches, CircuitState state, Function0 onChange) {
         this.variant = variant;
         this.state = state;
         this.latches = latches;
         this.onChange = onChange;
     }
 
-    public ControlSection(Breadboard latches, CircuitState state, Function0 onChange) {
+    public BreadboardSection(Breadboard latches, CircuitState state, Function0 onChange) {
         variant = 4;
         this.latches = latches;
         this.state = state;
@@ -135,7 +135,7 @@ public final class ControlSection implements m2.f {
                     ComposeUtilsKt.invokeMaterializer(0, materializer, new F0(composer), composer, 2058660585);
 
                     {
-                        boolean enabled = (Boolean) state.secondaryEnabled.getValue();
+                        boolean enabled = (Boolean) state.invertedFirst$delegate.getValue();
                         composer.U(1462770054);
                         boolean invalid = composer.i(latches) | composer.g(state) |
                                 composer.g(onChange);
@@ -149,12 +149,12 @@ public final class ControlSection implements m2.f {
                         Function1 onChanged = (Function1) cached;
 
                         composer.t(false);
-                        ControlPanelKt.LabeledToggle("PULSER A", enabled, onChanged, null, 0.0F,
+                        ControlPanelKt.PulserButton("PULSER A", enabled, onChanged, null, 0.0F,
                                 composer, 0x6);
                     }
 
                     {
-                        boolean enabled = (Boolean) state.tertiaryEnabled.getValue();
+                        boolean enabled = (Boolean) state.invertedSecond$delegate.getValue();
                         composer.U(1462781126);
                         boolean invalid = composer.i(latches) | composer.g(state) |
                                 composer.g(onChange);
@@ -167,7 +167,7 @@ public final class ControlSection implements m2.f {
                         Function1 onChanged = (Function1) cached;
 
                         composer.t(false);
-                        ControlPanelKt.LabeledToggle("PULSER B", enabled, onChanged, null, 0.0F,
+                        ControlPanelKt.PulserButton("PULSER B", enabled, onChanged, null, 0.0F,
                                 composer, 0x6);
                     }
 
@@ -220,7 +220,7 @@ public final class ControlSection implements m2.f {
 
                     composer.U(-504361267);
                     for (int index = 7; -1 < index; index--) {
-                        boolean on = (Boolean) state.switchStates.get(index);
+                        boolean on = (Boolean) state.inputLevels.get(index);
                         String label = "SW" + index;
                         composer.U(-504353178);
                         boolean invalid = composer.i(latches) | composer.g(state) | composer.g(onChange)
@@ -232,7 +232,7 @@ public final class ControlSection implements m2.f {
                         }
                         Function1 onToggle = (Function1) cached;
                         composer.t(false);
-                        ControlPanelKt.DipSwitch(on, label, onToggle, b0_2.a(1.0F), 0.0F, 0.0F, composer, 0);
+                        ControlPanelKt.RockerSwitch(on, label, onToggle, b0_2.a(1.0F), 0.0F, 0.0F, composer, 0);
                     }
                     ComposeUtilsKt.endNode(composer, false, false, true, false);
                     composer.t(false);
@@ -248,9 +248,9 @@ public final class ControlSection implements m2.f {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    double dimming = ((Number) state.dimmingLevel.getValue()).doubleValue();
-                    boolean quaternaryEnabled = (Boolean) state.quaternaryEnabled.getValue();
-                    boolean quinaryEnabled = (Boolean) state.quinaryEnabled.getValue();
+                    double dimming = ((Number) state.clockRate$delegate.getValue()).doubleValue();
+                    boolean quaternaryEnabled = (Boolean) state.clockEnabled$delegate.getValue();
+                    boolean quinaryEnabled = (Boolean) state.invertedClock$delegate.getValue();
 
                     composer.U(-504317461);
                     boolean invalid = composer.i(latches) | composer.g(state) |
@@ -276,7 +276,7 @@ public final class ControlSection implements m2.f {
                     Function1 onToggleChanged = (Function1) it$iv;
 
                     composer.t(false);
-                    ControlPanelKt.DimmerControl(dimming, quaternaryEnabled, quinaryEnabled, onDimmingChanged,
+                    ControlPanelKt.FrequencyPanel(dimming, quaternaryEnabled, quinaryEnabled, onDimmingChanged,
                             onToggleChanged, null, 0.0F, composer, 0x0);
                 }
 
