@@ -242,7 +242,7 @@ public final class WireSurfaceLambda implements m2.f {
                         if (wire != null) {
                             // Locale.ROOT keeps the upper-casing the same on every device locale.
                             // For example, a colour named "red" gives the title "WIRE · RED".
-                            String colorName = wire.color.name.toUpperCase(Locale.ROOT);
+                            String colorName = wire.color.label.toUpperCase(Locale.ROOT);
                             n2.h_2.e("toUpperCase(...)", colorName);
                             title = "WIRE \u00b7 ".concat(colorName);
                         } else {
@@ -414,7 +414,7 @@ public final class WireSurfaceLambda implements m2.f {
                                 rowLabel = "WIRE COLOUR \u2014 TAP A SWATCH TO RECOLOUR";
                             } else {
                                 Locale locale = Locale.ROOT;
-                                String colorName = color.name.toUpperCase(locale);
+                                String colorName = color.label.toUpperCase(locale);
                                 n2.h_2.e("toUpperCase(...)", colorName);
                                 rowLabel = "NEXT WIRE \u00b7 ".concat(colorName);
                             }

@@ -13,13 +13,10 @@ public enum WireColor {
     WHITE("White", 0xFFF5F5F5L),
     BROWN("Brown", 0xFF8D6E63L);
 
-    /** Display name, e.g. "Red". */
-    public final String name;
     public final String label;
     public final long argb;
 
     WireColor(String label, long argb) {
-        this.name = label;
         this.label = label;
         this.argb = argb;
     }
