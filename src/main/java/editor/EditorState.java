@@ -124,7 +124,9 @@ public class EditorState {
         selectedWireId.setValue(null);
     }
 
+    /** The parts or wires changed: the counts and the wiring revision follow, and history keeps the new board. */
     public final void updateWires() {
+        saveSnapshot();
         columnsHolder.setIntValue(board.parts.size());
         rowsHolder.setIntValue(board.wires.size());
         boardHeight.setIntValue(boardHeight.getIntValue() + 1);

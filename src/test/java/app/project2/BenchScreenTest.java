@@ -28,7 +28,7 @@ public class BenchScreenTest {
     }
 
     @Test
-    public void sandboxPlacesAnIcFromTheCatalogThenBackLeavesAndPowersOff() throws Exception {
+    public void sandboxPlacesAnIcThenLeavesPowersOffAndContinues() throws Exception {
         Screen screen = Screen.start(MainActivity.class).waitMs(4200);
         tap(screen, "SANDBOX");
         tap(screen, "CHIPS");
@@ -37,6 +37,8 @@ public class BenchScreenTest {
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("IDEAL \u00b7 1 IC \u00b7 0 WIRE") && !texts.contains("TTL 74XX COMPONENT CATALOG"));
         screen.shot("bench-7408");
+        java.io.File draft = new java.io.File(screen.activity.getFilesDir(), "projects/_draft.json");
+        for (int i = 0; i < 40 && !draft.exists(); i++) screen.waitMs(250); // the autosave, 4 s after the edit
         screen.back();
         assertTrue(screen.texts().toString(), screen.texts().contains("LEAVE THE BENCH?"));
         tap(screen, "KEEP WORKING");
@@ -45,6 +47,10 @@ public class BenchScreenTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("SANDBOX"));
         tap(screen.back(), "POWER OFF");
         assertTrue(screen.activity.isFinishing());
+        // A restart: CONTINUE brings the autosaved bench back.
+        screen = tap(Screen.start(MainActivity.class).waitMs(4200), "CONTINUE");
+        for (int i = 0; i < 20 && !screen.texts().contains("IDEAL \u00b7 1 IC \u00b7 0 WIRE"); i++) screen.waitMs(250);
+        assertTrue(screen.texts().toString(), screen.texts().contains("IDEAL \u00b7 1 IC \u00b7 0 WIRE"));
     }
 
     /** Opens a sandbox and places a 7408 from the catalog. */
