@@ -46,21 +46,50 @@ public class BoardPaneTest {
         int to = chip.getPinPosition(3);
         assertNotEquals(board.netMap.find(from), board.netMap.find(to));
 
-        CircuitViewState view = screen.remembered(CircuitViewState.class);
-        BoardLayout layout = screen.remembered(BoardLayout.class);
-        float[] origin = canvasOrigin(screen.host().root, view, board);
-        float zoom = (Float) view.zoom.getValue();
-        long offset = ((U.c_2) view.offset.getValue()).a;
-        long a = layout.pointOf(from);
-        long b = layout.pointOf(to);
-        screen.drag(origin[0] + U.c_2.e(a) * zoom + U.c_2.e(offset), origin[1] + U.c_2.f(a) * zoom + U.c_2.f(offset),
-                origin[0] + U.c_2.e(b) * zoom + U.c_2.e(offset), origin[1] + U.c_2.f(b) * zoom + U.c_2.f(offset));
+        float[] a = point(screen, board, from);
+        float[] b = point(screen, board, to);
+        screen.drag(a[0], a[1], b[0], b[1]);
         screen.shot("bench-wire");
 
         assertEquals(1, board.wires.size());
         assertEquals(WireColor.RED, board.wires.get(0).color);
         assertEquals(board.netMap.find(from), board.netMap.find(to));
         assertTrue(screen.texts().toString(), screen.texts().contains("IDEAL \u00b7 1 IC \u00b7 1 WIRE"));
+    }
+
+    /** Where a socket is on the screen: the board pane's zoom and offset over the canvas's origin. */
+    static float[] point(Screen screen, Breadboard board, int socket) throws Exception {
+        CircuitViewState view = screen.remembered(CircuitViewState.class);
+        float[] origin = canvasOrigin(screen.host().root, view, board);
+        float zoom = (Float) view.zoom.getValue();
+        long offset = ((U.c_2) view.offset.getValue()).a;
+        long p = screen.remembered(BoardLayout.class).pointOf(socket);
+        return new float[]{origin[0] + U.c_2.e(p) * zoom + U.c_2.e(offset), origin[1] + U.c_2.f(p) * zoom + U.c_2.f(offset)};
+    }
+
+    /** A tap on a placed 7408 selects it; its panel moves it right, rotates it, and deletes it with an UNDO that puts it back. */
+    @Test
+    public void selectedIcMovesRotatesAndDeletesWithUndo() throws Exception {
+        Screen screen = Screen.start(MainActivity.class).waitMs(4200);
+        tap(tap(tap(screen, "SANDBOX"), "CHIPS"), "7408").shot("board-test");
+        Breadboard board = screen.remembered(Breadboard.class);
+        PlacedChipRuntime chip = board.parts.get(0);
+        int column = chip.placedIc.startColumn;
+        int pinOne = chip.getPinPosition(1);
+        float[] a = point(screen, board, pinOne);
+        float[] b = point(screen, board, chip.getPinPosition(8));
+        screen.tap((a[0] + b[0]) / 2, (a[1] + b[1]) / 2).waitMs(400);
+        assertTrue(screen.texts().toString(), screen.texts().contains("IC \u00b7 7408"));
+        tap(screen, "Move IC right");
+        assertEquals(column + 1, board.parts.get(0).placedIc.startColumn);
+        pinOne = board.parts.get(0).getPinPosition(1);
+        tap(screen, "Rotate IC 180 degrees");
+        assertNotEquals(pinOne, board.parts.get(0).getPinPosition(1));
+        tap(screen, "Delete selection");
+        assertTrue(board.parts.isEmpty());
+        tap(screen, "UNDO");
+        assertEquals(1, board.parts.size());
+        assertTrue(screen.texts().toString(), screen.texts().contains("IDEAL \u00b7 1 IC \u00b7 0 WIRE"));
     }
 
     /** The deepest node (the canvas) whose size fits the board to the zoom the pane holds: where the canvas was drawn. */
