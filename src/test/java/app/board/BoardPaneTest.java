@@ -33,9 +33,12 @@ public class BoardPaneTest {
         return screen.tap((b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f).waitMs(400);
     }
 
-    /** On a sandbox bench in WIRE mode, a drag from pin 1's socket of a placed 7408 to pin 3's adds a wire joining their nets. */
+    /**
+     * On a sandbox bench in WIRE mode, a drag from pin 1's socket of a placed 7408 to pin 3's adds a wire joining their nets;
+     * in SELECT mode a tap selects it, and its panel flips its ends, routes it at right angles and deletes it with an UNDO.
+     */
     @Test
-    public void dragBetweenSocketsAddsWire() throws Exception {
+    public void dragBetweenSocketsAddsWireThatTheSelectionPanelEdits() throws Exception {
         Screen screen = Screen.start(MainActivity.class).waitMs(4200);
         tap(tap(tap(screen, "SANDBOX"), "CHIPS"), "7408").shot("board-test");
         int[] select = screen.bounds("SELECT");
@@ -55,6 +58,18 @@ public class BoardPaneTest {
         assertEquals(WireColor.RED, board.wires.get(0).color);
         assertEquals(board.netMap.find(from), board.netMap.find(to));
         assertTrue(screen.texts().toString(), screen.texts().contains("IDEAL \u00b7 1 IC \u00b7 1 WIRE"));
+        tap(screen, "SELECT").shot("board-test");
+        a = point(screen, board, from);
+        screen.tap(a[0], a[1]).waitMs(400).shot("sel-wire");
+        assertTrue(screen.texts().toString(), screen.texts().contains("WIRE \u00b7 RED"));
+        tap(screen, "Flip wire ends");
+        assertEquals(to, board.wires.get(0).startSocket);
+        tap(screen, "Right-angle routing");
+        assertTrue(board.wires.get(0).isManhattan);
+        tap(screen, "Delete selection");
+        assertTrue(board.wires.isEmpty());
+        tap(screen, "UNDO");
+        assertEquals(board.netMap.find(from), board.netMap.find(to));
     }
 
     /** Where a socket is on the screen: the board pane's zoom and offset over the canvas's origin. */

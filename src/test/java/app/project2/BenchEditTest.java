@@ -57,7 +57,7 @@ public class BenchEditTest {
     }
 
     @Test
-    public void deletedIcAndWireComeBackOnUndo() {
+    public void deletedIcAndRecolouredWireComeBackOnUndo() {
         PlacedChipRuntime chip = wiredAndGate();
         String chipId = chip.placedIc.id;
         new ToolbarActionHandler(editor, 2).p(chipId);
@@ -68,6 +68,8 @@ public class BenchEditTest {
 
         String wireId = board.wires.get(4).id;
         new ToolbarActionHandler(editor, 1).p(wireId);
+        new ToolbarActionHandler(editor, 0).p(WireColor.GREEN); // a swatch recolours the selected wire
+        assertEquals(WireColor.GREEN, board.wires.get(board.wires.size() - 1).color);
         new BoardRefreshAction(editor, view, scope, snackbar, board, 1).a();
         assertEquals(5, board.wires.size());
         snackbar.getCurrentSnackbarData().performAction();
