@@ -72,6 +72,31 @@ public class BoardPaneTest {
         assertEquals(board.netMap.find(from), board.netMap.find(to));
     }
 
+    /** Zoom in and out, a drag in ROAM mode pans, FIT brings the fitted view back, and CLEAR empties the bench. */
+    @Test
+    public void zoomPanFitAndClear() throws Exception {
+        Screen screen = Screen.start(MainActivity.class).waitMs(4200);
+        tap(tap(tap(screen, "SANDBOX"), "CHIPS"), "7408");
+        CircuitViewState view = screen.remembered(CircuitViewState.class);
+        float fitted = (Float) view.zoom.getValue();
+        Object offset = view.offset.getValue();
+        tap(tap(screen, "Zoom in"), "Zoom in");
+        float zoomed = (Float) view.zoom.getValue();
+        assertTrue(zoomed > fitted);
+        tap(screen, "Zoom out");
+        assertTrue((Float) view.zoom.getValue() < zoomed && (Float) view.zoom.getValue() > fitted);
+        int[] bar = screen.bounds("Zoom in");
+        screen.drag(bar[0], bar[3] + 400, bar[0] - 200, bar[3] + 300).shot("bench-pan");
+        assertNotEquals(offset, view.offset.getValue());
+        int[] strip = screen.bounds("SELECT");
+        screen.drag(1100, strip[1] + 20, 100, strip[1] + 20).shot("board-test");
+        tap(screen, "FIT");
+        assertEquals(fitted, (Float) view.zoom.getValue(), 0.001f);
+        screen.drag(1100, strip[1] + 20, 100, strip[1] + 20);
+        tap(screen, "CLEAR");
+        assertTrue(screen.remembered(Breadboard.class).parts.isEmpty());
+    }
+
     /** Where a socket is on the screen: the board pane's zoom and offset over the canvas's origin. */
     static float[] point(Screen screen, Breadboard board, int socket) throws Exception {
         CircuitViewState view = screen.remembered(CircuitViewState.class);
