@@ -26,13 +26,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class BoardPaneTest {
-    private static Screen tap(Screen screen, String text) throws Exception {
-        screen.shot("board-test");
-        int[] b = screen.bounds(text);
-        assertTrue(text + " not on screen: " + screen.texts(), b != null);
-        return screen.tap((b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f).waitMs(400);
-    }
-
     /**
      * On a sandbox bench in WIRE mode, a drag from pin 1's socket of a placed 7408 to pin 3's adds a wire joining their nets;
      * in SELECT mode a tap selects it, and its panel flips its ends, routes it at right angles and deletes it with an UNDO.
@@ -40,7 +33,7 @@ public class BoardPaneTest {
     @Test
     public void dragBetweenSocketsAddsWireThatTheSelectionPanelEdits() throws Exception {
         Screen screen = Screen.start(MainActivity.class).waitMs(4200);
-        tap(tap(tap(screen, "SANDBOX"), "CHIPS"), "7408").shot("board-test");
+        screen.tap("SANDBOX").tap("CHIPS").tap("7408").shot("board-test");
         int[] select = screen.bounds("SELECT");
         screen.tap(select[0] - 60, (select[1] + select[3]) / 2f).waitMs(400).shot("board-test"); // WIRE, left of SELECT
         Breadboard board = screen.remembered(Breadboard.class);
@@ -58,17 +51,17 @@ public class BoardPaneTest {
         assertEquals(WireColor.RED, board.wires.get(0).color);
         assertEquals(board.netMap.find(from), board.netMap.find(to));
         assertTrue(screen.texts().toString(), screen.texts().contains("IDEAL \u00b7 1 IC \u00b7 1 WIRE"));
-        tap(screen, "SELECT").shot("board-test");
+        screen.tap("SELECT").shot("board-test");
         a = point(screen, board, from);
         screen.tap(a[0], a[1]).waitMs(400).shot("sel-wire");
         assertTrue(screen.texts().toString(), screen.texts().contains("WIRE \u00b7 RED"));
-        tap(screen, "Flip wire ends");
+        screen.tap("Flip wire ends");
         assertEquals(to, board.wires.get(0).startSocket);
-        tap(screen, "Right-angle routing");
+        screen.tap("Right-angle routing");
         assertTrue(board.wires.get(0).isManhattan);
-        tap(screen, "Delete selection");
+        screen.tap("Delete selection");
         assertTrue(board.wires.isEmpty());
-        tap(screen, "UNDO");
+        screen.tap("UNDO");
         assertEquals(board.netMap.find(from), board.netMap.find(to));
     }
 
@@ -76,24 +69,24 @@ public class BoardPaneTest {
     @Test
     public void zoomPanFitAndClear() throws Exception {
         Screen screen = Screen.start(MainActivity.class).waitMs(4200);
-        tap(tap(tap(screen, "SANDBOX"), "CHIPS"), "7408");
+        screen.tap("SANDBOX").tap("CHIPS").tap("7408");
         CircuitViewState view = screen.remembered(CircuitViewState.class);
         float fitted = (Float) view.zoom.getValue();
         Object offset = view.offset.getValue();
-        tap(tap(screen, "Zoom in"), "Zoom in");
+        screen.tap("Zoom in").tap("Zoom in");
         float zoomed = (Float) view.zoom.getValue();
         assertTrue(zoomed > fitted);
-        tap(screen, "Zoom out");
+        screen.tap("Zoom out");
         assertTrue((Float) view.zoom.getValue() < zoomed && (Float) view.zoom.getValue() > fitted);
         int[] bar = screen.bounds("Zoom in");
         screen.drag(bar[0], bar[3] + 400, bar[0] - 200, bar[3] + 300).shot("bench-pan");
         assertNotEquals(offset, view.offset.getValue());
         int[] strip = screen.bounds("SELECT");
         screen.drag(1100, strip[1] + 20, 100, strip[1] + 20).shot("board-test");
-        tap(screen, "FIT");
+        screen.tap("FIT");
         assertEquals(fitted, (Float) view.zoom.getValue(), 0.001f);
         screen.drag(1100, strip[1] + 20, 100, strip[1] + 20);
-        tap(screen, "CLEAR");
+        screen.tap("CLEAR");
         assertTrue(screen.remembered(Breadboard.class).parts.isEmpty());
     }
 
@@ -111,7 +104,7 @@ public class BoardPaneTest {
     @Test
     public void selectedIcMovesRotatesAndDeletesWithUndo() throws Exception {
         Screen screen = Screen.start(MainActivity.class).waitMs(4200);
-        tap(tap(tap(screen, "SANDBOX"), "CHIPS"), "7408").shot("board-test");
+        screen.tap("SANDBOX").tap("CHIPS").tap("7408").shot("board-test");
         Breadboard board = screen.remembered(Breadboard.class);
         PlacedChipRuntime chip = board.parts.get(0);
         int column = chip.placedIc.startColumn;
@@ -120,14 +113,14 @@ public class BoardPaneTest {
         float[] b = point(screen, board, chip.getPinPosition(8));
         screen.tap((a[0] + b[0]) / 2, (a[1] + b[1]) / 2).waitMs(400);
         assertTrue(screen.texts().toString(), screen.texts().contains("IC \u00b7 7408"));
-        tap(screen, "Move IC right");
+        screen.tap("Move IC right");
         assertEquals(column + 1, board.parts.get(0).placedIc.startColumn);
         pinOne = board.parts.get(0).getPinPosition(1);
-        tap(screen, "Rotate IC 180 degrees");
+        screen.tap("Rotate IC 180 degrees");
         assertNotEquals(pinOne, board.parts.get(0).getPinPosition(1));
-        tap(screen, "Delete selection");
+        screen.tap("Delete selection");
         assertTrue(board.parts.isEmpty());
-        tap(screen, "UNDO");
+        screen.tap("UNDO");
         assertEquals(1, board.parts.size());
         assertTrue(screen.texts().toString(), screen.texts().contains("IDEAL \u00b7 1 IC \u00b7 0 WIRE"));
     }

@@ -23,22 +23,15 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class HomeTabsTest {
-    /** Taps the middle of where text was last drawn. */
-    private static Screen tap(Screen screen, String text) throws Exception {
-        screen.shot("home-tabs");
-        int[] b = screen.bounds(text);
-        return screen.tap((b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f).waitMs(100);
-    }
-
     private static Screen tab(String label) throws Exception {
-        return tap(Screen.start(MainActivity.class).waitMs(4200), label);
+        return Screen.start(MainActivity.class).waitMs(4200).tap(label);
     }
 
     @Test
     public void searchNarrowsTheLabs() throws Exception {
         Screen screen = tab("COURSEWORK");
         assertTrue(screen.texts().contains("Exp 10 \u00b7 Clocked Flip-Flops (2)"));
-        tap(screen, "Search labs, ICs or topics").type("adder");
+        screen.tap("Search labs, ICs or topics").type("adder");
         List<String> texts = screen.texts();
         assertTrue(texts.contains("Exp 04 \u00b7 Adders (2)"));
         assertFalse(texts.contains("Exp 10 \u00b7 Clocked Flip-Flops (2)"));
@@ -46,15 +39,15 @@ public class HomeTabsTest {
 
     @Test
     public void aLabOpensTheBench() throws Exception {
-        Screen screen = tap(tab("COURSEWORK"), "Exp 04 \u00b7 Adders (2)");
-        Bundle args = tap(screen, "Half Adder (7486, 7408)").entry().arguments;
+        Screen screen = tab("COURSEWORK").tap("Exp 04 \u00b7 Adders (2)");
+        Bundle args = screen.tap("Half Adder (7486, 7408)").entry().arguments;
         assertEquals("lab", args.getString("request"));
         assertEquals("exp04_half_adder", args.getString("id"));
     }
 
     @Test
     public void theReferenceShowsAPartsPins() throws Exception {
-        List<String> texts = tap(tap(tab("74XX ICS"), "FLIP-FLOPS"), "7474").texts();
+        List<String> texts = tab("74XX ICS").tap("FLIP-FLOPS").tap("7474").texts();
         assertTrue(texts.contains("SN7474N"));
         assertTrue(texts.containsAll(List.of("1CLK", "1D", "1Q", "VCC", "GND")));
     }

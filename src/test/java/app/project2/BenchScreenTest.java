@@ -19,21 +19,13 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class BenchScreenTest {
-    /** Taps the middle of where text was last drawn. */
-    private static Screen tap(Screen screen, String text) throws Exception {
-        screen.shot("bench-test");
-        int[] b = screen.bounds(text);
-        assertTrue(text + " not on screen: " + screen.texts(), b != null);
-        return screen.tap((b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f).waitMs(400);
-    }
-
     @Test
     public void sandboxPlacesAnIcThenLeavesPowersOffAndContinues() throws Exception {
         Screen screen = Screen.start(MainActivity.class).waitMs(4200);
-        tap(screen, "SANDBOX");
-        tap(screen, "CHIPS");
+        screen.tap("SANDBOX");
+        screen.tap("CHIPS");
         assertTrue(screen.texts().toString(), screen.texts().contains("TTL 74XX COMPONENT CATALOG"));
-        tap(screen, "7408");
+        screen.tap("7408");
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("IDEAL \u00b7 1 IC \u00b7 0 WIRE") && !texts.contains("TTL 74XX COMPONENT CATALOG"));
         screen.shot("bench-7408");
@@ -41,14 +33,14 @@ public class BenchScreenTest {
         for (int i = 0; i < 40 && !draft.exists(); i++) screen.waitMs(250); // the autosave, 4 s after the edit
         screen.back();
         assertTrue(screen.texts().toString(), screen.texts().contains("LEAVE THE BENCH?"));
-        tap(screen, "KEEP WORKING");
+        screen.tap("KEEP WORKING");
         assertTrue(!screen.texts().contains("LEAVE THE BENCH?"));
-        tap(screen.back(), "EXIT WITHOUT SAVING");
+        screen.back().tap("EXIT WITHOUT SAVING");
         assertTrue(screen.texts().toString(), screen.texts().contains("SANDBOX"));
-        tap(screen.back(), "POWER OFF");
+        screen.back().tap("POWER OFF");
         assertTrue(screen.activity.isFinishing());
         // A restart: CONTINUE brings the autosaved bench back.
-        screen = tap(Screen.start(MainActivity.class).waitMs(4200), "CONTINUE");
+        screen = Screen.start(MainActivity.class).waitMs(4200).tap("CONTINUE");
         for (int i = 0; i < 20 && !screen.texts().contains("IDEAL \u00b7 1 IC \u00b7 0 WIRE"); i++) screen.waitMs(250);
         assertTrue(screen.texts().toString(), screen.texts().contains("IDEAL \u00b7 1 IC \u00b7 0 WIRE"));
     }
@@ -56,17 +48,17 @@ public class BenchScreenTest {
     /** Opens a sandbox and places a 7408 from the catalog. */
     private static Screen sandboxWith7408() throws Exception {
         Screen screen = Screen.start(MainActivity.class).waitMs(4200);
-        tap(screen, "SANDBOX");
-        tap(screen, "CHIPS");
-        return tap(screen, "7408");
+        screen.tap("SANDBOX");
+        screen.tap("CHIPS");
+        return screen.tap("7408");
     }
 
     @Test
     public void saveAsksForANameAndWritesTheProject() throws Exception {
-        Screen screen = tap(sandboxWith7408(), "SAVE");
+        Screen screen = sandboxWith7408().tap("SAVE");
         assertTrue(screen.texts().toString(), screen.texts().contains("SAVE PROJECT"));
-        tap(screen, "PROJECT NAME").type("AND bench");
-        tap(screen, "SAVE");
+        screen.tap("PROJECT NAME").type("AND bench");
+        screen.tap("SAVE");
         for (int i = 0; i < 20 && !screen.texts().contains("Project saved: AND bench"); i++) {
             screen.waitMs(250);
         }

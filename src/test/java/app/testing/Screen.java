@@ -71,6 +71,14 @@ public final class Screen {
         return waitMs(50);
     }
 
+    /** Taps the middle of where text was drawn (drawn anew first), then lets 400 ms pass. */
+    public Screen tap(String text) throws IOException {
+        shot("last-tap");
+        int[] b = bounds(text);
+        if (b == null) throw new AssertionError(text + " not on screen: " + texts());
+        return tap((b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f).waitMs(400);
+    }
+
     /** Types text into the focused text field. */
     public Screen type(String text) {
         AndroidComposeView view = host();

@@ -33,23 +33,16 @@ public class HomeTest {
         return file;
     }
 
-    /** Taps the middle of where text was last drawn. */
-    private static Screen tap(Screen screen, String text) throws Exception {
-        screen.shot("home-test");
-        int[] b = screen.bounds(text);
-        return screen.tap((b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f).waitMs(300);
-    }
-
     @Test
     public void projectsTabListsSavedProjectsAndDeletesOne() throws Exception {
         save("alpha", "Alpha adder");
         File beta = save("beta", "Beta latch");
         Screen screen = Screen.start(MainActivity.class).waitMs(4200);
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("alpha", "beta", "2 ON DEVICE")));
-        tap(screen, "Delete project beta");
+        screen.tap("Delete project beta");
         assertTrue(screen.texts().contains("DELETE PROJECT?"));
         screen.shot("home-delete");
-        tap(screen, "DELETE");
+        screen.tap("DELETE");
         for (int i = 0; i < 50 && beta.exists(); i++) screen.waitMs(100);
         screen.waitMs(300);
         assertFalse(beta.exists());
@@ -61,7 +54,7 @@ public class HomeTest {
     public void tapOnProjectOpensItOnTheBench() throws Exception {
         save("alpha", "Alpha adder");
         Screen screen = Screen.start(MainActivity.class).waitMs(4200);
-        tap(screen, "alpha");
+        screen.tap("alpha");
         Bundle args = screen.entry().arguments;
         assertEquals("bench?request={request}&id={id}", screen.entry().route);
         assertEquals("project", args.getString("request"));
@@ -71,7 +64,7 @@ public class HomeTest {
     @Test
     public void settingsTabOpensSettings() throws Exception {
         Screen screen = Screen.start(MainActivity.class).waitMs(4200);
-        tap(screen, "SETTINGS");
+        screen.tap("SETTINGS");
         assertEquals("settings", screen.entry().route);
         assertTrue(screen.texts().toString(), screen.texts().contains("THEME"));
     }
