@@ -15,7 +15,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the program: MainActivity under Robolectric with native graphics on a phone-sized
- * screen, then runs the steps of -Dsteps, separated by ';': "wait MS", "tap X Y" (pixels), "down X Y",
+ * screen, then runs the steps of -Dsteps, separated by ';': "wait MS", "tap X Y" (pixels) or "tap TEXT" (where that text or
+ * description was drawn), "down X Y",
  * "move X Y" and "up X Y" (one finger's press, move and release), "type TEXT", "back", "shot NAME"
  * (saves target/NAME.png) and "texts" (prints the screen's texts). Without -Dsteps it saves the boot
  * screen, then the home route.
@@ -35,7 +36,8 @@ public class AppRunner {
                 case "wait": screen.waitMs(Long.parseLong(arg)); break;
                 case "tap": {
                     String[] xy = arg.split("\\s+");
-                    screen.tap(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                    if (arg.matches("[-\\d.]+\\s+[-\\d.]+")) screen.tap(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                    else screen.tap(arg);
                     break;
                 }
                 case "down": case "move": case "up": {
