@@ -143,14 +143,16 @@ public class EditorState {
         updateBoard();
     }
 
-    /** Keeps the board's present parts and wires as the newest entry of history. */
+    /** Keeps the board's present parts and wires as the newest entry of history, unless that entry already holds them. */
     public final void saveSnapshot() {
         List<Object> snapshot = new ArrayList<>();
         for (PlacedChipRuntime part : board.parts) {
             snapshot.add(part.placedIc);
         }
         snapshot.addAll(board.wires);
-        history.add(snapshot);
+        if (history.isEmpty() || !history.get(history.size() - 1).equals(snapshot)) {
+            history.add(snapshot);
+        }
     }
 
     public final void resetHistory() {

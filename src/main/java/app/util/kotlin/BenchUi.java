@@ -35,7 +35,7 @@ import datastore.Board;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TreeSet;
+import java.util.TreeMap;
 import app.bench2.ComponentPanelContent;
 import app.circuit.model.JumperWire;
 import app.circuit.model.WireColor;
@@ -139,13 +139,20 @@ public final class BenchUi {
     private static void catalog(EditorState editor, View view, Composer composer) {
         SnapshotStateImpl query = (SnapshotStateImpl) Effects.remember(composer, new Object[0], () -> D.r_2.M("", null));
         SnapshotStateImpl details = (SnapshotStateImpl) Effects.remember(composer, new Object[0], () -> D.r_2.M(null, null));
-        List<String> all = new ArrayList<>(new TreeSet<>(ChipLibrary.chipsByPartNumber.keySet()));
+        // Each part's description, lower case, by part number; made once, as each createChip builds a chip.
+        TreeMap<String, String> descriptions = (TreeMap<String, String>) Effects.remember(composer, new Object[0], () -> {
+            TreeMap<String, String> map = new TreeMap<>();
+            for (Object part : ChipLibrary.chipsByPartNumber.keySet()) {
+                ChipDefinition chip = ChipLibrary.createChip((String) part);
+                map.put((String) part, chip == null || chip.description == null ? "" : chip.description.toLowerCase(java.util.Locale.ROOT));
+            }
+            return map;
+        });
+        List<String> all = new ArrayList<>(descriptions.keySet());
         String text = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         List<String> shown = new ArrayList<>();
         for (String part : all) {
-            ChipDefinition chip = ChipLibrary.createChip(part);
-            String description = chip == null || chip.description == null ? "" : chip.description;
-            if (part.contains(text) || description.toLowerCase(java.util.Locale.ROOT).contains(text)) {
+            if (part.contains(text) || descriptions.get(part).contains(text)) {
                 shown.add(part);
             }
         }
