@@ -172,7 +172,6 @@ public final class CircuitUtils {
         ((MutableState) selectedProjectState).setValue(null);
         editor.resetHistory();
         editor.refresh();
-        editor.saveSnapshot();
         saveSession(board, app.session.SessionMode.SANDBOX, null);
     }
 
@@ -205,7 +204,6 @@ public final class CircuitUtils {
         editor.clearSelection();
         editor.resetHistory();
         editor.refresh();
-        editor.saveSnapshot();
         saveSession(board, app.session.SessionMode.PROJECT, projectId);
     }
 
@@ -251,7 +249,6 @@ public final class CircuitUtils {
         board.simulate();
         editor.clearSelection();
         editor.refresh();
-        editor.saveSnapshot();
         app.circuit.grid.LabHelpers.hapticConfirm(view);
         Object task = undo;
         if (task != null) {
