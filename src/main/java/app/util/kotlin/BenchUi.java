@@ -113,19 +113,26 @@ public final class BenchUi {
                     Sizes.spacingMedium), P.a_2.o), null, bc, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        // Each sheet that shows only sometimes sits in a group of its own, so its remembered values shift no others.
+        composer.startReplaceableGroup(1);
         if (editor.tool.getValue() == Tool.CHIP_CATALOG) {
             catalog(editor, view, composer);
         }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(2);
         if ((Boolean) states[7].getValue()) {
             nameDialog(states, new TitleSubmitHandler(functions.Fn.f0(onExit), states[7], scope, breadboard, board, view, snackbar,
                     states[0], states[6], states[5], states[14]), composer);
         }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(3);
         if ((Boolean) exitAsked.getValue()) {
             m2.a_2 stay = new StateResetAction(exitAsked, 12);
             m2.a_2 exit = functions.Fn.f0(onExit);
             exitDialog(lab.getValue() != null ? "LEAVE THIS LAB?" : "LEAVE THE BENCH?", stay,
                     new ExitDialogContent(exit, stay, lab.getValue() != null, exit), composer);
         }
+        composer.endReplaceableGroup();
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {

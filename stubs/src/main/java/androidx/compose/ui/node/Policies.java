@@ -54,7 +54,10 @@ public final class Policies {
         return linear(false, arrangement, alignment);
     }
 
-    private static LayoutNode.MeasurePolicy linear(boolean horizontal, ArrangementSpec arrangement, AlignmentSpec alignment) {
+    private static LayoutNode.MeasurePolicy linear(boolean horizontal, ArrangementSpec givenArrangement, AlignmentSpec givenAlignment) {
+        // Compose's defaults: Top and Start.
+        ArrangementSpec arrangement = givenArrangement != null ? givenArrangement : new ArrangementSpec(ArrangementSpec.START, 0f, -1f);
+        AlignmentSpec alignment = givenAlignment != null ? givenAlignment : new AlignmentSpec(-1f, -1f, true, true);
         return (node, children, c) -> {
             float density = node.density();
             int n = children.size();
