@@ -60,6 +60,7 @@ public class BenchScreenTest {
         screen.tap("PROJECT NAME").type("AND bench");
         screen.tap("SAVE");
         for (int i = 0; i < 20 && !screen.texts().contains("Project saved: AND bench"); i++) {
+            Thread.sleep(100);
             screen.waitMs(250);
         }
         assertTrue(screen.texts().toString(), screen.texts().contains("Project saved: AND bench"));
