@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Canvas draw block. It draws a 10×8 grid, centre axes, corner marks, one or both curves, and two
  * full-area gradient fills.
  */
-public final class ChromaticityGrid implements Function1 {
+public final class ChromaticityGrid implements functions.Function1 {
     public final float gridStep;
     public final SampleBuffer firstCurve;
     public final float curveWidth;

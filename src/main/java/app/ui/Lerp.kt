@@ -39,6 +39,9 @@ object Lerp {
     private fun effect(c: Composer, keys: Array<Any?>, block: Any) =
         Effects.launchedEffect(c, keys, block as (Any?, Any?) -> Any?)
 
+    /** A block of the effects above: a suspend block on the effect's coroutine scope (scope and continuation). */
+    private fun job(block: suspend CoroutineScope.() -> Unit): Any = block
+
     /**
      * The oscilloscope: the screen with both traces, a probe picker per channel and the scope
      * controls. While it runs the bench is stepped once per probe interval (onRedraw after each
@@ -56,8 +59,8 @@ object Lerp {
         val interval = settings.probeRatio.floatValue
         effect(c, arrayOf(board, probe1, probe2), SettingsSyncCoroutine(board, settings, null))
         val redraw: (() -> Unit)? = (onRedraw as kotlin.jvm.functions.Function0<*>?)?.let { { it.invoke(); Unit } }
-        effect(c, arrayOf(board, running, interval), suspend { board.driveFrames(settings, redraw, steps) })
-        effect(c, arrayOf(board, interval), suspend {
+        effect(c, arrayOf(board, running, interval), job { board.driveFrames(settings, redraw, steps) })
+        effect(c, arrayOf(board, interval), job {
             board.pinOneTrace.estimateFrequency(board.pinOneTrace.capacity, interval, true, 250L, frequency)
         })
         val fill = androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1f)

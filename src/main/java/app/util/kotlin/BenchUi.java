@@ -73,7 +73,7 @@ public final class BenchUi {
      * The bench route's screen: it makes the Breadboard, its EditorState and the bench's states, opens target (a
      * LaunchTarget) on them, autosaves the draft after edits (ProjectSaveTask), and lays out the bench pane (CircuitScreen)
      * beside or above the trainer panel (ExitDialogContent kind 1; beside while a lab is open), the IC catalog sheet while
-     * Tool.CHIP_CATALOG is open, the snackbar host, the name dialog that SAVE opens for an unnamed bench, and on back (or
+     * Tool.CHIP_CATALOG is open, the oscilloscope sheet while Tool.SCOPE is, the snackbar host, the name dialog that SAVE opens for an unnamed bench, and on back (or
      * the header's leave control) the exit dialog (ExitDialogContent kind 0), whose exit calls onExit.
      */
     public static final void BenchScreen(Board board, Object target, Object onExit, Composer $composer, int changed) {
@@ -133,6 +133,14 @@ public final class BenchUi {
                     new ExitDialogContent(exit, stay, lab.getValue() != null, exit), composer);
         }
         composer.endReplaceableGroup();
+        composer.startReplaceableGroup(10);
+        // The scope's settings (at 5 ms and 2 V a division, both channels shown, running) and probes outlast the sheet.
+        app.chromaticity.ScopeSettings scopeSettings = (app.chromaticity.ScopeSettings) Effects.remember(composer, new Object[0],
+                () -> new app.chromaticity.ScopeSettings(5.0F, 2.0F, app.chromaticity.ChromaticityModel.DUAL, true));
+        if (editor.tool.getValue() == Tool.SCOPE) {
+            scope(editor, breadboard, scopeSettings, composer);
+        }
+        composer.endReplaceableGroup();
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -166,6 +174,14 @@ public final class BenchUi {
         m2.a_2 close = functions.Fn.f0(new BenchActionHandler(editor, 0));
         B.V_2.f(close, null, B.V_2.t(0, 0, composer, true), 0.0F, null, ThemePalettes.getPanel(), 0L, 0.0F, 0L, null, null, null,
                 new LogicCatalogSheet(all, shown, close, query, functions.Fn.f1(new SidePanelViewAction(editor, view)), details),
+                composer, 0, 0);
+    }
+
+    /** The oscilloscope sheet (BenchComposables kind 10): close clears the tool; each frame that stepped the board redraws it. */
+    private static void scope(EditorState editor, Breadboard breadboard, app.chromaticity.ScopeSettings settings, Composer composer) {
+        m2.a_2 close = functions.Fn.f0(new BenchActionHandler(editor, 1));
+        B.V_2.f(close, null, B.V_2.t(0, 0, composer, true), 0.0F, null, ThemePalettes.getPanel(), 0L, 0.0F, 0L, null, null, null,
+                new app.project2.BenchComposables(close, breadboard, settings, functions.Fn.f0(new BenchActionHandler(editor, 4))),
                 composer, 0, 0);
     }
 

@@ -476,7 +476,9 @@ public class Composer {
         useNode();
     }
 
+    /** startReusableNode under this name. */
     public void validateNode() {
+        startNode();
     }
 
     /** startReusableNode under this name. */
