@@ -44,7 +44,9 @@ public final class i_2 {
             composer.skipToGroupEnd();
         } else {
             NavHostController navController = NavHostKt.rememberNavController(composer);
-            NavHostKt.NavHost(navController, "splash", androidx.compose.foundation.layout.d_2.c,
+            // Every route sits on the theme's background.
+            NavHostKt.NavHost(navController, "splash", androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                    app.theme2.ThemePalettes.getBackground(), V.E_2.a),
                     new GateUiLambda(navController, 4, board), composer);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

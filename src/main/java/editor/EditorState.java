@@ -55,6 +55,10 @@ public class EditorState {
     public final SnapshotStateImpl pinsVisible;
     /** LEDs fade out instead of going dark at once (a setting). */
     public boolean ledAfterglow;
+    /** With afterglow, each LED's level as the eye averages it, and when updateBoard last ran. */
+    private final float[] glow = new float[8];
+    private long glowTime;
+    private static final double AFTERGLOW_MS = 150.0;
     /** Saved states of the board, each a list of its PlacedICs and JumperWires. */
     public final ArrayList<List<Object>> history = new ArrayList<>();
 
@@ -133,9 +137,27 @@ public class EditorState {
     }
 
     public final void updateBoard() {
+        if (ledAfterglow) {
+            afterglow();
+        }
         inputSwitches.setIntValue(switchBits(board));
         modeHolder.setValue(board.mode);
         boardWidth.setIntValue(boardWidth.getIntValue() + 1);
+    }
+
+    /**
+     * Persistence of vision: each LED's level (which sets how bright a lit LED draws) becomes its level averaged over the
+     * last AFTERGLOW_MS or so. The longer since the last update, the more the present level counts, so a steady or slow
+     * signal keeps its full level and a fast one dims to about its share of time high.
+     */
+    private void afterglow() {
+        long now = android.os.SystemClock.uptimeMillis();
+        float keep = (float) Math.exp(-(now - glowTime) / AFTERGLOW_MS);
+        glowTime = now;
+        for (int i = 0; i < glow.length; i++) {
+            glow[i] = glow[i] * keep + board.outputLevels[i] * (1.0F - keep);
+            board.outputLevels[i] = glow[i];
+        }
     }
 
     public final void refresh() {

@@ -6,7 +6,7 @@ import D.MutableState;
 
 import app.labs.LabPrefsStore;
 
-import app.labs.WarmLabCacheAction;
+import app.labs.ClearLabCacheAction;
 
 import app.settings.SettingsRepository;
 
@@ -49,7 +49,7 @@ public final class ClearDialogAction implements m2.a_2 {
                 {
                     LabPrefsStore labPrefsStore = (LabPrefsStore) model.labPrefs;
                     // onDisposed is set right after this call returns.
-                    A_2.q(labPrefsStore.filter, null, null, new WarmLabCacheAction(labPrefsStore, null), 3);
+                    A_2.q(labPrefsStore.scope, null, null, new ClearLabCacheAction(labPrefsStore, null), 3);
                     Boolean hidden = Boolean.FALSE;
                     this.onDisposed.setValue(hidden);
                     return Unit.INSTANCE;

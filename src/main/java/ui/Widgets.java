@@ -8,7 +8,9 @@ import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateImpl;
 
+import app.bench2.StateResetAction;
 import app.coursework.Renderer;
+import app.dialogs.ConfirmDialogs;
 import app.dial.ComposableDispatcher;
 import app.settings.Settings2;
 import app.settings.SettingsRepository;
@@ -33,7 +35,7 @@ public final class Widgets {
     /**
      * The settings of the app container's repository in sections (theme, sound and haptics, display,
      * wiring, bench, about) under a header whose back button calls onBack. The About section's
-     * profile button opens the bench profile.
+     * profile button opens the bench profile; the bench section's reset rows open their confirmations.
      */
     public static void showBoard(Board board, functions.Callback onBack, Composer $composer, int changed) {
         Composer composer = $composer.startRestartGroup(-1361254563);
@@ -60,6 +62,20 @@ public final class Widgets {
                     section((Composer) c, "ABOUT", new BenchScreenContent(view, 3, profile));
                     return kotlin.Unit.INSTANCE;
                 });
+        // The two resets ask first (each in a group of its own, as a dialog's remembered values show only sometimes):
+        // CANCEL lowers the row's flag, the confirm runs ClearDialogAction (kind 0 the preferences, 1 the coursework).
+        composer.startReplaceableGroup(1);
+        if ((Boolean) resetPreferences.getValue()) {
+            ConfirmDialogs.ConfirmDialog(new StateResetAction(resetPreferences, 17), new ClearDialogAction(board, resetPreferences, 0),
+                    composer, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(2);
+        if ((Boolean) resetCoursework.getValue()) {
+            ConfirmDialogs.ClearDialog(new StateResetAction(resetCoursework, 18), new ClearDialogAction(board, resetCoursework, 1),
+                    composer, 0);
+        }
+        composer.endReplaceableGroup();
         if ((Boolean) profile.getValue()) {
             functions.Callback close = new functions.Callback() {
                 @Override

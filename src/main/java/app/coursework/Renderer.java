@@ -136,7 +136,7 @@ public final class Renderer {
                                     renderIcon((app.ui.graphics.ImageVector) Icons.retestIcon.getValue(), ThemePalettes.getChartGrid(), 46, (Composer) c2, 0);
                                     column(androidx.compose.foundation.layout.Layouts.weight(P.i_2.b, 1.0F, true), 0.0F, (Composer) c2, (s3, c3, ch3) -> {
                                         text((Composer) c3, "CONTINUE", ThemePalettes.getChartGrid(), TextStyles.hintStyle, 1);
-                                        text((Composer) c3, "Last bench session \u00b7 pick up where you left off", ThemePalettes.getSelectionBg(),
+                                        text((Composer) c3, "Last bench session \u00b7 pick up where you left off", ThemePalettes.colorSelectionBg(),
                                                 TextStyles.buttonStyle, 1);
                                         return kotlin.Unit.INSTANCE;
                                     });

@@ -23,7 +23,7 @@ class LabPrefsStore(context: Context) {
     /**
      * SupervisorJob stops one failed child from cancelling the rest of the scope.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     val settings: Flow<LabSettings> = app.labs.AppDataStores.data.map { preferences -> readSettings(preferences) }
 

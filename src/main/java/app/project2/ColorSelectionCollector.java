@@ -56,7 +56,7 @@ public final class ColorSelectionCollector
         } catch (Throwable th) {
             valueOf = Z1.i_2.v(th);
         }
-        Object color = valueOf instanceof Z1.g_2 ? null : valueOf;
+        Object color = valueOf instanceof kotlin.Result.Failure ? null : valueOf;
         if (color == null) {
             return Z1.n_2.a;
         }

@@ -334,8 +334,9 @@ public static final long halfOpaque = E_2.b(1073741824);
     public static final long getIconMuted() { return iconMuted; }
     public static final long getSelectionBg() { return selectionBg; }
     public static final long getErrorTint() { return errorTint; }
-    public static final long colorErrorTint() { return errorTint; }
-    public static final long colorSelectionBg() { return selectionBg; }
+    /** The home screen's text colours (the empty-projects note, the code hint, the sandbox line), read from the palette. */
+    public static final long colorErrorTint() { return selected().textPrimary; }
+    public static final long colorSelectionBg() { return selected().textPrimary; }
     public static final long getOverlayDim() { return overlayDim; }
     public static final long getHoverFill() { return hoverFill; }
     public static final long getDisabledText() { return selected().inset; }

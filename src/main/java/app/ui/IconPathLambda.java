@@ -6,7 +6,7 @@ import android.graphics.Shader;
 import app.circuit.BuildSpec;
 import compose.ComposeUtilsKt;
 import app.logic.circuits.RenderEffectHelper;
-import state.StateHolder;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.ArrayList;
 
@@ -43,11 +43,10 @@ public final class IconPathLambda implements m2.c_2 {
                 return "badge-reveal";
             }
             case 3: {
-                StateHolder state = (StateHolder) obj;
+                MutablePreferences state = (MutablePreferences) obj;
                 n2.h_2.f("it", state);
-                // release is called before entries is cleared, so it still sees the current items.
-                state.release();
-                state.entries.clear();
+                // Every preference is removed, so each setting reads its default again.
+                state.clear();
                 return Z1.n_2.a;
             }
             case 4: {

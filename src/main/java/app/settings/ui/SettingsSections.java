@@ -201,7 +201,10 @@ public final class SettingsSections {
         composer.t(false);
     }
 
-    /** One swatch per wire colour; the one named selected is ringed, and a tap hands its WireColor to onSelect. */
+    /**
+     * One swatch per wire colour, described as "Default wire colour" and its label; the one named selected is ringed, and a
+     * tap hands its WireColor to onSelect.
+     */
     public static final void WireColorRow(String selected, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.Composer $composer, int changed) {
         D.p_2 composer = (D.p_2) $composer;
@@ -219,18 +222,20 @@ public final class SettingsSections {
                 composer.g0(actionSlot);
             }
             composer.t(false);
-            q.q_2.a(androidx.compose.foundation.a_2.e(Z1.i_2.p(androidx.compose.foundation.a_2.b(c0.c_2.t(
+            q.q_2.a(accessibility.SemanticsOps.semantics(androidx.compose.foundation.a_2.e(Z1.i_2.p(androidx.compose.foundation.a_2.b(c0.c_2.t(
                     androidx.compose.foundation.layout.d_2.f(companion, 28.0F), v.e_2.a(14.0F)), E_2.c(color.argb), E_2.a),
                     isSelected ? 2.5F : 1.0F, isSelected ? ThemePalettes.getTextPrimary() : ThemePalettes.getBorder(),
-                    v.e_2.a(14.0F)), false, null, (SectionActions) actionSlot, 7), composer, 0);
+                    v.e_2.a(14.0F)), false, null, (SectionActions) actionSlot, 7), new app.bench2.WireColourSemantics(color, 1)),
+                    composer, 0);
         }
         C2.e_2.v(composer, false, true, false, false);
         composer.t(false);
     }
 
-    /** Title over a muted second line, in a column. */
+    /** Title over a muted second line, in a column that takes the row's width left beside what follows it. */
     private static void texts(D.p_2 composer, String title, String subtitle, long titleColor) {
-        openLayout(composer, -483455358, q.v_2.a(q.l_2.c, P.a_2.t, composer), i_2.b);
+        openLayout(composer, -483455358, q.v_2.a(q.l_2.c, P.a_2.t, composer),
+                (l_2) androidx.compose.foundation.layout.Layouts.weight(i_2.b, 1.0F, true));
         w2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 TextStyles.subtitleStyle, composer, 0, 3072, 57338);
         w2_2.b(subtitle, null, ThemePalettes.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

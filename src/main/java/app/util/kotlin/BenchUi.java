@@ -23,7 +23,9 @@ import app.editor.EditorState;
 import app.editor.Tool;
 import app.project2.BenchActionHandler;
 import app.project2.CircuitScreen;
+import app.project2.ColorSelectionCollector;
 import app.project2.ExitDialogContent;
+import app.project2.FlagSyncCollector;
 import app.project2.SidePanelViewAction;
 import app.project2.TitleSubmitHandler;
 import app.settings.Settings2;
@@ -104,6 +106,14 @@ public final class BenchUi {
         Effects.launchedEffect(composer, new Object[]{editor.boardHeight.getIntValue()}, (coroutineScope, cont) ->
                 new app.project2.ProjectSaveTask(editor, board, breadboard, settings, states[5], states[0], states[13])
                         .invoke((kotlin.coroutines.Continuation) cont));
+        // The settings that reach the editor, each again when it changes: the LED afterglow and the default wire colour.
+        composer.startReplaceableGroup(15);
+        Settings2 prefs = (Settings2) settings.getValue();
+        Effects.launchedEffect(composer, new Object[]{prefs.ledAfterglow},
+                (kotlin.jvm.functions.Function2) new FlagSyncCollector(settings, null, editor));
+        Effects.launchedEffect(composer, new Object[]{prefs.defaultWireColor},
+                (kotlin.jvm.functions.Function2) new ColorSelectionCollector(settings, null, editor));
+        composer.endReplaceableGroup();
         CircuitScreen pane = new CircuitScreen(editor, breadboard, scope, board, view, context, states[0], states[1], states[2],
                 states[3], states[4], states[5], snackbar, states[6], states[7], states[8], states[9], states[10], settings);
         Composables.box(androidx.compose.foundation.layout.d_2.c, null, false, (boxScope, c, ch) -> {
