@@ -30,7 +30,7 @@ public class BenchScreenTest {
         assertTrue(texts.toString(), texts.contains("IDEAL \u00b7 1 IC \u00b7 0 WIRE") && !texts.contains("TTL 74XX COMPONENT CATALOG"));
         screen.shot("bench-7408");
         java.io.File draft = new java.io.File(screen.activity.getFilesDir(), "projects/_draft.json");
-        for (int i = 0; i < 40 && !draft.exists(); i++) screen.waitMs(250); // the autosave, 4 s after the edit
+        for (int i = 0; i < 40 && !draft.exists(); i++) screen.pause(250); // the autosave, 4 s after the edit
         screen.back();
         assertTrue(screen.texts().toString(), screen.texts().contains("LEAVE THE BENCH?"));
         screen.tap("KEEP WORKING");
@@ -41,7 +41,7 @@ public class BenchScreenTest {
         assertTrue(screen.activity.isFinishing());
         // A restart: CONTINUE brings the autosaved bench back.
         screen = Screen.start(MainActivity.class).waitMs(4200).tap("CONTINUE");
-        for (int i = 0; i < 20 && !screen.texts().contains("IDEAL \u00b7 1 IC \u00b7 0 WIRE"); i++) screen.waitMs(250);
+        for (int i = 0; i < 20 && !screen.texts().contains("IDEAL \u00b7 1 IC \u00b7 0 WIRE"); i++) screen.pause(250);
         assertTrue(screen.texts().toString(), screen.texts().contains("IDEAL \u00b7 1 IC \u00b7 0 WIRE"));
     }
 
@@ -60,8 +60,7 @@ public class BenchScreenTest {
         screen.tap("PROJECT NAME").type("AND bench");
         screen.tap("SAVE");
         for (int i = 0; i < 20 && !screen.texts().contains("Project saved: AND bench"); i++) {
-            Thread.sleep(100);
-            screen.waitMs(250);
+            screen.pause(250);
         }
         assertTrue(screen.texts().toString(), screen.texts().contains("Project saved: AND bench"));
         File[] files = new File(screen.activity.getFilesDir(), "projects").listFiles((d, n) -> !n.startsWith("_"));

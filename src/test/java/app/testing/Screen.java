@@ -61,6 +61,12 @@ public final class Screen {
         return this;
     }
 
+    /** Lets the main looper and real time both pass, for work on IO threads (saves, stores) to land. */
+    public Screen pause(long millis) throws InterruptedException {
+        Thread.sleep(millis / 2);
+        return waitMs(millis);
+    }
+
     /** A tap at a point of the host view. */
     public Screen tap(float x, float y) {
         View view = host();

@@ -43,7 +43,7 @@ public class HomeTest {
         assertTrue(screen.texts().contains("DELETE PROJECT?"));
         screen.shot("home-delete");
         screen.tap("DELETE");
-        for (int i = 0; i < 50 && beta.exists(); i++) screen.waitMs(100);
+        for (int i = 0; i < 50 && beta.exists(); i++) screen.pause(100);
         screen.waitMs(300);
         assertFalse(beta.exists());
         List<String> texts = screen.texts();
