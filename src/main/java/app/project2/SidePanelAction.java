@@ -95,8 +95,8 @@ public final class SidePanelAction
                 break;
             case 7:
                 // pinsVisible must hold a non-null Boolean, since unboxing null throws.
-                Boolean value = !(Boolean) editorState.pinsVisible.getValue();
-                editorState.pinsVisible.setValue(value);
+                Boolean value = !(Boolean) editorState.showGrid.getValue();
+                editorState.showGrid.setValue(value);
                 break;
             default:
                 throw new C2.B_2();

@@ -459,7 +459,7 @@ public final class ScreenContent implements m2.f {
                     RowArrangement headerArrangement = Arrangement.spread;
                     VerticalAlignment rowAlignment2 = Alignments.rowVertical;
                     composer4.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy2 = RowMeasure.policy(headerArrangement, rowAlignment2, composer4);
+                    MeasurePolicy rowPolicy2 = ColumnMeasure.policy(Arrangement.top, Alignments.start, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int composeVersion5 = composer4.compoundKeyHash;
                     ComposeNodeFactory compositionContext5 = composer4.currentCompositionLocalMap();

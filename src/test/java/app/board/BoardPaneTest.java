@@ -91,7 +91,7 @@ public class BoardPaneTest {
     }
 
     /** Where a socket is on the screen: the board pane's zoom and offset over the canvas's origin. */
-    static float[] point(Screen screen, Breadboard board, int socket) throws Exception {
+    public static float[] point(Screen screen, Breadboard board, int socket) throws Exception {
         CircuitViewState view = screen.remembered(CircuitViewState.class);
         float[] origin = canvasOrigin(screen.host().root, view, board);
         float zoom = (Float) view.zoom.getValue();

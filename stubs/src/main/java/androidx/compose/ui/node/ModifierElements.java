@@ -212,7 +212,7 @@ public final class ModifierElements {
         }
     }
 
-    /** Calls back with the measured size as packed ints. */
+    /** Calls back with the measured size as an IntSize. */
     public static class OnSize implements Elements.Layout {
         final kotlin.jvm.functions.Function1 callback;
         private long last = Long.MIN_VALUE;
@@ -228,7 +228,7 @@ public final class ModifierElements {
             long packed = Packing.packInts(size[0], size[1]);
             if (packed != last) {
                 last = packed;
-                callback.invoke(packed);
+                callback.invoke(new androidx.compose.ui.unit.IntSize(packed));
             }
             return size;
         }
