@@ -94,7 +94,7 @@ public final class SidePanelAction
                 CircuitUtils.handleBoardTap(editorState, view, (C2.d_2) this.scope, stateHolder, boardView);
                 break;
             case 7:
-                // pinsVisible must hold a non-null Boolean, since unboxing null throws.
+                // showGrid must hold a non-null Boolean, since unboxing null throws.
                 Boolean value = !(Boolean) editorState.showGrid.getValue();
                 editorState.showGrid.setValue(value);
                 break;

@@ -93,6 +93,74 @@ public class SchematicTest {
         assertFalse(screen.texts().contains("NO LOGIC WIRED") || screen.texts().contains("ICS"));
     }
 
+    /** NOT into OR, and XOR into NOR: each kind's operator, inversion and brackets, carried through the chain. */
+    @Test
+    public void expressionsFollowEachGateKindThroughChainedGates() throws Exception {
+        CircuitLayout layout = diagram(new String[]{"7404", "7432", "7486", "7402"}, c -> new int[][]{
+                {1896, c.get(0).getPinPosition(1)}, {c.get(0).getPinPosition(2), c.get(1).getPinPosition(1)},
+                {1897, c.get(1).getPinPosition(2)}, {c.get(1).getPinPosition(3), 1908},
+                {1898, c.get(2).getPinPosition(1)}, {1899, c.get(2).getPinPosition(2)},
+                {c.get(2).getPinPosition(3), c.get(3).getPinPosition(2)}, {1896, c.get(3).getPinPosition(3)},
+                {c.get(3).getPinPosition(1), 1909}});
+        assertEquals(List.of("LED0 = SW0\u2032 + SW1", "LED1 = ((SW2\u2295SW3) + SW0)\u2032"), expressions(layout));
+        assertEquals(List.of(4, 4, 0), List.of(layout.stats.chipCount, layout.stats.gateUnitCount, layout.stats.blockUnitCount));
+        assertEquals(List.of(), layout.notes);
+    }
+
+    /**
+     * A 7408 gate with one input left open, a second gate and SW1 both driving L1, and a 7400 latch (two NANDs crossed):
+     * the open pin is marked FLOAT and read as 1, the wires into L1 drawn in the conflict colour, the latch's loop dashed.
+     */
+    @Test
+    public void floatConflictAndFeedbackAreMarked() throws Exception {
+        CircuitLayout layout = diagram(new String[]{"7408", "7400"}, c -> new int[][]{
+                {1896, c.get(0).getPinPosition(1)}, {c.get(0).getPinPosition(3), 1908},
+                {1898, c.get(0).getPinPosition(4)}, {1899, c.get(0).getPinPosition(5)}, {c.get(0).getPinPosition(6), 1909},
+                {1897, 1909},
+                {1900, c.get(1).getPinPosition(1)}, {c.get(1).getPinPosition(3), c.get(1).getPinPosition(4)},
+                {1901, c.get(1).getPinPosition(5)}, {c.get(1).getPinPosition(6), c.get(1).getPinPosition(2)},
+                {c.get(1).getPinPosition(3), 1910}});
+        assertEquals(List.of("LED0 = SW0\u00b71", "LED1 = SW2\u00b7SW3", "LED2 = (SW4\u00b7(U2A\u00b7SW5)\u2032)\u2032"),
+                expressions(layout));
+        assertEquals(List.of("U1A pin 2 floating (reads HIGH)", "1 net has more than one driver", "feedback loop (dashed wires)"),
+                layout.notes);
+        assertTrue(layout.outputs.get(1).conflict && !layout.outputs.get(0).conflict);
+        int floating = 0, conflicting = 0, dashed = 0;
+        for (PinMarker pin : layout.pins) if (pin.color == app.theme2.ThemePalettes.floating) floating++;
+        for (WireStyle wire : layout.wires) {
+            if (wire.color == app.theme2.ThemePalettes.conflict) conflicting++;
+            if (wire.dashed) dashed++;
+        }
+        assertEquals(List.of(1, 2, 1), List.of(floating, conflicting, dashed));
+    }
+
+    /** A sandbox bench with these parts placed from the catalog, each on the supply rails, and the wires; what DIAGRAM lays out. */
+    private static CircuitLayout diagram(String[] parts, java.util.function.Function<List<PlacedChipRuntime>, int[][]> wires)
+            throws Exception {
+        Screen screen = Screen.start(MainActivity.class).waitMs(4200).tap("SANDBOX");
+        app.editor.EditorState editor = screen.remembered(app.editor.EditorState.class);
+        Breadboard board = editor.board;
+        for (String part : parts) new app.project2.SidePanelViewAction(editor, screen.host()).invoke(part);
+        for (PlacedChipRuntime chip : board.parts) {
+            Breadboard.addWire(board, 1934, chip.getPinPosition(14), app.circuit.model.WireColor.RED, false, 24);
+            Breadboard.addWire(board, 1935, chip.getPinPosition(7), app.circuit.model.WireColor.BLACK, false, 24);
+        }
+        for (int[] wire : wires.apply(board.parts)) {
+            Breadboard.addWire(board, wire[0], wire[1], app.circuit.model.WireColor.YELLOW, false, 24);
+        }
+        board.simulate();
+        editor.refresh();
+        editor.showGrid.setValue(true);
+        screen.waitMs(500).shot("schematic-rules");
+        return screen.remembered(CircuitLayout.class);
+    }
+
+    private static List<String> expressions(CircuitLayout layout) {
+        List<String> out = new ArrayList<>();
+        for (OutputExpression e : layout.outputs) out.add(e.outputLabel + " = " + e.expression);
+        return out;
+    }
+
     /** The zoom the stats row shows, e.g. "×0.57". */
     private static String zoom(Screen screen) {
         for (String text : screen.texts()) if (text.startsWith("\u00d7")) return text;
