@@ -32,8 +32,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class SchematicTest {
     /**
      * DIAGRAM on an empty bench shows the empty state; with a 7408 wired from SW0 and SW1 to L0 and from CLK and +5V to L1
-     * it shows both gates, the stats, a readable legend and the expressions; copy, pinch, double tap; CLEAR shows in the
-     * diagram, and DIAGRAM again returns to the board.
+     * it shows both gates, the stats, a readable legend and the expressions; copy; a pinch zooms, a double tap and the fit
+     * button fit; CLEAR shows in the diagram, and DIAGRAM again returns to the board.
      */
     @Test
     public void diagramShowsTheWiredBenchAsGates() throws Exception {
@@ -85,6 +85,10 @@ public class SchematicTest {
         pinch(screen, cx, cy, 60, 200);
         assertNotEquals(fitted, zoom(screen));
         screen.tap(cx, cy).waitMs(50).tap(cx, cy).waitMs(400);
+        assertEquals(fitted, zoom(screen));
+        pinch(screen, cx, cy, 200, 60);
+        assertNotEquals(fitted, zoom(screen));
+        screen.tap("Fit diagram to viewport");
         assertEquals(fitted, zoom(screen));
 
         screen.tap("CLEAR");
