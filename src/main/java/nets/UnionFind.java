@@ -3,7 +3,7 @@ package nets;
 // Board connectivity as a union-find over every socket index. initialParents holds the board's
 // own links (each 5-hole strip and each 88-hole rail of rails 0-3, as BoardLayout.indicesOf lists
 // them); wires and resistors are joined on top by union. Indices from 1632 up (rails past 3, the
-// trainer panel sockets) start alone.
+// trainer panel sockets) start alone, but for each LED's lower post (1940..1947), joined to its upper one.
 public final class UnionFind {
     /** Sockets 0..1947: the four 320-hole blocks, the rails and the trainer panel. */
     public static final int BOARD_SOCKETS = 1948;
@@ -21,6 +21,9 @@ public final class UnionFind {
                 links[i] = i - i % 5;
             } else if (i < 1632) {
                 links[i] = i - (i - 1280) % 88;
+            } else if (i >= 1940 && i < 1948) {
+                // L0·B..L7·B, the lower posts of the eight LEDs, join L0..L7 (1908..1915).
+                links[i] = i - 32;
             } else {
                 links[i] = i;
             }

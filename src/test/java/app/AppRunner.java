@@ -17,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the program: MainActivity under Robolectric with native graphics on a phone-sized
  * screen, then runs the steps of -Dsteps, separated by ';': "wait MS", "tap X Y" (pixels) or "tap TEXT" (where that text or
  * description was drawn), "down X Y",
- * "move X Y" and "up X Y" (one finger's press, move and release), "type TEXT", "back", "shot NAME"
+ * "move X Y" and "up X Y" (one finger's press, move and release), "type TEXT", "back",
+ * "broadcast ACTION N" (an intent with that action and the int extra step, as adb shell am broadcast -a ACTION --ei step N), "shot NAME"
  * (saves target/NAME.png) and "texts" (prints the screen's texts). Without -Dsteps it saves the boot
  * screen, then the home route.
  */
@@ -50,6 +51,7 @@ public class AppRunner {
                 }
                 case "type": screen.type(arg); break;
                 case "back": screen.back(); break;
+                case "broadcast": screen.broadcast(arg.split("\\s+")[0], Integer.parseInt(arg.split("\\s+")[1])); break;
                 case "shot": screen.shot(arg); System.out.println("saved target/" + arg + ".png"); break;
                 case "texts": System.out.println(screen.texts()); break;
                 case "": break;

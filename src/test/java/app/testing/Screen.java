@@ -86,6 +86,12 @@ public final class Screen {
         return waitMs(50);
     }
 
+    /** Sends a broadcast as adb shell am broadcast -a ACTION --ei step N does. */
+    public Screen broadcast(String action, int step) {
+        activity.sendBroadcast(new android.content.Intent(action).putExtra("step", step));
+        return waitMs(100);
+    }
+
     public Screen back() {
         activity.onBackPressed();
         return waitMs(50);

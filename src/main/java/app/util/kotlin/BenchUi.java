@@ -98,6 +98,8 @@ public final class BenchUi {
         Effects.launchedEffect(composer, new Object[]{target}, (coroutineScope, cont) -> new app.project2.ProjectLoadTask(
                 (app.launch.LaunchTarget) target, board, breadboard, editor, view, states[11], states[0], states[1], states[12], states[6],
                 states[5]).invoke((kotlin.coroutines.Continuation) cont));
+        // While the bench is shown, com.talteren.ACTION_BUILD_STEP broadcasts build on it (step 10 opens the name dialog).
+        Effects.disposableEffect(composer, new Object[]{context, editor}, new app.ui.LayoutBuilder(context, editor, view, states[7], 2));
         SnapshotStateImpl exitAsked = states[9];
         onBack(composer, () -> exitAsked.setValue(!(Boolean) exitAsked.getValue()));
         // Autosave: every edit (a new board revision) restarts ProjectSaveTask, which writes the draft after a pause.
