@@ -29,6 +29,11 @@ public abstract class a_2 {
         return null;
     }
 
+    /** The requester that focus moves to on entering or leaving a node when none is set: FocusRequester.Default. */
+    public static final Object l0(binding.Node node) {
+        return binding.Diode.value;
+    }
+
     /** em from a double. */
     public static final long R(double value) {
         return androidx.compose.ui.text.TextUnits.em(value);

@@ -48,6 +48,10 @@ public final class e_2 {
         return builder.append(first).append(second).append(third).append(fourth).toString();
     }
 
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

@@ -9,4 +9,12 @@ public class k_2 {
     public k_2 n_3;
     public boolean u;
     public androidx.compose.ui.node.a_2 o;
+
+    /** onAttach: the node joins the tree. */
+    public void B0() {
+    }
+
+    /** onDetach: the node leaves the tree. */
+    public void C0() {
+    }
 }

@@ -2,4 +2,6 @@
 package accessibility;
 
 public interface SemanticsScope {
+    /** Sets the value under key (SemanticsPropertyReceiver.set). */
+    void apply(AccessibilityKey key, Object value);
 }

@@ -11,6 +11,11 @@ public class SemanticsProperties implements p0.j_2, accessibility.SemanticsScope
         this.properties = properties;
     }
 
+    @Override
+    public void apply(accessibility.AccessibilityKey key, Object value) {
+        set(key.name, value);
+    }
+
     public void set(String key, Object value) {
         properties.put(key, value);
     }

@@ -1,0 +1,5 @@
+// Stand-in: Compose's FocusState type under this name.
+package binding;
+
+public interface State {
+}
