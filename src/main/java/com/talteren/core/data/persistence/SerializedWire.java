@@ -63,7 +63,7 @@ public final class SerializedWire {
             h_2.f("encoder", encoder);
             h_2.f("value", serializedWire);
             SerialDescriptor serialDescriptor = descriptor;
-            l_2 compositeEncoder = encoder.a(serialDescriptor);
+            l_2 compositeEncoder = new l_2(encoder.beginStructure(serialDescriptor));
             // Each index passed here is the element's position in the descriptor.
             compositeEncoder.p(serialDescriptor, 0, serializedWire.id);
             compositeEncoder.l(1, serializedWire.startSocket, serialDescriptor);
@@ -91,7 +91,7 @@ public final class SerializedWire {
         public final SerializedWire deserialize(Decoder decoder) {
             h_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            L2.k_2 compositeDecoder = decoder.a(serialDescriptor);
+            L2.k_2 compositeDecoder = new L2.k_2(decoder.beginStructure(serialDescriptor));
             // one bit per element read, checked by the constructor
             int seen = 0;
             int endSocket = 0;
