@@ -6,6 +6,8 @@ public class Color2 extends graphics.Color {
     public static final long WHITE = androidx.compose.ui.graphics.ColorPacking.WHITE;
     public static final long TRANSPARENT = androidx.compose.ui.graphics.ColorPacking.TRANSPARENT;
     public static final long UNSPECIFIED = androidx.compose.ui.graphics.ColorPacking.UNSPECIFIED;
+    /** The class's Compose stability flags ($stable): 0. */
+    public static final int INIT = 0;
     public static final long transparent = androidx.compose.ui.graphics.ColorPacking.TRANSPARENT;
 
     public Color2(long value) {

@@ -5,6 +5,11 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
+    /** checkNotNull(value). */
+    public static void checkValue(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static String appendFields(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();
     }

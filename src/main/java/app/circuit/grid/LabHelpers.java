@@ -664,6 +664,11 @@ public abstract class LabHelpers {
         return first == second;
     }
 
+    /** Compose's ObjectParameter equality (a boxed index): the two indices are the same. */
+    public static final boolean sameIndex(int first, int second) {
+        return first == second;
+    }
+
     public static final boolean visitFocusTarget(T.n_2 node, G_2 onFound) {
         int ordinal = node.J0().ordinal();
         boolean found;
