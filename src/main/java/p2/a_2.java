@@ -4,10 +4,15 @@ import androidx.compose.ui.graphics.Packing;
 
 /**
  * Compose geometry helpers under this obfuscated name: Offset and Size packed from two floats, and
- * Offset.isSpecified.
+ * Offset.isSpecified; and Kotlin's roundToInt.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** roundToInt(value). */
+    public static final int p0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Offset(x, y). */

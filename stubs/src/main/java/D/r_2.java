@@ -10,6 +10,11 @@ import androidx.compose.runtime.Updater;
 
 public class r_2 {
     // ---- state ----
+    /** derivedStateOf(block). */
+    public static H_2 E(kotlin.jvm.functions.Function0<?> block) {
+        return new H_2(block);
+    }
+
     public static SnapshotStateImpl M(Object value, Object policy) {
         return SnapshotStates.mutableStateOf(value, (SnapshotMutationPolicy) policy);
     }

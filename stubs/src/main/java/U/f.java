@@ -1,8 +1,10 @@
-// Stand-in: Compose's Size under its obfuscated name: boxed (a is the packed value) with its helpers (d is width, b height, c the smaller side; field b is Zero).
+// Stand-in: Compose's Size under its obfuscated name: boxed (a is the packed value) with its helpers (d is width, b height, c the smaller side; field b is Zero, field c Unspecified).
 package U;
 
 public class f {
     public static final long b = 0L;
+    /** Size.Unspecified. */
+    public static final long c = androidx.compose.ui.graphics.Packing.UNSPECIFIED;
     public static final int d = 0x7fc00000;
     public final long a;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's colour and shape functions under their obfuscated names: c and b make a colour from ARGB, y turns one back, g makes a path, a is the rectangle shape.
+// Stand-in: Compose's colour and shape functions under their obfuscated names: c and b make a colour from ARGB, a(red, green, blue, alpha, space) from components, y turns one back, o and n compare stroke joins and caps, g makes a path, a is the rectangle shape.
 package V;
 
 public final class E_2 {
@@ -13,6 +13,24 @@ public final class E_2 {
 
     public static long b(int argb) {
         return androidx.compose.ui.graphics.ColorPacking.pack(argb);
+    }
+
+    /**
+     * Color(red, green, blue, alpha, colorSpace): the stand-in's colours are sRGB only, so the components are packed as
+     * they are given.
+     */
+    public static long a(float red, float green, float blue, float alpha, app.color.ColorSpace colorSpace) {
+        return androidx.compose.ui.graphics.ColorPacking.pack(red, green, blue, alpha);
+    }
+
+    /** StrokeJoin equality. */
+    public static boolean o(int join, int other) {
+        return join == other;
+    }
+
+    /** StrokeCap equality. */
+    public static boolean n(int cap, int other) {
+        return cap == other;
     }
 
     public static int y(long color) {

@@ -3,6 +3,6 @@ package androidx.compose.ui.graphics.drawscope;
 
 import android.graphics.Paint;
 
-public abstract class DrawStyle {
+public abstract class DrawStyle implements X.e_2 {
     public abstract void applyTo(Paint paint, float density);
 }

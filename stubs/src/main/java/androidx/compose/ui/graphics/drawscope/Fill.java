@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.drawscope;
 
 import android.graphics.Paint;
 
-public class Fill extends DrawStyle {
+public class Fill extends DrawStyle implements X.g_2 {
     public static final Fill INSTANCE = new Fill();
 
     protected Fill() {
