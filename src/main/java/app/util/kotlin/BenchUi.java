@@ -119,6 +119,11 @@ public final class BenchUi {
             catalog(editor, view, composer);
         }
         composer.endReplaceableGroup();
+        composer.startReplaceableGroup(12);
+        if (editor.tool.getValue() == Tool.LAB_CATALOG) {
+            labCatalog(board, editor, view, states, composer);
+        }
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(2);
         if ((Boolean) states[7].getValue()) {
             nameDialog(states, new TitleSubmitHandler(functions.Fn.f0(onExit), states[7], scope, breadboard, board, view, snackbar,
@@ -167,6 +172,44 @@ public final class BenchUi {
         B.V_2.f(close, null, B.V_2.t(0, 0, composer, true), 0.0F, null, ThemePalettes.getPanel(), 0L, 0.0F, 0L, null, null, null,
                 new LogicCatalogSheet(all, shown, close, query, functions.Fn.f1(new SidePanelViewAction(editor, view)), details),
                 composer, 0, 0);
+    }
+
+    /**
+     * The LABS sheet: the experiments by unit (FilterOption groups, as the coursework tab shows them), narrowed by its
+     * search, the open lab marked, the completed count from the lab progress; a pick loads that lab's reference build
+     * (LabReportContent kind 1) and closes the sheet.
+     */
+    private static void labCatalog(Board board, EditorState editor, View view, SnapshotStateImpl[] states, Composer composer) {
+        SnapshotStateImpl query = (SnapshotStateImpl) Effects.remember(composer, new Object[0], () -> D.r_2.M("", null));
+        app.labs.LabSettings progress = (app.labs.LabSettings) D.r_2.w(board.labPrefs.getSettings(),
+                new app.labs.LabSettings(java.util.Collections.emptySet(), 0, 0L, 0L), null, composer, 2).getValue();
+        String needle = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        List<circuit.FilterOption> all = new ArrayList<>(), shown = new ArrayList<>();
+        for (Object item : (List) new app.logic.circuits.IconFactory(26).create()) {
+            app.circuit.ExperimentGroup group = (app.circuit.ExperimentGroup) item;
+            List<app.circuit.BuildSpec> labs = new ArrayList<>();
+            for (app.circuit.BuildSpec lab : group.specs) {
+                String text = app.circuit.grid.LabHelpers.labTitle(lab) + " " + lab.label + " " + lab.summary + " " + lab.id + " " + lab.tags;
+                if (text.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                    labs.add(lab);
+                }
+            }
+            all.add(new circuit.FilterOption(group.label, group.specs));
+            if (!labs.isEmpty()) {
+                shown.add(new circuit.FilterOption(group.label, labs));
+            }
+        }
+        app.ui.LabReportContent load = new app.ui.LabReportContent(states[11], states[0], states[1], states[12], states[6], states[5],
+                board, view, editor);
+        app.circuit.BuildSpec open = (app.circuit.BuildSpec) states[0].getValue();
+        m2.a_2 close = functions.Fn.f0(new BenchActionHandler(editor, 0));
+        B.V_2.f(close, null, B.V_2.t(0, 0, composer, true), 0.0F, null, ThemePalettes.getPanel(), 0L, 0.0F, 0L, null, null, null,
+                new app.catalog.ExperimentCatalogSheet(all, progress.getVerifiedLabIds().size(), shown, close, query,
+                        open == null ? null : open.id, functions.Fn.f1((kotlin.jvm.functions.Function1) lab -> {
+                            load.p(lab);
+                            close.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        })), composer, 0, 0);
     }
 
     /**

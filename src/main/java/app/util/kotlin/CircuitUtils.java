@@ -139,22 +139,25 @@ public final class CircuitUtils {
     }
 
     /**
-     * Opens a lab on the bench: the board is cleared for the student's build, the lab becomes the
-     * selected one at its first step, and any pending lab, message and project choice is dropped.
+     * Opens a lab on the bench: the board is cleared and the lab's reference build (its builder) placed, wired and
+     * simulated; the lab becomes the selected one at its first step, its display name the bench's title (the last
+     * state), and any pending lab, message and project choice is dropped.
      */
     public static final void resetToLab(app.editor.EditorState editor, android.view.View view, Board board, Object stepState,
             Object selectedItemState, Object pendingItemState, Object messageState, Object selectedProjectState,
-            Object pendingProjectState, app.circuit.BuildSpec lab) {
+            Object titleState, app.circuit.BuildSpec lab) {
         editor.board.reset();
-        editor.selectedChipId.setValue(null);
+        lab.builder.invoke(editor.board);
+        editor.board.simulate();
+        editor.clearSelection();
         ((MutableState) stepState).setValue(0);
         ((MutableState) selectedItemState).setValue(lab);
         ((MutableState) pendingItemState).setValue(null);
         ((MutableState) messageState).setValue(null);
         ((MutableState) selectedProjectState).setValue(null);
-        ((MutableState) pendingProjectState).setValue(null);
-        editor.updateBoard();
-        editor.updateWires();
+        ((MutableState) titleState).setValue(labDisplayName(lab));
+        editor.resetHistory();
+        editor.refresh();
         saveSession(board, app.session.SessionMode.LAB, lab.id);
     }
 
