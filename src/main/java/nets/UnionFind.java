@@ -43,6 +43,17 @@ public final class UnionFind {
         return root;
     }
 
+    /** How many sockets share the socket's net, the socket included. */
+    public int countAt(int socket) {
+        int root = find(socket), count = 0;
+        for (int i = 0; i < parents.length; i++) {
+            if (find(i) == root) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     public void union(int a, int b) {
         int rootA = find(a);
         int rootB = find(b);

@@ -31,7 +31,7 @@ class LabMatchSuggestions(
         if (lifecycleScope.isActive) {
             // Model names are trimmed on both sides so stray whitespace does not block a match.
             val circuitIcModels =
-                circuitParts.map { it.placedIc.model.trim() }.toSet()
+                circuitParts.map { it.placedIc.partNumber.trim() }.toSet()
             // Columns 0..7 whose nets (offset 1896 left, 1908 right) carry enough connections
             val leftNets = (0..7)
                 .filter { i -> circuitNets.countAt(i + 1896) > 1 }
@@ -71,8 +71,8 @@ class LabMatchSuggestions(
                         if (requiredIcs.isEmpty() && circuitIcModels.isEmpty()) {
                             100f
                         } else if (requiredIcs.isNotEmpty() && circuitIcModels.isNotEmpty()) {
-                            // Lab {A,B,C} with circuit {A}: 1 shared over 2 absent gives 50.
-                            overlapIcs.size / (requiredIcs - circuitIcModels).size.toFloat() * 100f
+                            // Lab {A,B,C} with circuit {A}: 1 shared of 3 gives 33 (over the absent ones, a full match divided by 0).
+                            overlapIcs.size / requiredIcs.size.toFloat() * 100f
                         } else {
                             0f
                         }
@@ -97,14 +97,14 @@ class LabMatchSuggestions(
                         }
 
                         val mapping = CircuitUtils.searchSwitchLedMapping(
-                            circuit = circuit,
-                            leftUsedNets = leftNets,
-                            rightUsedNets = rightNets,
-                            sampleInputs = labInputs.size,
-                            sampleOutputs = labOutputs.size,
-                            labGridSize = lab.layout,
-                            inputNets = inputSuggestedNets,
-                            outputNets = outputSuggestedNets
+                            circuit,
+                            leftNets,
+                            rightNets,
+                            labInputs.size,
+                            labOutputs.size,
+                            lab.layout,
+                            inputSuggestedNets,
+                            outputSuggestedNets
                         )
                         // Example: 3 of 4 states matched gives 0.75; 2 inputs over 4 left columns
                         // gives leftW 0.5, 1 output over 1 right column gives 1, bonus 0.75,
@@ -147,14 +147,14 @@ class LabMatchSuggestions(
                     val bestMapping =
                         if (leftNets.isNotEmpty() && rightNets.isNotEmpty()) {
                             CircuitUtils.searchSwitchLedMapping(
-                                circuit = circuit,
-                                leftUsedNets = leftNets,
-                                rightUsedNets = rightNets,
-                                sampleInputs = labInputs.size,
-                                sampleOutputs = labOutputs.size,
-                                labGridSize = lab.layout,
-                                inputNets = inputColIndices,
-                                outputNets = outputColIndices
+                                circuit,
+                                leftNets,
+                                rightNets,
+                                labInputs.size,
+                                labOutputs.size,
+                                lab.layout,
+                                inputColIndices,
+                                outputColIndices
                             )
                         } else {
                             Triple(
@@ -171,24 +171,24 @@ class LabMatchSuggestions(
                     }
 
                     suggestions += LabRelevanceResult(
-                        lab = lab,
-                        totalScore = totalScore,
-                        effectivenessPercent = effectivenessPercent,
-                        completionPercent = completionScore.roundToInt(),
-                        effectivenessCount = bestMapping.third,
-                        effectivenessTotalInputStates = totalInputStates,
-                        overlapIcModels = overlapIcs,
-                        missingIcModels = missingIcs,
-                        mappedLeftNets = bestMapping.first,
-                        mappedRightNets = bestMapping.second
+                        lab,
+                        totalScore,
+                        effectivenessPercent,
+                        completionScore.roundToInt(),
+                        bestMapping.third,
+                        totalInputStates,
+                        overlapIcs,
+                        missingIcs,
+                        bestMapping.first,
+                        bestMapping.second
                     )
                 }
 
                 // Ties on total score fall back to matched states, then completion.
                 suggestions.sortWith(
-                    compareByDescending<LabRelevanceResult> { it.totalScore }
-                        .thenByDescending { it.effectivenessCount }
-                        .thenByDescending { it.completionPercent }
+                    compareByDescending<LabRelevanceResult> { it.totalScorePercent }
+                        .thenByDescending { it.matchingVectors }
+                        .thenByDescending { it.icScorePercent }
                 )
                 finalList = suggestions.take(3)
             }

@@ -23,7 +23,7 @@ public final class LabRelevanceResult {
 	public final List effectiveSwitches;
 	public final List effectiveLeds;
 
-	public LabRelevanceResult(BuildSpec lab, int totalScorePercent, int functionalScorePercent, int icScorePercent, int matchingVectors, int totalVectors, ArrayList matchedIcs, ArrayList missingIcs, List effectiveSwitches, List effectiveLeds) {
+	public LabRelevanceResult(BuildSpec lab, int totalScorePercent, int functionalScorePercent, int icScorePercent, int matchingVectors, int totalVectors, List matchedIcs, List missingIcs, List effectiveSwitches, List effectiveLeds) {
 		// Only the two effective lists are checked here. hashCode calls lab.hashCode() and
 		// effectiveLeds.hashCode() directly, so both must be non-null there.
 		Intrinsics.checkNotNullParameter("effectiveSwitches", effectiveSwitches);

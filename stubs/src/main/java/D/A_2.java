@@ -2,10 +2,20 @@
 // obfuscated name; i is the scope.
 package D;
 
-public class A_2 {
+public class A_2 implements androidx.compose.runtime.RememberObserver {
     public final androidx.compose.runtime.ScopeImpl i;
 
     public A_2(Object scope) {
         this.i = (androidx.compose.runtime.ScopeImpl) scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    /** Leaving the composition cancels the scope. */
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(i, null);
     }
 }

@@ -115,8 +115,9 @@ public class r_2 {
         return androidx.compose.runtime.CollectAsState.collect((kotlinx.coroutines.flow.Flow<Object>) flow, initial, composer);
     }
 
+    /** createCompositionCoroutineScope(context, composer), which the inlined rememberCoroutineScope remembers in a D.A_2. */
     public static androidx.compose.runtime.ScopeImpl B(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.createCompositionCoroutineScope(composer);
     }
 
     public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer,

@@ -80,7 +80,7 @@ public final class BenchUi {
         Composer composer = $composer.startRestartGroup(-1063155734);
         Breadboard breadboard = (Breadboard) Effects.remember(composer, new Object[0], Breadboard::new);
         EditorState editor = (EditorState) Effects.remember(composer, new Object[0], () -> new EditorState(breadboard));
-        ScopeImpl scope = D.r_2.B(composer);
+        ScopeImpl scope = Effects.rememberCoroutineScope(composer);
         View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         K1_2 snackbar = (K1_2) Effects.remember(composer, new Object[0], K1_2::new);
@@ -104,6 +104,12 @@ public final class BenchUi {
         Effects.launchedEffect(composer, new Object[]{editor.boardHeight.getIntValue()}, (coroutineScope, cont) ->
                 new app.project2.ProjectSaveTask(editor, board, breadboard, settings, states[5], states[0], states[13])
                         .invoke((kotlin.coroutines.Continuation) cont));
+        // The labs that the bench's ICs and wiring suggest (LabMatchSuggestions), found again after each edit.
+        SnapshotStateImpl suggestions = (SnapshotStateImpl) Effects.remember(composer, new Object[0],
+                () -> D.r_2.M(java.util.Collections.emptyList(), null));
+        Effects.launchedEffect(composer, new Object[]{editor.boardHeight.getIntValue()}, (coroutineScope, cont) ->
+                new app.project2.LabMatchSuggestions(breadboard, suggestions).invoke((kotlinx.coroutines.CoroutineScope) coroutineScope,
+                        (kotlin.coroutines.Continuation) cont));
         CircuitScreen pane = new CircuitScreen(editor, breadboard, scope, board, view, context, states[0], states[1], states[2],
                 states[3], states[4], states[5], snackbar, states[6], states[7], states[8], states[9], states[10], settings);
         Composables.box(androidx.compose.foundation.layout.d_2.c, null, false, (boxScope, c, ch) -> {

@@ -215,6 +215,94 @@ public final class CircuitUtils {
         return lab == null ? "Sandbox" : app.circuit.grid.LabHelpers.labTitle(lab);
     }
 
+    /**
+     * The trainer switches and LEDs of a bench that best play a lab's truth table (labTable, one output list per input
+     * row, the first input most significant): a copy of the bench is run through every setting of the used switches
+     * (leftUsed and inputs); each ordered choice of inputCount used switches (or the given inputs, when too few are used)
+     * is tried, each lab output taking the still free used LED (or the given one) that agrees with it on most rows.
+     * Gives the switches, the LEDs and how many rows light every LED as the table says.
+     */
+    public static final kotlin.Triple<List<Integer>, List<Integer>, Integer> searchSwitchLedMapping(app.bench.Breadboard circuit, List leftUsed, List rightUsed,
+            int inputCount, int outputCount, List labTable, List inputs, List outputs) {
+        app.bench.Breadboard copy = new app.bench.Breadboard();
+        app.persistence.Lerp.applyProject(app.persistence.Lerp.serialize(circuit, "", null), copy);
+        copy.mode = circuit.mode;
+        java.util.TreeSet<Integer> switches = new java.util.TreeSet<>(leftUsed);
+        switches.addAll(inputs);
+        List<Integer> order = new java.util.ArrayList<>(switches);
+        // The LEDs (one bit each) lit for each setting of the switches in order.
+        int[] lit = new int[1 << order.size()];
+        for (int setting = 0; setting < lit.length; setting++) {
+            java.util.Arrays.fill(copy.inputLevels, false);
+            for (int i = 0; i < order.size(); i++) {
+                copy.inputLevels[order.get(i)] = (setting >> i & 1) != 0;
+            }
+            copy.simulate();
+            for (int led = 0; led < 8; led++) {
+                lit[setting] |= copy.outputHigh[led] ? 1 << led : 0;
+            }
+        }
+        List<List<Integer>> choices = new java.util.ArrayList<>();
+        if (inputCount <= leftUsed.size()) {
+            permutations(new java.util.ArrayList<Integer>(leftUsed), inputCount, new java.util.ArrayList<>(), choices);
+        } else {
+            choices.add(new java.util.ArrayList<Integer>(inputs));
+        }
+        kotlin.Triple<List<Integer>, List<Integer>, Integer> best = new kotlin.Triple<>(inputs, outputs, 0);
+        for (List<Integer> chosen : choices) {
+            int[] settings = new int[labTable.size()];
+            for (int row = 0; row < settings.length; row++) {
+                for (int k = 0; k < inputCount; k++) {
+                    if ((row >> (inputCount - 1 - k) & 1) != 0) {
+                        settings[row] |= 1 << order.indexOf(chosen.get(k));
+                    }
+                }
+            }
+            List<Integer> leds = new java.util.ArrayList<>();
+            for (int out = 0; out < outputCount; out++) {
+                int pick = outputCount <= rightUsed.size() ? -1 : (Integer) outputs.get(out), agreed = -1;
+                for (Object candidate : outputCount <= rightUsed.size() ? rightUsed : java.util.Collections.emptyList()) {
+                    int led = (Integer) candidate, agree = 0;
+                    for (int row = 0; row < settings.length; row++) {
+                        agree += ((lit[settings[row]] >> led & 1) != 0) == (Boolean) ((List) labTable.get(row)).get(out) ? 1 : 0;
+                    }
+                    if (!leds.contains(led) && agree > agreed) {
+                        pick = led;
+                        agreed = agree;
+                    }
+                }
+                leds.add(pick);
+            }
+            int matched = 0;
+            for (int row = 0; row < settings.length; row++) {
+                boolean all = true;
+                for (int out = 0; out < outputCount; out++) {
+                    all &= ((lit[settings[row]] >> leds.get(out) & 1) != 0) == (Boolean) ((List) labTable.get(row)).get(out);
+                }
+                matched += all ? 1 : 0;
+            }
+            if (matched > best.getThird()) {
+                best = new kotlin.Triple<>(chosen, leds, matched);
+            }
+        }
+        return best;
+    }
+
+    /** Every ordered choice of count items from pool, each after prefix, into out. */
+    private static void permutations(List<Integer> pool, int count, List<Integer> prefix, List<List<Integer>> out) {
+        if (prefix.size() == count) {
+            out.add(new java.util.ArrayList<>(prefix));
+            return;
+        }
+        for (Integer item : pool) {
+            if (!prefix.contains(item)) {
+                prefix.add(item);
+                permutations(pool, count, prefix, out);
+                prefix.remove(prefix.size() - 1);
+            }
+        }
+    }
+
     /** Records the bench session (mode and lab or project id) on the session store's own scope. */
     private static void saveSession(Board board, app.session.SessionMode mode, String id) {
         app.session.SessionStore store = board.sessionStore;

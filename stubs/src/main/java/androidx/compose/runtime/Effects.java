@@ -102,6 +102,11 @@ public final class Effects {
         return (SnapshotStateImpl) state;
     }
 
+    /** createCompositionCoroutineScope: a scope of the composition's context with a job of its own, which the caller remembers. */
+    public static ScopeImpl createCompositionCoroutineScope(Composer composer) {
+        return (ScopeImpl) new ScopeHolder(composer.composition).scope;
+    }
+
     /** A coroutine scope that lives as long as this place in the composition. */
     public static ScopeImpl rememberCoroutineScope(Composer composer) {
         Object holder = composer.rememberedValue();
