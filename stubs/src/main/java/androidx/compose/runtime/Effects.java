@@ -102,11 +102,6 @@ public final class Effects {
         return (SnapshotStateImpl) state;
     }
 
-    /** createCompositionCoroutineScope: a scope of the composition's context with a job of its own, which the caller remembers. */
-    public static ScopeImpl createCompositionCoroutineScope(Composer composer) {
-        return (ScopeImpl) new ScopeHolder(composer.composition).scope;
-    }
-
     /** A coroutine scope that lives as long as this place in the composition. */
     public static ScopeImpl rememberCoroutineScope(Composer composer) {
         Object holder = composer.rememberedValue();
@@ -115,6 +110,11 @@ public final class Effects {
             composer.updateRememberedValue(holder);
         }
         return (ScopeImpl) ((ScopeHolder) holder).scope;
+    }
+
+    /** A new coroutine scope of the composition (what rememberCoroutineScope keeps); the caller remembers it. */
+    public static ScopeImpl compositionScope(Composer composer) {
+        return (ScopeImpl) new ScopeHolder(composer.composition).scope;
     }
 
     static final class ScopeHolder implements RememberObserver {
