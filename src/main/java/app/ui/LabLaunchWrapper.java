@@ -2,7 +2,6 @@ package app.ui;
 
 import app.util.kotlin.Unit;
 import functions.Function2;
-import lab.LabComposables;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -24,13 +24,24 @@ object Lerp {
     @JvmStatic
     fun clip(modifier: Any?, shape: Any?) = c0.c_2.t(modifier, shape)
 
-    /** The labs offered, each an ExperimentItem marked when its id is the selected one; a tap hands the lab to onSelect. */
+    /**
+     * The labs offered, each an ExperimentItem marked when its id is the selected one; a tap hands the lab to onSelect. A
+     * suggestion (LabRelevanceResult) shows as a LabCard with its score, its tap handing on its lab (ActionRunner kind 0).
+     */
     @JvmStatic
     fun optionList(options: List<*>, selected: String?, onSelect: Any?, modifier: Any?, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-1921358306)
         val row = ItemRowContent(options, selected, null, onSelect, 0)
         Composables.column(modifier, ArrangementSpec(ArrangementSpec.SPACED, Sizes.gapSmall, -1f), null, { s: Any?, cc: Any?, _: Any? ->
-            for (i in options.indices) row.invoke(s, i, cc, 0)
+            for (i in options.indices) {
+                val option = options[i]
+                if (option is LabRelevanceResult) {
+                    app.util.kotlin.CircuitUtils.LabCard(option, option.lab.id == selected, ActionRunner(functions.Fn.f1(onSelect), 0, option), null,
+                        cc as Composer, 0)
+                } else {
+                    row.invoke(s, i, cc, 0)
+                }
+            }
         }, c)
         c.endRestartGroup()?.updateScope({ cc: Any?, _: Any? -> optionList(options, selected, onSelect, modifier, cc as Composer, changed or 1) })
     }

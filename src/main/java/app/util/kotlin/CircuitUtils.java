@@ -210,6 +210,28 @@ public final class CircuitUtils {
         saveSession(board, app.session.SessionMode.PROJECT, projectId);
     }
 
+    /** A suggested lab: its row (ExperimentItem, marked while selected; a tap calls onClick) beside its score badge. */
+    public static final void LabCard(app.ui.LabRelevanceResult entry, boolean selected, Object onClick, Object modifier, Composer $composer,
+            int changed) {
+        Composer composer = $composer.startRestartGroup(-1573262810);
+        app.coursework.Renderer.row(modifier, app.theme2.Sizes.spacingSmall, composer, (scope, c, ch) -> {
+            app.coursework.Renderer.column(androidx.compose.foundation.layout.Layouts.weight(P.i_2.b, 1.0F, true), 0.0F, (Composer) c,
+                    (s, c2, ch2) -> {
+                        app.circuit.grid.LabHelpers.ExperimentItem(entry.lab, selected, functions.Fn.f0(onClick), (D.p_2) c2, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            app.ui.LabComposables.ScoreBadge(entry.totalScorePercent, ThemePalettes.getAccent(), null, (runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
+                LabCard(entry, selected, onClick, modifier, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
     /** The name a project built for this lab gets when the user gave none. */
     public static final String labDisplayName(app.circuit.BuildSpec lab) {
         return lab == null ? "Sandbox" : app.circuit.grid.LabHelpers.labTitle(lab);
