@@ -5,12 +5,12 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
-    public static String withPrefix(int value, String text) {
-        return text + value;
-    }
-
     /** builder.append(value).append(text).toString(). */
     public static String concatWithCount(StringBuilder builder, int value, String text) {
         return builder.append(value).append(text).toString();
+    }
+
+    public static String withPrefix(int value, String text) {
+        return text + value;
     }
 }
