@@ -1,5 +1,5 @@
 // Stand-in: Compose's CompositionScopedCoroutineScopeCanceller (what rememberCoroutineScope remembers) under its
-// obfuscated name; i is the scope.
+// obfuscated name; i is the scope, cancelled when it is forgotten.
 package D;
 
 public class A_2 implements androidx.compose.runtime.RememberObserver {
