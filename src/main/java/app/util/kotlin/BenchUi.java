@@ -82,7 +82,7 @@ public final class BenchUi {
         Composer composer = $composer.startRestartGroup(-1063155734);
         Breadboard breadboard = (Breadboard) Effects.remember(composer, new Object[0], Breadboard::new);
         EditorState editor = (EditorState) Effects.remember(composer, new Object[0], () -> new EditorState(breadboard));
-        ScopeImpl scope = D.r_2.B(composer);
+        ScopeImpl scope = Effects.rememberCoroutineScope(composer);
         View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         K1_2 snackbar = (K1_2) Effects.remember(composer, new Object[0], K1_2::new);
@@ -116,6 +116,12 @@ public final class BenchUi {
         Effects.launchedEffect(composer, new Object[]{prefs.defaultWireColor},
                 (kotlin.jvm.functions.Function2) new ColorSelectionCollector(settings, null, editor));
         composer.endReplaceableGroup();
+        // The labs that the bench's ICs and wiring suggest (LabMatchSuggestions), found again after each edit.
+        SnapshotStateImpl suggestions = (SnapshotStateImpl) Effects.remember(composer, new Object[0],
+                () -> D.r_2.M(java.util.Collections.emptyList(), null));
+        Effects.launchedEffect(composer, new Object[]{editor.boardHeight.getIntValue()}, (coroutineScope, cont) ->
+                new app.project2.LabMatchSuggestions(breadboard, suggestions).invoke((kotlinx.coroutines.CoroutineScope) coroutineScope,
+                        (kotlin.coroutines.Continuation) cont));
         CircuitScreen pane = new CircuitScreen(editor, breadboard, scope, board, view, context, states[0], states[1], states[2],
                 states[3], states[4], states[5], snackbar, states[6], states[7], states[8], states[9], states[10], settings);
         Composables.box(androidx.compose.foundation.layout.d_2.c, null, false, (boxScope, c, ch) -> {
@@ -129,6 +135,11 @@ public final class BenchUi {
         composer.startReplaceableGroup(1);
         if (editor.tool.getValue() == Tool.CHIP_CATALOG) {
             catalog(editor, view, composer);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(12);
+        if (editor.tool.getValue() == Tool.LAB_CATALOG) {
+            labCatalog(board, editor, view, states, composer);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(2);
@@ -195,6 +206,44 @@ public final class BenchUi {
         B.V_2.f(close, null, B.V_2.t(0, 0, composer, true), 0.0F, null, ThemePalettes.getPanel(), 0L, 0.0F, 0L, null, null, null,
                 new app.project2.BenchComposables(close, breadboard, settings, functions.Fn.f0(new BenchActionHandler(editor, 4))),
                 composer, 0, 0);
+    }
+
+    /**
+     * The LABS sheet: the experiments by unit (FilterOption groups, as the coursework tab shows them), narrowed by its
+     * search, the open lab marked, the completed count from the lab progress; a pick loads that lab's reference build
+     * (LabReportContent kind 1) and closes the sheet.
+     */
+    private static void labCatalog(Board board, EditorState editor, View view, SnapshotStateImpl[] states, Composer composer) {
+        SnapshotStateImpl query = (SnapshotStateImpl) Effects.remember(composer, new Object[0], () -> D.r_2.M("", null));
+        app.labs.LabSettings progress = (app.labs.LabSettings) D.r_2.w(board.labPrefs.getSettings(),
+                new app.labs.LabSettings(java.util.Collections.emptySet(), 0, 0L, 0L), null, composer, 2).getValue();
+        String needle = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        List<circuit.FilterOption> all = new ArrayList<>(), shown = new ArrayList<>();
+        for (Object item : (List) new app.logic.circuits.IconFactory(26).create()) {
+            app.circuit.ExperimentGroup group = (app.circuit.ExperimentGroup) item;
+            List<app.circuit.BuildSpec> labs = new ArrayList<>();
+            for (app.circuit.BuildSpec lab : group.specs) {
+                String text = app.circuit.grid.LabHelpers.labTitle(lab) + " " + lab.label + " " + lab.summary + " " + lab.id + " " + lab.tags;
+                if (text.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                    labs.add(lab);
+                }
+            }
+            all.add(new circuit.FilterOption(group.label, group.specs));
+            if (!labs.isEmpty()) {
+                shown.add(new circuit.FilterOption(group.label, labs));
+            }
+        }
+        app.ui.LabReportContent load = new app.ui.LabReportContent(states[11], states[0], states[1], states[12], states[6], states[5],
+                board, view, editor);
+        app.circuit.BuildSpec open = (app.circuit.BuildSpec) states[0].getValue();
+        m2.a_2 close = functions.Fn.f0(new BenchActionHandler(editor, 0));
+        B.V_2.f(close, null, B.V_2.t(0, 0, composer, true), 0.0F, null, ThemePalettes.getPanel(), 0L, 0.0F, 0L, null, null, null,
+                new app.catalog.ExperimentCatalogSheet(all, progress.getVerifiedLabIds().size(), shown, close, query,
+                        open == null ? null : open.id, functions.Fn.f1((kotlin.jvm.functions.Function1) lab -> {
+                            load.p(lab);
+                            close.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        })), composer, 0, 0);
     }
 
     /**

@@ -5,6 +5,11 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
+    /** builder.append(value).append(text).toString(). */
+    public static String concatWithCount(StringBuilder builder, int value, String text) {
+        return builder.append(value).append(text).toString();
+    }
+
     public static String withPrefix(int value, String text) {
         return text + value;
     }
