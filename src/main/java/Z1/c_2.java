@@ -75,22 +75,24 @@ public final class c_2 {
     }
 
     /**
-     * Opens on the bench the lab that the confirm state holds: the editor's board is cleared for
-     * it, the confirm state is cleared, the lab becomes the pending open and a navigation failure is
-     * forgotten.
+     * VERIFY (and RE-TEST, and a lab picked in the verifier): runs the truth-table verifier for the lab that lab holds on
+     * the bench as it is built, puts the report in report and shows the verifier (the editor's hintFlag); a pass is
+     * recorded in the lab progress, whose newly earned badges go to badges.
      */
-    public static final void m(app.bench.Breadboard editor, editor.EditorState viewModel, Object scope, D.c0_2 confirm,
-            D.c0_2 snapshot, Object navigator, D.c0_2 pendingOpen, D.c0_2 navFailed, D.c0_2 lastChoiceHelped) {
-        Object lab = confirm.getValue();
-        if (lab == null) {
+    public static final void m(app.bench.Breadboard board, editor.EditorState editor, Object scope, D.c0_2 lab,
+            D.c0_2 pending, Object app, D.c0_2 report, D.c0_2 unused, D.c0_2 badges) {
+        app.circuit.BuildSpec spec = (app.circuit.BuildSpec) lab.getValue();
+        if (spec == null) {
             return;
         }
-        editor.reset();
-        viewModel.selectedChipId.setValue(null);
-        viewModel.updateBoard();
-        viewModel.updateWires();
-        confirm.setValue(null);
-        pendingOpen.setValue(lab);
-        navFailed.setValue(Boolean.FALSE);
+        verification.SectionHeader result = verification.Verifier.run(spec, board);
+        badges.setValue(java.util.Collections.emptyList());
+        report.setValue(result);
+        editor.hintFlag.setValue(Boolean.TRUE);
+        if (result.passed) {
+            x2.A_2.q((C2.d_2) scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                    new app.project2.LoadBadges((datastore.Board) app, spec, (androidx.compose.runtime.MutableState) badges)
+                            .invoke((kotlin.coroutines.Continuation) cont), 3);
+        }
     }
 }

@@ -22,14 +22,16 @@ public final class InputSetup {
         wire(bb, chip, wires);
     }
 
-    /** 2-bit ripple counter: switch 0 drives J and K of both stages, switch 1 their ~CLR; Q1 clocks stage 2. */
+    /**
+     * 2-bit ripple counter: J and K of both stages held high (toggle mode), switch 0 drives both ~CLR and switch 1 both
+     * ~PRE, as the labs' models read them; Q1 clocks stage 2.
+     */
     public static void setUpHeld(Breadboard bb, int clock) {
         PlacedChipRuntime chip = start(bb, "7476");
-        int[][] wires = {{1896, 4}, {-4, 16}, {-16, 9}, {-9, 12}, {1897, 3}, {-3, 8}, {-15, 6}, {-15, 1908}, {-11, 1909}};
+        int[][] wires = {{-4, 16}, {-16, 9}, {-9, 12}, {1896, 3}, {-3, 8}, {1897, 2}, {-2, 7}, {-15, 6}, {-15, 1908}, {-11, 1909}};
         Breadboard.addWire(bb, clock, chip.getPinPosition(1), WireColor.WHITE, false, 24);
         wire(bb, chip, wires);
-        Breadboard.addWire(bb, chip.getPinPosition(2), LabHelpers.pinIndex(0, 11), WireColor.RED, false, 24);
-        Breadboard.addWire(bb, chip.getPinPosition(7), LabHelpers.pinIndex(0, 12), WireColor.RED, false, 24);
+        Breadboard.addWire(bb, chip.getPinPosition(4), LabHelpers.pinIndex(0, 11), WireColor.RED, false, 24);
     }
 
     private static PlacedChipRuntime start(Breadboard bb, String part) {

@@ -124,7 +124,7 @@ public final class Renderer {
     private static void projects(Board board, Function1 openBench, Modifier modifier, Composer composer) {
         List saved = (List) D.r_2.w(board.projectStore.projects, Collections.emptyList(), null, composer, 2).getValue();
         SnapshotStateImpl deleting = (SnapshotStateImpl) Effects.remember(composer, new Object[0], () -> D.r_2.M(null, null));
-        Object coroutines = D.r_2.B(composer);
+        Object coroutines = Effects.rememberCoroutineScope(composer);
         Z1.i_2.c(modifier, null, null, false, new ArrangementSpec(ArrangementSpec.SPACED, Sizes.spacingSmall, -1.0F), null, null, true,
                 (Function1) lazy -> {
                     LazyListScope list = (LazyListScope) lazy;

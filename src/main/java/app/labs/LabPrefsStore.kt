@@ -36,12 +36,12 @@ class LabPrefsStore(context: Context) {
         return result.element as List<TextSection>
     }
 
-    suspend fun recordBenchResult(label: String, elapsedMillis: Int): Any? {
+    suspend fun recordBenchResult(label: String, requiredLabs: Int): List<TextSection> {
         val result = Ref.ObjectRef<Any?>()
         result.element = emptyList<Any?>()
         // Same pattern as loadSettings: whatever the step leaves in result is returned.
-        app.labs.AppDataStores.edit(RecordBenchStep(this, label, result, elapsedMillis))
-        return result.element
+        app.labs.AppDataStores.edit(RecordBenchStep(this, label, result, requiredLabs))
+        return result.element as List<TextSection>
     }
 
     /**

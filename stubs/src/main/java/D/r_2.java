@@ -115,8 +115,9 @@ public class r_2 {
         return androidx.compose.runtime.CollectAsState.collect((kotlinx.coroutines.flow.Flow<Object>) flow, initial, composer);
     }
 
+    /** createCompositionCoroutineScope: the scope that the caller's inlined rememberCoroutineScope keeps. */
     public static androidx.compose.runtime.ScopeImpl B(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.compositionScope(composer);
     }
 
     public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer,

@@ -80,7 +80,7 @@ public final class BenchUi {
         Composer composer = $composer.startRestartGroup(-1063155734);
         Breadboard breadboard = (Breadboard) Effects.remember(composer, new Object[0], Breadboard::new);
         EditorState editor = (EditorState) Effects.remember(composer, new Object[0], () -> new EditorState(breadboard));
-        ScopeImpl scope = D.r_2.B(composer);
+        ScopeImpl scope = Effects.rememberCoroutineScope(composer);
         View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         K1_2 snackbar = (K1_2) Effects.remember(composer, new Object[0], K1_2::new);
@@ -125,6 +125,9 @@ public final class BenchUi {
                     states[0], states[6], states[5], states[14]), composer);
         }
         composer.endReplaceableGroup();
+        composer.startReplaceableGroup(13);
+        verifier(board, breadboard, editor, scope, states, composer);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(3);
         if ((Boolean) exitAsked.getValue()) {
             m2.a_2 stay = new StateResetAction(exitAsked, 12);
@@ -139,6 +142,27 @@ public final class BenchUi {
                 BenchScreen(board, target, onExit, (Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             });
+        }
+    }
+
+    /**
+     * The truth-table verifier of a lab bench: VERIFY shows (the editor's hintFlag is FALSE, not null) while a lab is
+     * open; once VERIFY ran (Z1.c_2.m) the hintFlag is TRUE and the sheet shows the report (states[2]) and the badges this
+     * pass earned (states[4]); RE-TEST runs it again, a lab picked in the sheet is verified instead, DISMISS hides it.
+     */
+    private static void verifier(Board board, Breadboard breadboard, EditorState editor, ScopeImpl scope, SnapshotStateImpl[] states,
+            Composer composer) {
+        Object lab = states[0].getValue();
+        if ((lab == null) != (editor.hintFlag.getValue() == null)) {
+            editor.hintFlag.setValue(lab == null ? null : Boolean.FALSE);
+        }
+        if (lab != null && Boolean.TRUE.equals(editor.hintFlag.getValue()) && states[2].getValue() != null) {
+            Object badges = states[4].getValue();
+            app.circuit.grid.LabHelpers.ExperimentDialog((verification.SectionHeader) states[2].getValue(), ((app.circuit.BuildSpec) lab).id,
+                    java.util.Collections.emptyList(), badges == null ? java.util.Collections.emptyList() : (List) badges,
+                    new app.ui.LabReportContent(states[0], breadboard, editor, scope, states[1], board, states[2], states[3], states[4], 2),
+                    functions.Fn.f0(new app.project2.EditorResetAction(breadboard, editor, scope, states[0], states[1], board, states[2],
+                            states[3], states[4], 1)), new StateResetAction(editor.hintFlag, 12), (D.p_2) composer, 0);
         }
     }
 

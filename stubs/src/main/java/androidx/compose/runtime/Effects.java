@@ -112,6 +112,11 @@ public final class Effects {
         return (ScopeImpl) ((ScopeHolder) holder).scope;
     }
 
+    /** A new coroutine scope of the composition (what rememberCoroutineScope keeps); the caller remembers it. */
+    public static ScopeImpl compositionScope(Composer composer) {
+        return (ScopeImpl) new ScopeHolder(composer.composition).scope;
+    }
+
     static final class ScopeHolder implements RememberObserver {
         final CoroutineScope scope;
 
