@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 /**
  * Item content of the achievements list: item i is a pair of a badge (TextSection) and whether it is
- * earned. An earned badge shows in the accent colour, a locked one muted.
+ * earned. An earned badge shows in the accent colour, a locked one muted; its semantics say which (AchievementSemantics).
  */
 public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -32,7 +32,8 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
         TextSection badge = (TextSection) pair.i;
         boolean earned = !Boolean.FALSE.equals(pair.j);
         long tint = earned ? ThemePalettes.getAccent() : ThemePalettes.getTextMuted();
-        Renderer.row(androidx.compose.foundation.layout.a_2.f(Renderer.card(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F),
+        Renderer.row(androidx.compose.foundation.layout.a_2.f(Renderer.card(semantics.Semantics.semantics(androidx.compose.foundation.layout.d_2.b(
+                P.i_2.b, 1.0F), new app.catalog.AchievementSemantics(badge.title, earned)),
                 Sizes.cornerMedium, ThemePalettes.getSurfaceRaised(), earned ? tint : ThemePalettes.getBorder()), Sizes.spacingMedium),
                 Sizes.spacingMedium, composer, (s, c, ch) -> {
                     Composables.icon(Icons.badgeIcon.getValue(), null, androidx.compose.foundation.layout.d_2.f(P.i_2.b, 26.0F), tint, (Composer) c);

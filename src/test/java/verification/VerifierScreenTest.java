@@ -25,7 +25,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 // The verifier through the app, on a screen wide enough for the lab bench's header: Exp 04's half adder, built as its
-// reference, passes; COPY HASH, EXPORT REPORT (a PDF under the cache, shared by a content URI); a changed wire fails.
+// reference, passes; COPY HASH, EXPORT REPORT (a PDF under the cache, shared by a content URI); a changed wire fails;
+// the pass shows in the coursework progress and the achievements after a restart.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp-mdpi")
@@ -61,5 +62,12 @@ public class VerifierScreenTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("FAIL", "2 / 4 PASS")));
         screen.drag(640, 600, 640, 100).waitMs(300).tap("COPY HASH");
         assertNotEquals(passHash, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // The pass is kept: after a restart the coursework counts the lab and shows its badge, as the achievements do.
+        screen = Screen.start(MainActivity.class).waitMs(4200).tap("COURSEWORK");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("1 of 49 labs verified", "FIRST VERIFIED LAB")));
+        screen.tap("ACHIEVEMENTS");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("BENCH ACHIEVEMENTS",
+                "Achievement earned: FIRST VERIFIED LAB", "Locked achievement: CORE LABS")));
     }
 }

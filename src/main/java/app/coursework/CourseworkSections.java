@@ -5,7 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
+import androidx.compose.foundation.Composables;
+
 import app.bench.BenchActionHandler;
+import app.bench2.StateResetAction;
+import app.circuit.LabCatalog;
 import app.circuit.BuildSpec;
 import app.circuit.ExperimentGroup;
 import app.circuit.grid.LabHelpers;
@@ -37,17 +41,21 @@ public final class CourseworkSections {
     }
 
     /**
-     * The COURSEWORK tab body; call Content(openBench, composer, 0), openBench being the Function1 that
-     * opens the bench for a BenchRequest. The IC chips and the search narrow the experiments, shown per
-     * unit; a tap on a lab opens it (request=lab) through BenchActionHandler kind 11.
+     * The COURSEWORK tab body; call Content(board, openBench, composer, 0), openBench being the Function1 that
+     * opens the bench for a BenchRequest. The lab progress (its ACHIEVEMENTS button opens the achievements
+     * sheet) tops it; the IC chips and the search narrow the experiments, shown per unit; a tap on a lab
+     * opens it (request=lab) through BenchActionHandler kind 11.
      */
-    public static void Content(Object openBench, Composer $composer, int changed) {
+    public static void Content(datastore.Board board, Object openBench, Composer $composer, int changed) {
         Composer composer = $composer.startRestartGroup(-1536031781);
         Object[] none = new Object[0];
         MutableState query = (MutableState) Effects.remember(composer, none, () -> D.r_2.M("", null));
         MutableState open = (MutableState) Effects.remember(composer, none, () -> D.r_2.M(null, null));
         MutableState ics = (MutableState) Effects.remember(composer, none, () -> D.r_2.M(Collections.emptySet(), null));
         Object onLab = Effects.remember(composer, new Object[]{openBench}, () -> new BenchActionHandler(11, functions.Fn.f1(openBench)));
+        MutableState achievements = (MutableState) Effects.remember(composer, none, () -> D.r_2.M(Boolean.FALSE, null));
+        app.labs.LabSettings progress = (app.labs.LabSettings) D.r_2.w(board.labPrefs.getSettings(),
+                new app.labs.LabSettings(Collections.emptySet(), 0, 0L, 0L), null, composer, 2).getValue();
         Set selected = (Set) ics.getValue();
         String needle = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
         List[] units = {new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList()};
@@ -65,6 +73,11 @@ public final class CourseworkSections {
             }
         }
         Renderer.column(androidx.compose.foundation.layout.d_2.c, Sizes.spacingSmall, composer, (scope, c, ch) -> {
+            Composables.box(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), Sizes.screenPadding,
+                    0.0F), null, false, (s, c2, ch2) -> {
+                        Renderer.renderLabSettings(progress, LabCatalog.all().size(), new StateResetAction((D.c0_2) achievements, 13), (Composer) c2, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) c);
             MathUtils.SelectionChips(selected, (Function1) part -> {
                 Set next = new TreeSet(selected);
                 if (!next.remove(part)) {
@@ -80,10 +93,23 @@ public final class CourseworkSections {
                     functions.Fn.f1(onLab), open, selected), (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // The achievements sheet: every badge, earned or locked (BenchSheetContent).
+        composer.startReplaceableGroup(1);
+        if ((Boolean) achievements.getValue()) {
+            java.util.ArrayList badges = app.labs.Badges.sheet(progress);
+            int earned = 0;
+            for (Object badge : badges) {
+                earned += Boolean.TRUE.equals(((Z1.f) badge).j) ? 1 : 0;
+            }
+            m2.a_2 close = new StateResetAction((D.c0_2) achievements, 12);
+            B.V_2.f(close, null, B.V_2.t(0, 0, composer, true), 0.0F, null, ThemePalettes.getPanel(), 0L, 0.0F, 0L, null, null, null,
+                    new app.catalog.BenchSheetContent(earned, badges, close), composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
-                Content(openBench, (Composer) c, changed | 1);
+                Content(board, openBench, (Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -102,7 +102,7 @@ public final class Renderer {
                 if (section == NavSection.PROJECTS) {
                     projects(board, openBench, padded, body);
                 } else if (section == NavSection.COURSEWORK) {
-                    CourseworkSections.Content(openBench, body, 0);
+                    CourseworkSections.Content(board, openBench, body, 0);
                 } else {
                     ChipReference.Content(body, 0);
                 }
@@ -288,6 +288,30 @@ public final class Renderer {
         if (scope != null) {
             scope.updateScope(new RenderDispatch(changed, 1, color, name));
         }
+    }
+
+    /**
+     * The coursework progress (the stored LabSettings): how many of the total labs are verified and the badges earned, with
+     * the ACHIEVEMENTS button, which calls onAchievements.
+     */
+    public static void renderLabSettings(app.labs.LabSettings settings, int total, Object onAchievements, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1480338707);
+        StringBuilder earned = new StringBuilder();
+        for (app.labs.TextSection badge : app.labs.Badges.earned(settings, app.circuit.CircuitReset.specs.size())) {
+            earned.append(earned.length() == 0 ? "" : " \u00b7 ").append(badge.title);
+        }
+        row(androidx.compose.foundation.layout.a_2.f(card(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), Sizes.cornerMedium,
+                ThemePalettes.getSurfaceRaised(), ThemePalettes.getBorder()), Sizes.spacingMedium), Sizes.spacingMedium, composer, (s, c, ch) -> {
+                    column(androidx.compose.foundation.layout.Layouts.weight(P.i_2.b, 1.0F, true), Sizes.spacingTiny, (Composer) c, (s2, c2, ch2) -> {
+                        text((Composer) c2, settings.getVerifiedLabIds().size() + " of " + total + " labs verified", ThemePalettes.getTextPrimary(),
+                                TextStyles.subtitleStyle, 1);
+                        text((Composer) c2, earned.toString(), ThemePalettes.getAccent(), TextStyles.codeStyle, 2);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    Z1.p_2.b("ACHIEVEMENTS", onAchievements, ChipTone.NEUTRAL, false, null, (Composer) c, 390, 24);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceableGroup();
     }
 
     /** The exit row's POWER OFF button. */

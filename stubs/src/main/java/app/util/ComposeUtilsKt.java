@@ -5,6 +5,10 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String withPrefix(int value, String text) {
         return text + value;
     }

@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 
 import java.util.Map;
 
-public class SemanticsProperties implements p0.j_2, accessibility.SemanticsScope {
+public class SemanticsProperties implements p0.j_2, accessibility.j_2 {
     public final Map<String, Object> properties;
 
     public SemanticsProperties(Map<String, Object> properties) {
