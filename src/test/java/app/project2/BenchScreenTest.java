@@ -59,10 +59,11 @@ public class BenchScreenTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("SAVE PROJECT"));
         screen.tap("PROJECT NAME").type("AND bench");
         screen.tap("SAVE");
-        for (int i = 0; i < 20 && !screen.texts().contains("Project saved: AND bench"); i++) {
+        // A first save earns the FIRST BUILD badge, which the snackbar names.
+        for (int i = 0; i < 20 && !screen.texts().contains("Project saved \u00b7 Badge earned: FIRST BUILD"); i++) {
             screen.waitMs(250);
         }
-        assertTrue(screen.texts().toString(), screen.texts().contains("Project saved: AND bench"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Project saved \u00b7 Badge earned: FIRST BUILD"));
         File[] files = new File(screen.activity.getFilesDir(), "projects").listFiles((d, n) -> !n.startsWith("_"));
         assertTrue(files.length == 1 && new String(java.nio.file.Files.readAllBytes(files[0].toPath())).contains("7408"));
     }
