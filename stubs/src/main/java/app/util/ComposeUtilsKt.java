@@ -10,6 +10,10 @@ public final class ComposeUtilsKt {
         return builder.append(value).append(text).toString();
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String withPrefix(int value, String text) {
         return text + value;
     }
