@@ -62,6 +62,8 @@ public class VerifierScreenTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("FAIL", "2 / 4 PASS")));
         screen.drag(640, 600, 640, 100).waitMs(300).tap("COPY HASH");
         assertNotEquals(passHash, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // The labs the bench suggests, best first.
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("7486/7408/LAB7", "100%", "7408/LAB4", "94%")));
 
         // The pass is kept: after a restart the coursework counts the lab and shows its badge, as the achievements do.
         screen = Screen.start(MainActivity.class).waitMs(4200).tap("COURSEWORK");

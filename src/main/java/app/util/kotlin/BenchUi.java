@@ -149,7 +149,7 @@ public final class BenchUi {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(13);
-        verifier(board, breadboard, editor, scope, states, composer);
+        verifier(board, breadboard, editor, scope, states, (List) suggestions.getValue(), composer);
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(3);
         if ((Boolean) exitAsked.getValue()) {
@@ -179,10 +179,11 @@ public final class BenchUi {
     /**
      * The truth-table verifier of a lab bench: VERIFY shows (the editor's hintFlag is FALSE, not null) while a lab is
      * open; once VERIFY ran (Z1.c_2.m) the hintFlag is TRUE and the sheet shows the report (states[2]) and the badges this
-     * pass earned (states[4]); RE-TEST runs it again, a lab picked in the sheet is verified instead, DISMISS hides it.
+     * pass earned (states[4]) with the labs the bench suggests (its detected labs); RE-TEST runs it again, a lab picked in the
+     * sheet is verified instead, DISMISS hides it.
      */
     private static void verifier(Board board, Breadboard breadboard, EditorState editor, ScopeImpl scope, SnapshotStateImpl[] states,
-            Composer composer) {
+            List suggestions, Composer composer) {
         Object lab = states[0].getValue();
         if ((lab == null) != (editor.hintFlag.getValue() == null)) {
             editor.hintFlag.setValue(lab == null ? null : Boolean.FALSE);
@@ -190,7 +191,7 @@ public final class BenchUi {
         if (lab != null && Boolean.TRUE.equals(editor.hintFlag.getValue()) && states[2].getValue() != null) {
             Object badges = states[4].getValue();
             app.circuit.grid.LabHelpers.ExperimentDialog((verification.SectionHeader) states[2].getValue(), ((app.circuit.BuildSpec) lab).id,
-                    java.util.Collections.emptyList(), badges == null ? java.util.Collections.emptyList() : (List) badges,
+                    suggestions, badges == null ? java.util.Collections.emptyList() : (List) badges,
                     new app.ui.LabReportContent(states[0], breadboard, editor, scope, states[1], board, states[2], states[3], states[4], 2),
                     functions.Fn.f0(new app.project2.EditorResetAction(breadboard, editor, scope, states[0], states[1], board, states[2],
                             states[3], states[4], 1)), new StateResetAction(editor.hintFlag, 12), (D.p_2) composer, 0);
