@@ -28,6 +28,14 @@ public final class i_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static final void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static final Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** writeText(file, text). */
     public static final void J(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);

@@ -51,12 +51,23 @@ public final class ConfirmDialogs {
 
     /** A sheet over the screen with the title, the message and the buttons (a BenchDialog row) at its end; a tap beside it calls onDismiss. */
     public static void BenchDialog(Composer composer, String title, String message, Callback onDismiss, kotlin.jvm.functions.Function3 buttons) {
+        BenchDialog(composer, title, message, onDismiss, null, buttons);
+    }
+
+    /** The same sheet with a body (if any) between the message (if any) and the buttons. */
+    public static void BenchDialog(Composer composer, String title, String message, Callback onDismiss, kotlin.jvm.functions.Function3 body,
+            kotlin.jvm.functions.Function3 buttons) {
         B.V_2.f(onDismiss, null, B.V_2.t(0, 0, composer, true), 0.0F, null, ThemePalettes.getPanel(), 0L, 0.0F, 0L, null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     Renderer.column(androidx.compose.foundation.layout.a_2.f(P.i_2.b, Sizes.spacingLg), Sizes.spacingMedium, (Composer) c,
                             (s, c2, ch2) -> {
                                 Renderer.text((Composer) c2, title, ThemePalettes.getTextPrimary(), TextStyles.overlineStyle, 1);
-                                Renderer.text((Composer) c2, message, ThemePalettes.getTextSecondary(), TextStyles.bodyStyle, 0);
+                                if (message != null) {
+                                    Renderer.text((Composer) c2, message, ThemePalettes.getTextSecondary(), TextStyles.bodyStyle, 0);
+                                }
+                                if (body != null) {
+                                    Renderer.column(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), Sizes.spacingSmall, (Composer) c2, body);
+                                }
                                 androidx.compose.foundation.Composables.row(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F),
                                         new androidx.compose.foundation.layout.ArrangementSpec(androidx.compose.foundation.layout.ArrangementSpec.SPACED,
                                                 Sizes.spacingSmall, 1.0F), P.a_2.r, buttons, (Composer) c2);

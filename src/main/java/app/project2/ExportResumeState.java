@@ -23,6 +23,6 @@ public final class ExportResumeState extends ContinuationImpl {
     this.result = $result;
     // Sets the sign bit of label before this object is passed back as the continuation.
     this.label |= Integer.MIN_VALUE;
-    return Z1.c_2.v(null, null, null, null, (Continuation) this);
+    return app.util.kotlin.CircuitUtils.saveProjectAndPersist(null, null, null, null, (Continuation) this);
   }
 }

@@ -23,7 +23,7 @@ public final class ExportStarter implements Function0 {
   public final MutableState $pendingExportName$delegate;
   public final CoroutineScope $scope;
   public final Breadboard $editor;
-  public final X0.n_2 $navigator;
+  public final datastore.Board $navigator;
   public final View $view;
   public final K1_2 $exportLauncher;
   public final MutableState $navigating$delegate;
@@ -31,7 +31,7 @@ public final class ExportStarter implements Function0 {
   public final MutableState $lastError$delegate;
   public final MutableState $sharing$delegate;
 
-  public ExportStarter(Function0 $onDone, MutableState $openNaming$delegate, MutableState $pendingExportName$delegate, C2.d_2 $scope, Breadboard $editor, X0.n_2 $navigator, View $view, K1_2 $exportLauncher, MutableState $navigating$delegate, MutableState $navFailed$delegate, MutableState $lastError$delegate, MutableState $sharing$delegate) {
+  public ExportStarter(Function0 $onDone, MutableState $openNaming$delegate, MutableState $pendingExportName$delegate, C2.d_2 $scope, Breadboard $editor, datastore.Board $navigator, View $view, K1_2 $exportLauncher, MutableState $navigating$delegate, MutableState $navFailed$delegate, MutableState $lastError$delegate, MutableState $sharing$delegate) {
     this.$onDone = $onDone;
     this.$openNaming$delegate = $openNaming$delegate;
     this.$pendingExportName$delegate = $pendingExportName$delegate;
@@ -61,7 +61,7 @@ public final class ExportStarter implements Function0 {
       // With no pending name nothing is saved and onDone is not called. Only lastError and sharing
       // are set.
       this.$lastError$delegate.setValue(Boolean.TRUE);
-      Z1.c_2.k(this.$sharing$delegate, true);
+      app.util.kotlin.CircuitUtils.setBooleanState(this.$sharing$delegate, true);
     }
     return Unit.INSTANCE;
   }

@@ -28,7 +28,7 @@ public final class SessionResetAction implements Function0 {
   public final Object $navIntent$delegate;
   public final MutableState $openNaming$delegate;
 
-  public SessionResetAction(C2.d_2 $nameDialog$delegate, Context $navigator, X0.n_2 $navigating$delegate, String str, MutableState $openNaming$delegate) {
+  public SessionResetAction(C2.d_2 $nameDialog$delegate, Context $navigator, datastore.Board $navigating$delegate, String str, MutableState $openNaming$delegate) {
     this.$kind = 1;
     this.$nameDialog$delegate = $nameDialog$delegate;
     this.$navigator = $navigator;
@@ -72,7 +72,7 @@ public final class SessionResetAction implements Function0 {
             default:
                 // Kind 1 hands ViewUtils, built from the captured context, navigator, string and
                 // openNaming, to the scope.
-                x2.A_2.q((CoroutineScope) this.$nameDialog$delegate, null, null, new ViewUtils((Context) this.$navigator, (X0.n_2) this.$navigating$delegate, (String) this.$navIntent$delegate, this.$openNaming$delegate, null), 3);
+                x2.A_2.q((CoroutineScope) this.$nameDialog$delegate, null, null, new ViewUtils((Context) this.$navigator, (datastore.Board) this.$navigating$delegate, (String) this.$navIntent$delegate, this.$openNaming$delegate, null), 3);
                 return Unit.INSTANCE;
         }
     }

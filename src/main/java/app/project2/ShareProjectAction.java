@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the payload to a cache file and opens a share chooser for it. Any exception is caught and
  * returned as a wrapped failure, never thrown.
  */
-public final class ShareProjectAction extends SuspendLambda implements Function2 {
+public final class ShareProjectAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final Context $context;
   public final String $name;

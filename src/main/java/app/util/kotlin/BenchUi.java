@@ -24,6 +24,7 @@ import app.editor.Tool;
 import app.project2.BenchActionHandler;
 import app.project2.CircuitScreen;
 import app.project2.ExitDialogContent;
+import app.project2.ExportStarter;
 import app.project2.SidePanelViewAction;
 import app.project2.TitleSubmitHandler;
 import app.settings.Settings2;
@@ -74,7 +75,8 @@ public final class BenchUi {
      * LaunchTarget) on them, autosaves the draft after edits (ProjectSaveTask), and lays out the bench pane (CircuitScreen)
      * beside or above the trainer panel (ExitDialogContent kind 1; beside while a lab is open), the IC catalog sheet while
      * Tool.CHIP_CATALOG is open, the snackbar host, the name dialog that SAVE opens for an unnamed bench, and on back (or
-     * the header's leave control) the exit dialog (ExitDialogContent kind 0), whose exit calls onExit.
+     * the header's leave control) the exit dialog (ExitDialogContent kind 0), whose exit calls onExit and whose SAVE & EXIT
+     * (ExportStarter) saves first, and SHARE's circuit-code dialog.
      */
     public static final void BenchScreen(Board board, Object target, Object onExit, Composer $composer, int changed) {
         Composer composer = $composer.startRestartGroup(-1063155734);
@@ -129,8 +131,22 @@ public final class BenchUi {
         if ((Boolean) exitAsked.getValue()) {
             m2.a_2 stay = new StateResetAction(exitAsked, 12);
             m2.a_2 exit = functions.Fn.f0(onExit);
+            // SAVE & EXIT saves under the bench's name and leaves, or asks the name first and leaves once it is saved.
+            m2.a_2 saveAndExit = functions.Fn.f0(new ExportStarter(exit, exitAsked, states[5], scope, breadboard, board, view, snackbar,
+                    states[0], states[6], states[7], states[14]));
             exitDialog(lab.getValue() != null ? "LEAVE THIS LAB?" : "LEAVE THE BENCH?", stay,
-                    new ExitDialogContent(exit, stay, lab.getValue() != null, exit), composer);
+                    new ExitDialogContent(saveAndExit, stay, lab.getValue() != null, exit), composer);
+        }
+        composer.endReplaceableGroup();
+        // SHARE's dialog: the bench as a circuit code under its name (or its lab's); a saved project's file can be shared too.
+        composer.startReplaceableGroup(14);
+        if ((Boolean) states[8].getValue()) {
+            app.circuit.BuildSpec spec = (app.circuit.BuildSpec) lab.getValue();
+            String name = states[5].getValue() != null ? (String) states[5].getValue() : CircuitUtils.labDisplayName(spec);
+            String code = app.project.CircuitCode.encode(app.persistence.Lerp.serialize(breadboard, name, spec == null ? null : spec.labId));
+            String projectId = (String) states[6].getValue();
+            CircuitUtils.shareCircuitDialog(code, new StateResetAction(states[8], 12), projectId == null ? null
+                    : new app.project2.SessionResetAction(scope, context, board, projectId, states[5]), composer, 0);
         }
         composer.endReplaceableGroup();
         RecomposeScopeImpl restart = composer.endRestartGroup();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.SnapshotStateImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierAll;
 import androidx.compose.ui.node.ModifierElements;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.bench2.BenchInfoCard;
 import app.bench2.ParamsLambda;
@@ -177,7 +178,7 @@ public final class CircuitUtils {
 
     /**
      * Opens a saved project on the bench: its chips and wires replace the board, its lab (if any)
-     * becomes the selected one and the project the chosen one, with a fresh history. A project that
+     * becomes the selected one, the project the chosen one and its title the bench's name, with a fresh history. A project that
      * cannot be read opens an empty sandbox instead.
      */
     public static final void loadProjectIntoBench(Board board, app.bench.Breadboard breadboard, app.editor.EditorState editor,
@@ -200,11 +201,78 @@ public final class CircuitUtils {
         ((MutableState) pendingItemState).setValue(null);
         ((MutableState) messageState).setValue(null);
         ((MutableState) selectedProjectState).setValue(projectId);
-        ((MutableState) pendingProjectState).setValue(null);
+        ((MutableState) pendingProjectState).setValue(project.getTitle());
         editor.clearSelection();
         editor.resetHistory();
         editor.refresh();
         saveSession(board, app.session.SessionMode.PROJECT, projectId);
+    }
+
+    /**
+     * SHARE's dialog: the circuit code as its message, then COPY CODE, SHARE VIA... and DISMISS (BenchComposables kind 0);
+     * onShareFile (if any) shares the project file from a SHARE FILE button above them.
+     */
+    public static final void shareCircuitDialog(String code, Object onDismiss, Object onShareFile, Composer $composer, int changed) {
+        Composer composer = $composer.startRestartGroup(-1266532925);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        android.view.View view = (android.view.View) composer.consume(AndroidCompositionLocals.LocalView);
+        m2.a_2 dismiss = functions.Fn.f0(onDismiss);
+        kotlin.jvm.functions.Function3 body = onShareFile == null ? null : (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+            MathUtils.BenchButton("SHARE FILE", functions.Fn.f0(onShareFile), app.chips.ChipTone.NEUTRAL, false,
+                    app.logic.circuits.Icons.ShareIcon.getValue(), (Composer) c, 390, 8);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.dialogs.ConfirmDialogs.BenchDialog(composer, "CIRCUIT SHARE CODE", code, dismiss, body,
+                new app.project2.BenchComposables(context, code, view, dismiss, 0));
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
+                shareCircuitDialog(code, onDismiss, onShareFile, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Shares a saved project's file: the project with this id, titled newName, is written to the cache's exports/ and
+     * sent through a share chooser (ShareProjectAction, on the IO dispatcher); a failure is told in a toast. The compiled
+     * suspend form: continuation is the caller's, or the ExportResumeState (context and name) it resumes with.
+     */
+    public static final Object saveProjectAndPersist(android.content.Context context, Board board, String projectId, String newName,
+            kotlin.coroutines.Continuation continuation) {
+        app.project2.ExportResumeState state;
+        if (continuation instanceof app.project2.ExportResumeState
+                && (((app.project2.ExportResumeState) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (app.project2.ExportResumeState) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new app.project2.ExportResumeState(continuation);
+        }
+        Object result;
+        if (state.label == 0) {
+            com.talteren.core.data.persistence.SerializedProject project = board.projectStore.readProject(projectId);
+            String payload = project == null ? null : board.projectStore.json.encodeToString(
+                    com.talteren.core.data.persistence.SerializedProject.Companion.serializer(),
+                    project.copy(project.id, newName, project.getTimestamp(), project.getDescription(), project.getChips(), project.getWires(),
+                            project.getLabId()));
+            state.L$0 = context;
+            state.L$1 = newName;
+            state.label = 1;
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    new app.project2.ShareProjectAction(context, newName, payload, null), state);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            context = state.L$0;
+            newName = state.L$1;
+            result = state.result;
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        if (((Z1.h_2) result).a instanceof kotlin.Result.Failure) {
+            android.widget.Toast.makeText(context, "Could not share \u201c" + newName + "\u201d", android.widget.Toast.LENGTH_SHORT).show();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The name a project built for this lab gets when the user gave none. */

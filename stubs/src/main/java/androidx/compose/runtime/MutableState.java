@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T>, D.MutableState<T>, D.c0_2<T>, D.k0_2<T>, runtime.MutableState<T>,
-        runtime.MutableStateValue<T>, runtime.WritableState<T>, app.ui.runtime.MutableState<T> {
+        runtime.MutableStateValue<T>, runtime.WritableState<T>, app.ui.runtime.MutableState<T>, state.ObservableState<T> {
     @Override
     T getValue();
 

@@ -5,7 +5,8 @@ package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeImpl implements kotlinx.coroutines.CoroutineScope, x2.y_2, x2.CoroutineScope, C2.d_2, coroutines.CoroutineScope {
+public final class ScopeImpl implements kotlinx.coroutines.CoroutineScope, x2.y_2, x2.CoroutineScope, C2.d_2, coroutines.CoroutineScope,
+        async.LaunchScope, core.ScopeHolder {
     private final CoroutineContext context;
 
     public ScopeImpl(CoroutineContext context) {
