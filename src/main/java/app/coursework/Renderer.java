@@ -119,12 +119,22 @@ public final class Renderer {
 
     /**
      * The PROJECTS tab: the bench preview, a new sandbox, the last session, and the saved projects of the project store
-     * (a tap opens one, its trash button asks before deleting it).
+     * (a tap opens one, its trash button asks before deleting it) under a header whose IMPORT picks a shared project file
+     * and whose PASTE opens the circuit-code dialog.
      */
     private static void projects(Board board, Function1 openBench, Modifier modifier, Composer composer) {
-        List saved = (List) D.r_2.w(board.projectStore.projects, Collections.emptyList(), null, composer, 2).getValue();
+        SnapshotStateImpl savedState = D.r_2.w(board.projectStore.projects, Collections.emptyList(), null, composer, 2);
+        List saved = (List) savedState.getValue();
         SnapshotStateImpl deleting = (SnapshotStateImpl) Effects.remember(composer, new Object[0], () -> D.r_2.M(null, null));
         Object coroutines = D.r_2.B(composer);
+        SnapshotStateImpl pasting = (SnapshotStateImpl) Effects.remember(composer, new Object[0], () -> D.r_2.M(Boolean.FALSE, null));
+        SnapshotStateImpl code = (SnapshotStateImpl) Effects.remember(composer, new Object[0], () -> D.r_2.M("", null));
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalView);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        // IMPORT's picker: the picked file is imported as a project (LayoutBuilder kind 3).
+        c.i_2 picker = androidx.activity.compose.ManagedActivityResultLauncher.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                functions.Fn.f1(new app.ui.LayoutBuilder(coroutines, board, view, context, 3)), composer, 0);
         Z1.i_2.c(modifier, null, null, false, new ArrangementSpec(ArrangementSpec.SPACED, Sizes.spacingSmall, -1.0F), null, null, true,
                 (Function1) lazy -> {
                     LazyListScope list = (LazyListScope) lazy;
@@ -146,10 +156,8 @@ public final class Renderer {
                                 });
                         return kotlin.Unit.INSTANCE;
                     }));
-                    list.item(null, null, (Function3) (s, c, ch) -> {
-                        Section(saved.size() + " ON DEVICE", Boolean.FALSE, null, (Composer) c, 0);
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    // The header: the count, IMPORT and PASTE.
+                    list.item(null, null, new BenchComposables(savedState, D.r_2.M(Boolean.FALSE, null), picker, pasting, 2));
                     if (saved.isEmpty()) {
                         list.item(null, null, ToolbarComposables.savedCircuitsEmptyItem);
                     }
@@ -159,11 +167,14 @@ public final class Renderer {
                         for (Object chip : project.chips) {
                             parts.add(((ChipRecord) chip).type);
                         }
-                        list.item(project.name, null, card(() -> openBench.invoke(new OpenProject(project.name)), new NetworkCard(project,
+                        // The card names the project by its title (NetworkCard's name line); its tag is the file's id.
+                        Component shown = new Component(project.title, project.name, project.savedAt, project.chipCount, project.wireCount,
+                                project.description, project.chips, project.wires);
+                        list.item(project.name, null, card(() -> openBench.invoke(new OpenProject(project.name)), new NetworkCard(shown,
                                 ThemePalettes.getAccent(), functions.Fn.f0((kotlin.jvm.functions.Function0) () -> {
                                     deleting.setValue(project);
                                     return kotlin.Unit.INSTANCE;
-                                }), new ArrayList(parts), project.title)));
+                                }), new ArrayList(parts), project.name)));
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
@@ -175,6 +186,17 @@ public final class Renderer {
                         return kotlin.Unit.INSTANCE;
                     }), new BenchComposables(coroutines, board, project, deleting, 3));
         }
+        // PASTE's dialog: the code field with its check, then IMPLEMENT (a RenderJob through GateDiagramRenderer) and CANCEL.
+        composer.startReplaceableGroup(141);
+        if ((Boolean) pasting.getValue()) {
+            String text = (String) code.getValue();
+            app.project.ValidationResult result = text.trim().isEmpty() ? null : app.project.CircuitCode.check(text);
+            app.bench2.StateResetAction cancel = new app.bench2.StateResetAction(pasting, 12);
+            m2.c_2 implement = functions.Fn.f1(new GateDiagramRenderer((core.ScopeHolder) coroutines, board, view, openBench, context, pasting));
+            ConfirmDialogs.BenchDialog(composer, "PASTE CIRCUIT CODE", null, cancel, new BenchComposables(result, code, context, view),
+                    new BenchComposables(result, implement, cancel, code));
+        }
+        composer.endReplaceableGroup();
     }
 
     /** A full-width card that calls onClick when tapped, drawing content (a PressableCard body) in it. */
@@ -290,14 +312,14 @@ public final class Renderer {
         }
     }
 
-    /** The exit row's POWER OFF button. */
+    /** The home projects header's IMPORT button (a shared project file). */
     public static void primaryButton(Object onClick, Composer composer, int changed) {
-        Z1.p_2.b("POWER OFF", onClick, ChipTone.DESTRUCTIVE, false, Icons.getPowerIcon(), composer, 390, 8);
+        Z1.p_2.b("IMPORT", onClick, ChipTone.ACCENT, false, null, composer, 390, 24);
     }
 
-    /** The exit row's STAY button. */
+    /** The home projects header's PASTE button (a circuit code). */
     public static void secondaryButton(Object onClick, Composer composer, int changed) {
-        Z1.p_2.b("STAY", onClick, ChipTone.NEUTRAL, false, null, composer, 390, 24);
+        Z1.p_2.b("PASTE", onClick, ChipTone.NEUTRAL, false, null, composer, 390, 24);
     }
 
     /** The glyph centred in a size dp rounded square tinted by accent. */

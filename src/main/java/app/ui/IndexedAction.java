@@ -1,6 +1,7 @@
 package app.ui;
 
-// Button action of the app root's exit row: kind 3 powers the bench off by finishing the activity.
+// Button action of the home projects header: kind 3 (IMPORT) opens the system document picker through the launcher,
+// whose result imports the picked file.
 public final class IndexedAction implements m2.a_2 {
     public final int kind;
     public final Object target;
@@ -12,7 +13,7 @@ public final class IndexedAction implements m2.a_2 {
 
     @Override
     public final Object invoke() {
-        if (kind == 3) ((android.app.Activity) target).finish();
+        if (kind == 3) ((c.i_2) target).launch(new String[]{"*/*"});
         return Z1.n_2.a;
     }
 }

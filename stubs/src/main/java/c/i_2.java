@@ -1,5 +1,7 @@
-// Stand-in: AndroidX Activity's ComponentActivity type under its obfuscated name; see androidx.activity.ComponentActivity.
+// Stand-in: AndroidX Activity's ActivityResultLauncher under its obfuscated name: launch(input) starts the activity of
+// its contract for a result; see androidx.activity.compose.ManagedActivityResultLauncher.
 package c;
 
-public interface i_2 {
+public abstract class i_2 {
+    public abstract void launch(Object input);
 }

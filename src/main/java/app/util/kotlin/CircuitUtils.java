@@ -235,7 +235,7 @@ public final class CircuitUtils {
 
     /**
      * Shares a saved project's file: the project with this id, titled newName, is written to the cache's exports/ and
-     * sent through a share chooser (ShareProjectAction, on the IO dispatcher); a failure is told in a toast. The compiled
+     * sent through a share chooser (ShareProjectAction, dispatched on the main thread); a failure is told in a toast. The compiled
      * suspend form: continuation is the caller's, or the ExportResumeState (context and name) it resumes with.
      */
     public static final Object saveProjectAndPersist(android.content.Context context, Board board, String projectId, String newName,
@@ -258,7 +258,7 @@ public final class CircuitUtils {
             state.L$0 = context;
             state.L$1 = newName;
             state.label = 1;
-            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(),
                     new app.project2.ShareProjectAction(context, newName, payload, null), state);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
