@@ -18,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
  * screen, then runs the steps of -Dsteps, separated by ';': "wait MS", "tap X Y" (pixels) or "tap TEXT" (where that text or
  * description was drawn), "down X Y",
  * "move X Y" and "up X Y" (one finger's press, move and release), "type TEXT", "back", "shot NAME"
- * (saves target/NAME.png) and "texts" (prints the screen's texts). Without -Dsteps it saves the boot
+ * (saves target/NAME.png), "texts" (prints the screen's texts) and "pick PATH" (the document picker's answer: the file
+ * at PATH, or under the app's cache, e.g. exports/NAME.talteren.json after SHARE FILE). Without -Dsteps it saves the boot
  * screen, then the home route.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +53,15 @@ public class AppRunner {
                 case "back": screen.back(); break;
                 case "shot": screen.shot(arg); System.out.println("saved target/" + arg + ".png"); break;
                 case "texts": System.out.println(screen.texts()); break;
+                case "pick": {
+                    // The system picker's answer to the last activity started for a result: the file at PATH, or under the app's cache.
+                    java.io.File file = new java.io.File(arg).exists() ? new java.io.File(arg) : new java.io.File(screen.activity.getCacheDir(), arg);
+                    android.content.Intent request = org.robolectric.Shadows.shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+                    org.robolectric.Shadows.shadowOf(screen.activity).receiveResult(request, android.app.Activity.RESULT_OK,
+                            new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+                    screen.waitMs(500);
+                    break;
+                }
                 case "": break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
