@@ -38,8 +38,8 @@ public class HomeTest {
         save("alpha", "Alpha adder");
         File beta = save("beta", "Beta latch");
         Screen screen = Screen.start(MainActivity.class).waitMs(4200);
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("alpha", "beta", "2 ON DEVICE")));
-        screen.tap("Delete project beta");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Alpha adder", "Beta latch", "2 ON DEVICE")));
+        screen.tap("Delete project Beta latch");
         assertTrue(screen.texts().contains("DELETE PROJECT?"));
         screen.shot("home-delete");
         screen.tap("DELETE");
@@ -47,14 +47,14 @@ public class HomeTest {
         screen.waitMs(300);
         assertFalse(beta.exists());
         List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.contains("alpha") && !texts.contains("beta") && !texts.contains("DELETE PROJECT?"));
+        assertTrue(texts.toString(), texts.contains("Alpha adder") && !texts.contains("Beta latch") && !texts.contains("DELETE PROJECT?"));
     }
 
     @Test
     public void tapOnProjectOpensItOnTheBench() throws Exception {
         save("alpha", "Alpha adder");
         Screen screen = Screen.start(MainActivity.class).waitMs(4200);
-        screen.tap("alpha");
+        screen.tap("Alpha adder");
         Bundle args = screen.entry().arguments;
         assertEquals("bench?request={request}&id={id}", screen.entry().route);
         assertEquals("project", args.getString("request"));
