@@ -34,7 +34,12 @@ public class AppRunner {
             String[] words = step.trim().split(" ", 2);
             String arg = words.length > 1 ? words[1].trim() : "";
             switch (words[0]) {
-                case "wait": screen.waitMs(Long.parseLong(arg)); break;
+                case "wait": {
+                    // The screen's clock is simulated; work on background threads (file writes) gets a little real time too.
+                    Thread.sleep(Math.min(Long.parseLong(arg), 300));
+                    screen.waitMs(Long.parseLong(arg));
+                    break;
+                }
                 case "tap": {
                     String[] xy = arg.split("\\s+");
                     if (arg.matches("[-\\d.]+\\s+[-\\d.]+")) screen.tap(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));

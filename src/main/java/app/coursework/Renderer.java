@@ -192,7 +192,8 @@ public final class Renderer {
             String text = (String) code.getValue();
             app.project.ValidationResult result = text.trim().isEmpty() ? null : app.project.CircuitCode.check(text);
             app.bench2.StateResetAction cancel = new app.bench2.StateResetAction(pasting, 12);
-            m2.c_2 implement = functions.Fn.f1(new GateDiagramRenderer((core.ScopeHolder) coroutines, board, view, openBench, context, pasting));
+            m2.c_2 implement = (m2.c_2) Effects.remember(composer, new Object[]{openBench}, () -> functions.Fn.f1(new GateDiagramRenderer(
+                    (core.ScopeHolder) coroutines, board, view, openBench, context, pasting)));
             ConfirmDialogs.BenchDialog(composer, "PASTE CIRCUIT CODE", null, cancel, new BenchComposables(result, code, context, view),
                     new BenchComposables(result, implement, cancel, code));
         }

@@ -32,9 +32,12 @@ public class ProjectShareTest {
         return Screen.start(MainActivity.class).waitMs(4200).tap("SANDBOX").tap("CHIPS").tap("7408");
     }
 
-    /** Lets the main looper run until the screen shows text (at most 5 s). */
-    private static List<String> until(Screen screen, String text) {
-        for (int i = 0; i < 20 && !screen.texts().contains(text); i++) screen.waitMs(250);
+    /** Lets the main looper run until the screen shows text (at most 5 s), giving file work on other threads real time too. */
+    private static List<String> until(Screen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 20 && !screen.texts().contains(text); i++) {
+            Thread.sleep(50);
+            screen.waitMs(250);
+        }
         return screen.texts();
     }
 
