@@ -143,7 +143,9 @@ public final class BenchUi {
         if ((Boolean) states[8].getValue()) {
             app.circuit.BuildSpec spec = (app.circuit.BuildSpec) lab.getValue();
             String name = states[5].getValue() != null ? (String) states[5].getValue() : CircuitUtils.labDisplayName(spec);
-            String code = app.project.CircuitCode.encode(app.persistence.Lerp.serialize(breadboard, name, spec == null ? null : spec.labId));
+            // Made once while the dialog shows, so the code stays as the bench was when SHARE was tapped.
+            String code = (String) Effects.remember(composer, new Object[0], () -> app.project.CircuitCode.encode(
+                    app.persistence.Lerp.serialize(breadboard, name, spec == null ? null : spec.labId)));
             String projectId = (String) states[6].getValue();
             CircuitUtils.shareCircuitDialog(code, new StateResetAction(states[8], 12), projectId == null ? null
                     : new app.project2.SessionResetAction(scope, context, board, projectId, states[5]), composer, 0);
