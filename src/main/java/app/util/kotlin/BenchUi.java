@@ -147,8 +147,10 @@ public final class BenchUi {
             String code = (String) Effects.remember(composer, new Object[0], () -> app.project.CircuitCode.encode(
                     app.persistence.Lerp.serialize(breadboard, name, spec == null ? null : spec.labId)));
             String projectId = (String) states[6].getValue();
-            CircuitUtils.shareCircuitDialog(code, new StateResetAction(states[8], 12), projectId == null ? null
-                    : new app.project2.SessionResetAction(scope, context, board, projectId, states[5]), composer, 0);
+            Object dismiss = Effects.remember(composer, new Object[0], () -> new StateResetAction(states[8], 12));
+            Object shareFile = Effects.remember(composer, new Object[]{projectId}, () -> projectId == null ? null
+                    : new app.project2.SessionResetAction(scope, context, board, projectId, states[5]));
+            CircuitUtils.shareCircuitDialog(code, dismiss, shareFile, composer, 0);
         }
         composer.endReplaceableGroup();
         RecomposeScopeImpl restart = composer.endRestartGroup();
