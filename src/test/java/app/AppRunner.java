@@ -19,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
  * description was drawn), "down X Y",
  * "move X Y" and "up X Y" (one finger's press, move and release), "type TEXT", "back",
  * "broadcast ACTION N" (an intent with that action and the int extra step, as adb shell am broadcast -a ACTION --ei step N), "shot NAME"
- * (saves target/NAME.png) and "texts" (prints the screen's texts). Without -Dsteps it saves the boot
+ * (saves target/NAME.png), "texts" (prints the screen's texts) and "pick PATH" (the document picker's answer: the file
+ * at PATH, or under the app's cache, e.g. exports/NAME.talteren.json after SHARE FILE). Without -Dsteps it saves the boot
  * screen, then the home route.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +35,12 @@ public class AppRunner {
             String[] words = step.trim().split(" ", 2);
             String arg = words.length > 1 ? words[1].trim() : "";
             switch (words[0]) {
-                case "wait": screen.waitMs(Long.parseLong(arg)); break;
+                case "wait": {
+                    // The screen's clock is simulated; work on background threads (file writes) gets a little real time too.
+                    Thread.sleep(Math.min(Long.parseLong(arg), 300));
+                    screen.waitMs(Long.parseLong(arg));
+                    break;
+                }
                 case "tap": {
                     String[] xy = arg.split("\\s+");
                     if (arg.matches("[-\\d.]+\\s+[-\\d.]+")) screen.tap(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
@@ -54,6 +60,15 @@ public class AppRunner {
                 case "broadcast": screen.broadcast(arg.split("\\s+")[0], Integer.parseInt(arg.split("\\s+")[1])); break;
                 case "shot": screen.shot(arg); System.out.println("saved target/" + arg + ".png"); break;
                 case "texts": System.out.println(screen.texts()); break;
+                case "pick": {
+                    // The system picker's answer to the last activity started for a result: the file at PATH, or under the app's cache.
+                    java.io.File file = new java.io.File(arg).exists() ? new java.io.File(arg) : new java.io.File(screen.activity.getCacheDir(), arg);
+                    android.content.Intent request = org.robolectric.Shadows.shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+                    org.robolectric.Shadows.shadowOf(screen.activity).receiveResult(request, android.app.Activity.RESULT_OK,
+                            new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+                    screen.waitMs(500);
+                    break;
+                }
                 case "": break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
