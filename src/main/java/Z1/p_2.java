@@ -118,7 +118,8 @@ public final class p_2 {
     }
 
     /** A counter of the bench header: its label over its value, in color (unspecified: the primary text colour). */
-    public static final void u(String label, String value, long color, Composer composer, int changed) {
+    public static final void u(String label, String value, long color, Composer $composer, int changed) {
+        Composer composer = $composer.startRestartGroup(-1802155419);
         long tint = color == 0L ? ThemePalettes.getTextPrimary() : color;
         Composables.column(null, new ArrangementSpec(ArrangementSpec.SPACED, 0.0F, -1.0F), P.a_2.t, (scope, c, ch) -> {
             B.w2_2.b(label, null, ThemePalettes.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -127,6 +128,10 @@ public final class p_2 {
                     (Composer) c, 0, 3072, 57338);
             return Unit.INSTANCE;
         }, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bench2.LongStringLambda(changed, color, label, value));
+        }
     }
 
     /** The bench header's SAVE button (the project is saved under title, or named first). */

@@ -1,7 +1,5 @@
 package app.bench2;
 
-import app.util.kotlin.MathUtils;
-
 public final class LongStringLambda implements m2.e_2 {
     public final int changedFlags;
     public final String description;
@@ -20,7 +18,7 @@ public final class LongStringLambda implements m2.e_2 {
         D.p_2 composer = (D.p_2) obj;
         ((Integer) obj2).getClass();
         // Label comes before description here, the reverse of the constructor's parameter order.
-        MathUtils.formatValue(this.label, this.description, this.value, composer, D.r_2.V(this.changedFlags | 1));
+        Z1.p_2.u(this.label, this.description, this.value, composer, D.r_2.V(this.changedFlags | 1));
         return Z1.n_2.a;
     }
 }

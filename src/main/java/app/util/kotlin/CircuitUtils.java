@@ -261,13 +261,18 @@ public final class CircuitUtils {
     }
 
     /** An icon button of the bench's selection panel: the icon in tint (0 for the secondary text colour), described for accessibility. */
-    public static final void ToolbarButton(Object icon, String description, Object onClick, long tint, Composer composer, int changed,
+    public static final void ToolbarButton(Object icon, String description, Object onClick, long tint, Composer $composer, int changed,
             int defaults) {
+        Composer composer = $composer.startRestartGroup(-1150417036);
         long color = tint == 0L ? ThemePalettes.getTextSecondary() : tint;
         B.V_2.d(functions.Fn.f0(onClick), null, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             B.d0_2.a(icon, description, androidx.compose.foundation.layout.d_2.f(P.i_2.b, 20.0F), color, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bench2.ChipBadgeContent((Z.e_2) icon, description, functions.Fn.f0(onClick), tint, changed, defaults));
+        }
     }
 
     /**
