@@ -27,11 +27,11 @@ public final class ChipSpecWrapper implements m2.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ChipReference.specSummary(this.spec, composer, flags);
+                SpecComponentsKt.specTable(this.spec, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ChipReference.specSummary(this.spec, composer, flags2);
+                SpecComponentsKt.specTable(this.spec, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

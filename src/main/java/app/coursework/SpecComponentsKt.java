@@ -162,8 +162,8 @@ public final class SpecComponentsKt {
     }
 
     /** The chip's functions: per gate or block its title, its input and output pins and its equation. */
-    public static void specTable(IcChipSpec spec, Composer composer, int changed) {
-        composer.startReplaceableGroup(1570390611);
+    public static void specTable(IcChipSpec spec, Composer $composer, int changed) {
+        Composer composer = $composer.startRestartGroup(1570390611);
         Renderer.column(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), Sizes.spacingSmall, composer, (scope, c, ch) -> {
             for (Object item : spec.gateMappings) {
                 GateMapping mapping = (GateMapping) item;
@@ -177,7 +177,10 @@ public final class SpecComponentsKt {
             }
             return kotlin.Unit.INSTANCE;
         });
-        composer.endReplaceableGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ChipSpecWrapper(spec, changed, 0));
+        }
     }
 
     /** One figure of a row of figures: its label over its value, sharing the row's width. */

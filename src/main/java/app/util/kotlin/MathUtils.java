@@ -26,7 +26,7 @@ import java.util.Set;
 
 /**
  * The app's small pieces (dialog button gap, mode badge, title, dismiss chip, selection chips, unit header, filter chip), with
- * Kotlin helpers under these names: coerceIn, minOf, maxOf, coerceAtLeast, coerceAtMost and BorderStroke.
+ * Kotlin helpers under these names: coerceIn, compareValues, minOf, maxOf, coerceAtLeast, coerceAtMost and BorderStroke.
  */
 public final class MathUtils {
     private MathUtils() {
@@ -47,6 +47,11 @@ public final class MathUtils {
 
     public static final int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** compareValues. */
+    public static final int compareNatural(int a, int b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     public static final float coerceAtMost(float value, float max) {
