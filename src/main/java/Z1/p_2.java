@@ -140,8 +140,10 @@ public final class p_2 {
     }
 
     /** The bench header's SHARE button. */
-    public static final void r(Object onClick, Composer composer, int changed) {
+    public static final void r(Object onClick, Composer $composer, int changed) {
+        Composer composer = $composer.startRestartGroup(-1265389262);
         headerButton("SHARE", onClick, ChipTone.NEUTRAL, composer);
+        app.coursework.Renderer.restartThrough(composer, onClick, changed, 1);
     }
 
     /** The verify toggle of a lab bench: lit while verifying; a null value (no lab) shows nothing. */

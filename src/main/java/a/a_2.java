@@ -91,10 +91,8 @@ public abstract class a_2 {
                 (kotlin.jvm.functions.Function3) content, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
-                b(modifier, chamfer, color, borderColor, accent, content, (Composer) c, changed | 1, mask);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.logic.circuits.TopBarContent((app.ui.Modifier) modifier, chamfer, color, borderColor, accent,
+                    (composable.ComposableLambda) content, changed, mask));
         }
     }
 }

@@ -49,7 +49,6 @@ import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import runtime.Sentinel;
 
-import screens.RestartBlock;
 import app.bench2.SemanticsLabelLambda;
 
 import semantics.SemanticsModifiers;
@@ -207,7 +206,7 @@ public abstract class AllaVioKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-enters with the same callback and change bits.
-            scope.updateBlock = new RestartBlock(onFinished, changed, 7);
+            scope.updateBlock = new app.bench2.ChangedFlagsLambda(functions.Fn.f0(onFinished), changed, 7);
         }
     }
 

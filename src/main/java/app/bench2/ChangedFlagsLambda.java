@@ -28,19 +28,19 @@ public final class ChangedFlagsLambda implements m2.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // obj must be a D.p_2, or the cast throws ClassCastException.
-                MathUtils.clampValue(this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
+                Z1.p_2.o(this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
                 return Z1.n_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                MathUtils.roundValue(this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
+                Z1.p_2.r(this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
                 return Z1.n_2.a;
             case 2:
                 ((Integer) obj2).intValue();
-                Renderer.renderBoard(this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
+                Renderer.primaryButton(this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
                 return Z1.n_2.a;
             case 3:
                 ((Integer) obj2).intValue();
-                Renderer.renderWires(this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
+                Renderer.secondaryButton(this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
                 return Z1.n_2.a;
             case 4:
                 ((Integer) obj2).intValue();
@@ -48,7 +48,7 @@ public final class ChangedFlagsLambda implements m2.e_2 {
                 return Z1.n_2.a;
             case 5:
                 ((Integer) obj2).intValue();
-                ControlsKt.BoardPanel(this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
+                ui.AboutPanel.header(this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
                 return Z1.n_2.a;
             case 6:
                 ((Integer) obj2).intValue();

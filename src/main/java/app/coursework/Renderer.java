@@ -291,13 +291,33 @@ public final class Renderer {
     }
 
     /** The exit row's POWER OFF button. */
-    public static void primaryButton(Object onClick, Composer composer, int changed) {
+    public static void primaryButton(Object onClick, Composer $composer, int changed) {
+        Composer composer = $composer.startRestartGroup(-1383409377);
         Z1.p_2.b("POWER OFF", onClick, ChipTone.DESTRUCTIVE, false, Icons.getPowerIcon(), composer, 390, 8);
+        restartThrough(composer, onClick, changed, 2);
     }
 
     /** The exit row's STAY button. */
-    public static void secondaryButton(Object onClick, Composer composer, int changed) {
+    public static void secondaryButton(Object onClick, Composer $composer, int changed) {
+        Composer composer = $composer.startRestartGroup(1263904317);
         Z1.p_2.b("STAY", onClick, ChipTone.NEUTRAL, false, null, composer, 390, 24);
+        restartThrough(composer, onClick, changed, 3);
+    }
+
+    /**
+     * The third composable of one callback that ChangedFlagsLambda restarts here (kind 4). Nothing in the project
+     * calls it, so what it draws is unknown: it holds only its restart group.
+     */
+    public static void renderLabels(Object onClick, Composer $composer, int changed) {
+        restartThrough($composer.startRestartGroup(-1960651339), onClick, changed, 4);
+    }
+
+    /** Ends a restart group of a composable of one callback, which recomposes through ChangedFlagsLambda (kind). */
+    public static void restartThrough(Composer composer, Object callback, int changed, int kind) {
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bench2.ChangedFlagsLambda(functions.Fn.f0(callback), changed, kind));
+        }
     }
 
     /** The glyph centred in a size dp rounded square tinted by accent. */

@@ -4,7 +4,7 @@ import app.ui.functions.Function2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.util.kotlin.Unit;
-import ui.ScreenComposables;
+import ui.AboutPanel;
 
 /**
  * When $r8$classId is 0 this redraws ChipReference.screenHeader. Any other value redraws
@@ -32,13 +32,13 @@ public final class ScreenWrapper implements m2.e_2 {
                 // The low bit is set on the flags captured at creation. The changed argument is
                 // only unboxed and never used.
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ChipReference.screenHeader(this.title, this.subtitle, composer, flags);
+                SpecComponentsKt.specRow(this.title, this.subtitle, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ScreenComposables.sectionHeader(this.title, this.subtitle, composer2, flags2);
+                AboutPanel.infoRow(this.title, this.subtitle, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

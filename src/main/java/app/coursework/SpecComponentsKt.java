@@ -184,8 +184,8 @@ public final class SpecComponentsKt {
     }
 
     /** One figure of a row of figures: its label over its value, sharing the row's width. */
-    public static void specRow(String label, String value, Composer composer, int changed) {
-        composer.startReplaceableGroup(-2001426075);
+    public static void specRow(String label, String value, Composer $composer, int changed) {
+        Composer composer = $composer.startRestartGroup(-2001426075);
         Renderer.column(androidx.compose.foundation.layout.a_2.f(Renderer.card(androidx.compose.foundation.layout.Layouts.weight(P.i_2.b,
                 1.0F, true), Sizes.cornerSmall, ThemePalettes.getSurfaceRaised(), ThemePalettes.getBorder()), Sizes.spacingSmall),
                 Sizes.spacingTiny, composer, (scope, c, ch) -> {
@@ -193,6 +193,9 @@ public final class SpecComponentsKt {
                     Renderer.text((Composer) c, value, ThemePalettes.getTextPrimary(), TextStyles.monoStyle, 1);
                     return kotlin.Unit.INSTANCE;
                 });
-        composer.endReplaceableGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenWrapper(changed, 0, label, value));
+        }
     }
 }

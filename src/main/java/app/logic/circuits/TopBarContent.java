@@ -2,7 +2,6 @@ package app.logic.circuits;
 
 import app.ui.Modifier;
 import app.util.kotlin.Unit;
-import bars.TopBars;
 import composable.ComposableLambda;
 import functions.ComposeFunction3;
 import functions.Function2;
@@ -42,7 +41,7 @@ public final class TopBarContent implements m2.e_2 {
         final int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 0x1);
         final int n = this.changedFlags2;
         final ComposableLambda content = (ComposableLambda) this.content;
-        TopBars.topBar(this.modifier, this.width, this.colorA, this.colorB, this.colorC, content, composer, updateChangedFlags, n);
+        a.a_2.b(this.modifier, this.width, this.colorA, this.colorB, this.colorC, content, composer, updateChangedFlags, n);
         return Unit.INSTANCE;
     }
 }

@@ -187,12 +187,33 @@ public final class MathUtils {
 
     /** A unit's header: its title, and its topics under it. */
     public static final void sectionHeader(String title, String body, Object modifier, Composer composer, int changed) {
+        textBlock(title, ThemePalettes.getAccent(), TextStyles.subtitleStyle, body, TextStyles.codeStyle, modifier, composer, changed, 0);
+    }
+
+    /** A smaller header: its title, and its text under it. */
+    public static final void subHeader(String title, String body, Object modifier, Composer composer, int changed) {
+        textBlock(title, ThemePalettes.getTextPrimary(), TextStyles.codeStyle, body, TextStyles.codeStyle, modifier, composer, changed, 1);
+    }
+
+    /** A paragraph: its title, and its text under it. */
+    public static final void bodyText(String title, String body, Object modifier, Composer composer, int changed) {
+        textBlock(title, ThemePalettes.getTextPrimary(), TextStyles.bodyStyle, body, TextStyles.bodyStyle, modifier, composer, changed, 2);
+    }
+
+    /** The title over the body across the width, restarting through TextBlockWrapper (kind). */
+    private static void textBlock(String title, long titleColor, Object titleStyle, String body, Object bodyStyle, Object modifier,
+            Composer $composer, int changed, int kind) {
+        Composer composer = $composer.startRestartGroup(-1523402761 + kind);
         Renderer.column(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b(Renderer.mod(modifier), 1.0F), 0.0F,
                 app.theme2.Sizes.spacingSmall), app.theme2.Sizes.spacingTiny, composer, (scope, c, ch) -> {
-                    Renderer.text((Composer) c, title, ThemePalettes.getAccent(), TextStyles.subtitleStyle, 0);
-                    Renderer.text((Composer) c, body, ThemePalettes.getTextMuted(), TextStyles.codeStyle, 0);
+                    Renderer.text((Composer) c, title, titleColor, titleStyle, 0);
+                    Renderer.text((Composer) c, body, ThemePalettes.getTextMuted(), bodyStyle, 0);
                     return Unit.INSTANCE;
                 });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.coursework.TextBlockWrapper(title, body, (app.ui.layout.Modifier) modifier, changed, kind));
+        }
     }
 
     /**
