@@ -24,6 +24,23 @@ public final class i_2 {
     private i_2() {
     }
 
+    /**
+     * A button with its icon and label in modifier, enabled or not, that calls onClick; LabelContent (kind 0) restarts it.
+     * Nothing in the project calls it, so it has the plainest form: the app's toned button (p_2.b) in the accent tone.
+     */
+    public static final void l(Object icon, String label, boolean enabled, Object onClick, Object modifier, Composer $composer,
+            int changed) {
+        Composer composer = $composer.startRestartGroup(1486610373);
+        Composables.box(app.coursework.Renderer.mod(modifier), null, false, (scope, c, ch) -> {
+            p_2.b(label, onClick, null, enabled, icon, (Composer) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bench2.LabelContent((Z.e_2) icon, label, enabled, functions.Fn.f0(onClick), (P.l_2) modifier, changed));
+        }
+    }
+
     public static final void H(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

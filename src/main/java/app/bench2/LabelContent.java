@@ -57,7 +57,7 @@ public final class LabelContent implements m2.e_2 {
                 m2.a_2 callback = this.onClick;
                 m2.a_2 extraAction = (m2.a_2) this.extraAction;
                 m2.a_2 extraCallback = (m2.a_2) this.extra;
-                Z1.c_2.i(z, str, callback, extraCallback, extraAction, composer2, changedFlags2);
+                app.util.kotlin.BenchUi.exitDialog(z, str, callback, extraCallback, extraAction, composer2, changedFlags2);
                 return Z1.n_2.a;
         }
     }

@@ -129,8 +129,8 @@ public final class BenchUi {
         if ((Boolean) exitAsked.getValue()) {
             m2.a_2 stay = new StateResetAction(exitAsked, 12);
             m2.a_2 exit = functions.Fn.f0(onExit);
-            exitDialog(lab.getValue() != null ? "LEAVE THIS LAB?" : "LEAVE THE BENCH?", stay,
-                    new ExitDialogContent(exit, stay, lab.getValue() != null, exit), composer);
+            boolean labMode = lab.getValue() != null;
+            exitDialog(labMode, labMode ? "LEAVE THIS LAB?" : "LEAVE THE BENCH?", exit, stay, exit, composer, 0);
         }
         composer.endReplaceableGroup();
         RecomposeScopeImpl restart = composer.endRestartGroup();
@@ -195,9 +195,16 @@ public final class BenchUi {
                 }, composer, 0, 0);
     }
 
-    /** The exit dialog: a sheet with the title over its buttons (ExitDialogContent kind 0), one under the other. */
-    private static void exitDialog(String title, m2.a_2 onDismiss, kotlin.jvm.functions.Function3 buttons, Composer composer) {
-        B.V_2.f(onDismiss, null, B.V_2.t(0, 0, composer, true), 0.0F, null, ThemePalettes.getPanel(), 0L, 0.0F, 0L, null, null, null,
+    /**
+     * The exit dialog: a sheet with the title over its buttons (ExitDialogContent kind 0: SAVE & EXIT, KEEP WORKING and
+     * the exit, named for a lab in labMode), one under the other; a tap beside it keeps working. Restarts through
+     * LabelContent (kind 1).
+     */
+    public static void exitDialog(boolean labMode, String title, m2.a_2 onSaveAndExit, m2.a_2 onKeepWorking, m2.a_2 onExit,
+            Composer $composer, int changed) {
+        Composer composer = $composer.startRestartGroup(-1797408542);
+        ExitDialogContent buttons = new ExitDialogContent(onSaveAndExit, onKeepWorking, labMode, onExit);
+        B.V_2.f(onKeepWorking, null, B.V_2.t(0, 0, composer, true), 0.0F, null, ThemePalettes.getPanel(), 0L, 0.0F, 0L, null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     Renderer.column(androidx.compose.foundation.layout.a_2.f(P.i_2.b, Sizes.spacingLarge), Sizes.spacingMedium, (Composer) c,
                             (s, c2, ch2) -> {
@@ -207,6 +214,10 @@ public final class BenchUi {
                             });
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bench2.LabelContent(labMode, title, onSaveAndExit, onKeepWorking, onExit, changed));
+        }
     }
 
     /** While composed, the back button calls action instead of leaving (a back handler of the hosting activity). */
