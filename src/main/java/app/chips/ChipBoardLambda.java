@@ -55,7 +55,7 @@ public final class ChipBoardLambda implements m2.e_2 {
         // This cast cannot fail because the constructor only accepts a ComposableLambda for this
         // field.
         ComposableLambda composableLambda = (ComposableLambda) this.trailing;
-        MathUtils.chipSurfaceContent(this.stateHolder, this.wireState, this.title, this.subtitle, this.modifier, this.tone, this.content, composableLambda, composer, changed, dirty);
+        app.dialogs.ConfirmDialogs.BenchDialog(this.stateHolder, this.wireState, this.title, this.subtitle, this.modifier, this.tone, this.content, composableLambda, composer, changed, dirty);
         return Unit.INSTANCE;
     }
 }

@@ -169,11 +169,12 @@ public final class Renderer {
                 }, composer, 0, 0);
         Component project = (Component) deleting.getValue();
         if (project != null) {
-            ConfirmDialogs.BenchDialog(composer, "DELETE PROJECT?", "\u201c" + project.title + "\u201d (" + project.name
-                    + ") is removed from this device.", functions.Fn.f0((kotlin.jvm.functions.Function0) () -> {
+            ConfirmDialogs.BenchDialog(functions.Fn.f0((kotlin.jvm.functions.Function0) () -> {
                         deleting.setValue(null);
                         return kotlin.Unit.INSTANCE;
-                    }), new BenchComposables(coroutines, board, project, deleting, 3));
+                    }), Icons.getTrashIcon(), "DELETE PROJECT?", "\u201c" + project.title + "\u201d (" + project.name
+                    + ") is removed from this device.", null, ChipTone.DESTRUCTIVE, null,
+                    L.f.b(composer, -1551206045, new BenchComposables(coroutines, board, project, deleting, 3)), composer, 0, 0);
         }
     }
 

@@ -54,8 +54,9 @@ public final class NavRouteContent implements m2.g_2 {
         BenchUi.onBack(composer, () -> asked.setValue(!(Boolean) asked.getValue()));
         if ((Boolean) asked.getValue()) {
             Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
-            ConfirmDialogs.BenchDialog(composer, "POWER OFF THE LAB?", "The trainer powers down and the app closes.",
-                    new app.bench2.StateResetAction(asked, 12), new app.bench2.BenchOverlayContent(context, 1, asked));
+            ConfirmDialogs.BenchDialog(new app.bench2.StateResetAction(asked, 12), app.logic.circuits.Icons.getPowerIcon(), "POWER OFF THE LAB?",
+                    "The trainer powers down and the app closes.", null, app.chips.ChipTone.DESTRUCTIVE, null,
+                    L.f.b(composer, 1790321614, new app.bench2.BenchOverlayContent(context, 1, asked)), composer, 0, 0);
         }
     }
 }

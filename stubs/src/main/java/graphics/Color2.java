@@ -43,6 +43,10 @@ public class Color2 extends graphics.Color {
     public static final long overlay = WHITE;
     public static final long shade = BLACK;
 
+    public static long copyAlpha(float alpha, long color) {
+        return copy(alpha, color);
+    }
+
     public static long copy(float alpha, long color) {
         return withAlpha(alpha, color);
     }

@@ -9,6 +9,10 @@ public final class LayoutKt {
         return androidx.compose.ui.node.Modifiers.materializer(modifier);
     }
 
+    public static runtime.ComposableLambdaBottom modifierMaterializer(androidx.compose.ui.Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
     public static runtime.ComposableLambdaBottom modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.node.Modifiers.materializer(modifier);
     }

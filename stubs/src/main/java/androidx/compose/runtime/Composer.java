@@ -476,7 +476,9 @@ public class Composer {
         useNode();
     }
 
+    /** startNode under this name (the call before createNode or useNode). */
     public void validateNode() {
+        startNode();
     }
 
     /** startReusableNode under this name. */

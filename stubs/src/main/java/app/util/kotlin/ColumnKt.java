@@ -20,4 +20,9 @@ public final class ColumnKt {
     public static androidx.compose.ui.ModifierAll border(androidx.compose.ui.Modifier m, float width, Object colorOrBrush, Object shape) {
         return androidx.compose.foundation.BorderKt.border(m, width, colorOrBrush, shape);
     }
+
+    /** Modifier.border(width, color, shape). */
+    public static androidx.compose.ui.ModifierAll borderedFrame(androidx.compose.ui.Modifier m, float width, long color, Object shape) {
+        return border(m, width, color, shape);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's RectangleShape.
 package androidx.compose.ui.graphics;
 
-public final class RectangleShapeImpl extends ShapeSpec {
+public final class RectangleShapeImpl extends ShapeSpec implements graphics.Paint2 {
     public static final RectangleShapeImpl INSTANCE = new RectangleShapeImpl();
 
     private RectangleShapeImpl() {
