@@ -123,18 +123,22 @@ public final class SettingsSections {
         composer.t(false);
     }
 
-    /** One theme: two swatches (its background and accent), title, subtitle and an ACTIVE mark. */
+    /**
+     * One theme: two swatches (its background and accent), title, subtitle and an ACTIVE mark; a tap on one not selected
+     * gives haptic feedback and calls onClick (ViewToggleAction kind 2).
+     */
     public static final void ThemeOptionRow(ThemeOption option, boolean selected, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer $composer, int changed) {
         D.p_2 composer = (D.p_2) $composer;
         composer.U(-1563097520);
         i_2 companion = i_2.b;
         long accent = ThemePalettes.getAccent();
+        android.view.View view = (android.view.View) composer.consume(platform.LocalViewProvider.localView);
         l_2 row = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(Z1.i_2.p(
                 androidx.compose.foundation.a_2.b(c0.c_2.t(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
                         v.e_2.a(10.0F)), selected ? V.s_2.b(0.12F, accent) : ThemePalettes.getSurfaceRaised(), E_2.a),
-                selected ? 1.5F : 1.0F, selected ? accent : ThemePalettes.getBorder(), v.e_2.a(10.0F)), false, null, onClick,
-                7), 12.0F, 10.0F);
+                selected ? 1.5F : 1.0F, selected ? accent : ThemePalettes.getBorder(), v.e_2.a(10.0F)), false, null,
+                new ui.ViewToggleAction(selected, view, functions.Fn.f0(onClick), 2), 7), 12.0F, 10.0F);
         openLayout(composer, 693286680, q.a0_2.a(q.l_2.a, P.a_2.r, composer), row);
         swatch(composer, option.primaryColor, option.accentColor);
         Z1.i_2.j(composer, androidx.compose.foundation.layout.d_2.i(companion, 12.0F));
@@ -155,20 +159,24 @@ public final class SettingsSections {
         composer.t(false);
     }
 
-    /** Title and subtitle with an on/off switch; a tap anywhere hands !checked to onChange. */
+    /**
+     * Title and subtitle with an on/off switch; a tap anywhere hands !checked to onChange, with haptic feedback when it
+     * switches on (ViewToggleAction kind 0).
+     */
     public static final void SettingsToggle(String title, String subtitle, boolean checked,
             kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer $composer, int changed) {
         D.p_2 composer = (D.p_2) $composer;
         composer.U(-884139254);
         i_2 companion = i_2.b;
-        boolean actionChanged = composer.i(onChange) | composer.h(checked);
+        android.view.View view = (android.view.View) composer.consume(platform.LocalViewProvider.localView);
+        boolean actionChanged = composer.i(onChange) | composer.h(checked) | composer.i(view);
         Object actionSlot = composer.K();
         if (actionChanged || actionSlot == D.l_2.a) {
-            actionSlot = new SectionActions(onChange, Boolean.valueOf(checked), 0);
+            actionSlot = new ui.ViewToggleAction(checked, view, functions.Fn.f1(onChange), 0);
             composer.g0(actionSlot);
         }
         l_2 row = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(
-                androidx.compose.foundation.layout.d_2.b(companion, 1.0F), false, null, (SectionActions) actionSlot, 7),
+                androidx.compose.foundation.layout.d_2.b(companion, 1.0F), false, null, (ui.ViewToggleAction) actionSlot, 7),
                 4.0F, 10.0F);
         openLayout(composer, 693286680, q.a0_2.a(q.l_2.a, P.a_2.r, composer), row);
         texts(composer, title, subtitle, ThemePalettes.getTextPrimary());
