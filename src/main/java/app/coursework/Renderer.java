@@ -180,11 +180,12 @@ public final class Renderer {
                 }, composer, 0, 0);
         Component project = (Component) deleting.getValue();
         if (project != null) {
-            ConfirmDialogs.BenchDialog(composer, "DELETE PROJECT?", "\u201c" + project.title + "\u201d (" + project.name
-                    + ") is removed from this device.", functions.Fn.f0((kotlin.jvm.functions.Function0) () -> {
+            ConfirmDialogs.BenchDialog(functions.Fn.f0((kotlin.jvm.functions.Function0) () -> {
                         deleting.setValue(null);
                         return kotlin.Unit.INSTANCE;
-                    }), new BenchComposables(coroutines, board, project, deleting, 3));
+                    }), Icons.getTrashIcon(), "DELETE PROJECT?", "\u201c" + project.title + "\u201d (" + project.name
+                    + ") is removed from this device.", null, ChipTone.DESTRUCTIVE, null,
+                    L.f.b(composer, -1551206045, new BenchComposables(coroutines, board, project, deleting, 3)), composer, 0, 0);
         }
         // PASTE's dialog: the code field with its check, then IMPLEMENT (a RenderJob through GateDiagramRenderer) and CANCEL.
         composer.startReplaceableGroup(141);
@@ -338,13 +339,33 @@ public final class Renderer {
     }
 
     /** The home projects header's IMPORT button (a shared project file). */
-    public static void primaryButton(Object onClick, Composer composer, int changed) {
+    public static void primaryButton(Object onClick, Composer $composer, int changed) {
+        Composer composer = $composer.startRestartGroup(-1383409377);
         Z1.p_2.b("IMPORT", onClick, ChipTone.ACCENT, false, null, composer, 390, 24);
+        restartThrough(composer, onClick, changed, 2);
     }
 
     /** The home projects header's PASTE button (a circuit code). */
-    public static void secondaryButton(Object onClick, Composer composer, int changed) {
+    public static void secondaryButton(Object onClick, Composer $composer, int changed) {
+        Composer composer = $composer.startRestartGroup(1263904317);
         Z1.p_2.b("PASTE", onClick, ChipTone.NEUTRAL, false, null, composer, 390, 24);
+        restartThrough(composer, onClick, changed, 3);
+    }
+
+    /**
+     * The third composable of one callback that ChangedFlagsLambda restarts here (kind 4). Nothing in the project
+     * calls it, so what it draws is unknown: it holds only its restart group.
+     */
+    public static void renderLabels(Object onClick, Composer $composer, int changed) {
+        restartThrough($composer.startRestartGroup(-1960651339), onClick, changed, 4);
+    }
+
+    /** Ends a restart group of a composable of one callback, which recomposes through ChangedFlagsLambda (kind). */
+    public static void restartThrough(Composer composer, Object callback, int changed, int kind) {
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bench2.ChangedFlagsLambda(functions.Fn.f0(callback), changed, kind));
+        }
     }
 
     /** The glyph centred in a size dp rounded square tinted by accent. */

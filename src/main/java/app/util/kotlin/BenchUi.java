@@ -160,8 +160,8 @@ public final class BenchUi {
             // SAVE & EXIT saves under the bench's name and leaves, or asks the name first and leaves once it is saved.
             m2.a_2 saveAndExit = functions.Fn.f0(new ExportStarter(exit, exitAsked, states[5], scope, breadboard, board, view, snackbar,
                     states[0], states[6], states[7], states[14]));
-            exitDialog(lab.getValue() != null ? "LEAVE THIS LAB?" : "LEAVE THE BENCH?", stay,
-                    new ExitDialogContent(saveAndExit, stay, lab.getValue() != null, exit), composer);
+            boolean labMode = lab.getValue() != null;
+            exitDialog(labMode, labMode ? "LEAVE THIS LAB?" : "LEAVE THE BENCH?", saveAndExit, stay, exit, composer, 0);
         }
         composer.endReplaceableGroup();
         // SHARE's dialog: the bench as a circuit code under its name (or its lab's); a saved project's file can be shared too.
@@ -317,9 +317,16 @@ public final class BenchUi {
                 }, composer, 0, 0);
     }
 
-    /** The exit dialog: a sheet with the title over its buttons (ExitDialogContent kind 0), one under the other. */
-    private static void exitDialog(String title, m2.a_2 onDismiss, kotlin.jvm.functions.Function3 buttons, Composer composer) {
-        B.V_2.f(onDismiss, null, B.V_2.t(0, 0, composer, true), 0.0F, null, ThemePalettes.getPanel(), 0L, 0.0F, 0L, null, null, null,
+    /**
+     * The exit dialog: a sheet with the title over its buttons (ExitDialogContent kind 0: SAVE & EXIT, KEEP WORKING and
+     * the exit, named for a lab in labMode), one under the other; a tap beside it keeps working. Restarts through
+     * LabelContent (kind 1).
+     */
+    public static void exitDialog(boolean labMode, String title, m2.a_2 onSaveAndExit, m2.a_2 onKeepWorking, m2.a_2 onExit,
+            Composer $composer, int changed) {
+        Composer composer = $composer.startRestartGroup(-1797408542);
+        ExitDialogContent buttons = new ExitDialogContent(onSaveAndExit, onKeepWorking, labMode, onExit);
+        B.V_2.f(onKeepWorking, null, B.V_2.t(0, 0, composer, true), 0.0F, null, ThemePalettes.getPanel(), 0L, 0.0F, 0L, null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     Renderer.column(androidx.compose.foundation.layout.a_2.f(P.i_2.b, Sizes.spacingLarge), Sizes.spacingMedium, (Composer) c,
                             (s, c2, ch2) -> {
@@ -329,6 +336,10 @@ public final class BenchUi {
                             });
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bench2.LabelContent(labMode, title, onSaveAndExit, onKeepWorking, onExit, changed));
+        }
     }
 
     /** While composed, the back button calls action instead of leaving (a back handler of the hosting activity). */

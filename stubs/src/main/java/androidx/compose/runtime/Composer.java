@@ -476,7 +476,7 @@ public class Composer {
         useNode();
     }
 
-    /** startReusableNode under this name. */
+    /** startNode under this name (the call before createNode or useNode). */
     public void validateNode() {
         startNode();
     }
