@@ -30,6 +30,8 @@ public class AppRunner {
     @Test
     public void run() throws Exception {
         String steps = System.getProperty("steps", "wait 3500; shot boot; wait 1000; shot home");
+        // -Dqualifiers sets another screen, e.g. the phone on its side (w891dp-h411dp-xxhdpi), where a lab bench has room.
+        if (System.getProperty("qualifiers") != null) org.robolectric.RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
         Screen screen = Screen.start(MainActivity.class);
         for (String step : steps.split(";")) {
             String[] words = step.trim().split(" ", 2);
