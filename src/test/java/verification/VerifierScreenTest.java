@@ -62,8 +62,6 @@ public class VerifierScreenTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("FAIL", "2 / 4 PASS")));
         screen.drag(640, 600, 640, 100).waitMs(300).tap("COPY HASH");
         assertNotEquals(passHash, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        // The labs the bench suggests, best first.
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("7486/7408/LAB7", "100%", "7408/LAB4", "94%")));
 
         // The pass is kept: after a restart the coursework counts the lab and shows its badge, as the achievements do.
         screen = Screen.start(MainActivity.class).waitMs(4200).tap("COURSEWORK");
@@ -72,5 +70,18 @@ public class VerifierScreenTest {
         screen.tap("ACHIEVEMENTS");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("BENCH ACHIEVEMENTS",
                 "Achievement earned: FIRST VERIFIED LAB", "Locked achievement: CORE LABS")));
+    }
+
+    @Test
+    public void aSuggestedLabIsVerifiedInstead() throws Exception {
+        Screen screen = Screen.start(MainActivity.class).waitMs(4200);
+        screen.tap("COURSEWORK").tap("Exp 04 \u00b7 Adders (2)").tap("Half Adder (7486, 7408)").waitMs(500);
+        screen.tap("VERIFY").waitMs(2000);
+        // The labs the bench suggests, best first; a tap on one (its row, left of its score) verifies the bench against it.
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("7486/7408/LAB7", "100%", "7408/LAB4", "94%")));
+        screen.shot("suggestions");
+        int[] score = screen.bounds("94%");
+        screen.tap(160, (score[1] + score[3]) / 2f).waitMs(2000);
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("FAIL", "2 IN \u2192 1 OUT")));
     }
 }
