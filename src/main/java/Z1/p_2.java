@@ -112,9 +112,13 @@ public final class p_2 {
         b(label, onClick, tone, true, null, composer, 0, 16);
     }
 
-    /** The bench header's RESET button: starts the simulation over through onClick. */
+    /** The bench header's RESET button: starts the simulation over through onClick, which restores a damaged IC. */
     public static final void o(Object onClick, Composer composer, int changed) {
-        headerButton("RESET", onClick, ChipTone.NEUTRAL, composer);
+        Composables.box(semantics.Semantics.semantics(P.i_2.b, new app.circuit.GateLevelFactory(28)), null, false,
+                (scope, c, ch) -> {
+                    headerButton("RESET", onClick, ChipTone.NEUTRAL, (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer);
     }
 
     /** A counter of the bench header: its label over its value, in color (unspecified: the primary text colour). */

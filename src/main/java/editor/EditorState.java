@@ -49,6 +49,7 @@ public class EditorState {
     public final SnapshotStateImpl running;
     /** Verify toggle of a lab bench; null outside labs. */
     public final SnapshotStateImpl hintFlag;
+    /** Whether the header shows RESET: a damaged part or a halted board. */
     public final SnapshotStateImpl showStats;
     /** The gate-level grid shown instead of the board. */
     public final SnapshotStateImpl showGrid;
@@ -135,6 +136,9 @@ public class EditorState {
     public final void updateBoard() {
         inputSwitches.setIntValue(switchBits(board));
         modeHolder.setValue(board.mode);
+        running.setValue(board.clockEnabled);
+        // The header offers RESET while a part is damaged or a reverse polarity has halted the board.
+        showStats.setValue(!board.lockedParts.isEmpty() || board.settled);
         boardWidth.setIntValue(boardWidth.getIntValue() + 1);
     }
 

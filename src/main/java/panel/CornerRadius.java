@@ -64,13 +64,14 @@ public final class CornerRadius {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-                Renderer.row(null, Sizes.spacingXs, cc, (s2, c2, ch2) -> {
+                // The eight switches share the face's width.
+                Renderer.row(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), Sizes.spacingXs, cc, (s2, c2, ch2) -> {
                     for (int i = 7; i >= 0; i--) {
                         int bit = i;
                         ToggleSwitch(bit, (Boolean) switches.get(bit), functions.Fn.f1((kotlin.jvm.functions.Function1) on -> {
                             ((kotlin.jvm.functions.Function2) onSwitch).invoke(bit, on);
                             return kotlin.Unit.INSTANCE;
-                        }), P.i_2.b, (Composer) c2, 0);
+                        }), q.b0_2.a(1.0F), (Composer) c2, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 });

@@ -12,12 +12,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.bench.Breadboard;
 import app.bench2.WireSurfaceLambda;
+import app.circuit.ui.BlinkJobKt;
 import app.circuit.ui.CircuitState;
+import app.circuit.ui.GateUiLambda;
 import app.circuit.ui.PanelState;
 import app.coursework.Renderer;
 
-// The trainer panel beside the bench pane: the chassis surface (WireSurfaceLambda kind 2) over the breadboard, shown
-// whole (full screen): the chassis face, then the tabs I/O CONSOLE, SIGNALS & CLOCK and DIAGNOSTICS. Its CircuitState
+// The trainer panel beside or below the bench pane: the chassis surface (WireSurfaceLambda kind 2) over the breadboard:
+// the chassis face, then the tabs I/O CONSOLE, SIGNALS & CLOCK and DIAGNOSTICS. Its CircuitState
 // mirrors the board and is brought up to date on each composition; the panel's switches, pulsers and clock change the
 // board, simulate it and call onChange (the editor's board update).
 public final class CornerRadius {
@@ -31,17 +33,27 @@ public final class CornerRadius {
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
         // The surface's states in WireSurfaceLambda's order: panel mode, scale, drag offset, panel height and tab.
-        Object[] states = (Object[]) Effects.remember(composer, new Object[0], () -> new Object[]{D.r_2.M(PanelState.FULL, null),
+        Object[] states = (Object[]) Effects.remember(composer, new Object[0], () -> new Object[]{D.r_2.M(PanelState.HALF, null),
                 D.r_2.M(1.0F, null), new FloatStateImpl(0.0F), D.r_2.M(new D0.f(0.0F), null), D.r_2.L(0)});
-        FloatStateImpl drag = (FloatStateImpl) states[2];
-        o.X_2 dragState = delta -> drag.setFloatValue(drag.getFloatValue() + delta);
-        // Below the bench pane (no modifier given) the surface keeps to a third of a phone screen.
-        P.l_2 surface = androidx.compose.foundation.layout.d_2.b(Renderer.mod((mask & 8) != 0 ? null : modifier), 1.0F);
-        if ((mask & 8) != 0) {
-            surface = androidx.compose.foundation.layout.d_2.c(surface, 300.0F);
-        }
-        Composables.column(surface, q.l_2.c, P.a_2.t, new WireSurfaceLambda(true, circuit, breadboard, functions.Fn.f0(onChange),
-                dragState, (SnapshotStateImpl) states[0], (SnapshotStateImpl) states[1], (FloatStateImpl) states[2],
-                (SnapshotStateImpl) states[3], context, view, (androidx.compose.runtime.IntStateImpl) states[4]), composer);
+        SnapshotStateImpl mode = (SnapshotStateImpl) states[0];
+        // Beside a lab (a modifier given) the surface fills its box; below the bench pane it is a drawer whose title bar
+        // (a tap, or a drag of its face) cycles PEEK, HALF and FULL, and whose tab area scrolls within the mode's height.
+        boolean fullScreen = (mask & 8) == 0;
+        GateUiLambda snap = new GateUiLambda(states[2], 0, mode);
+        o.X_2 dragState = delta -> snap.invoke(delta);
+        P.l_2 surface = androidx.compose.foundation.layout.d_2.b(Renderer.mod(fullScreen ? modifier : null), 1.0F);
+        float height = mode.getValue() == PanelState.FULL ? 380.0F : mode.getValue() == PanelState.HALF ? 190.0F : 0.0F;
+        // The clock generator: while power and RUN are on, the CLK terminals toggle at the chosen rate; a change of
+        // either, or of the rate, starts it again.
+        m2.a_2 onTick = functions.Fn.f0(onChange);
+        Effects.launchedEffect(composer, new Object[]{circuit, circuit.clockRate$delegate.getValue(),
+                circuit.clockEnabled$delegate.getValue(), circuit.getPrimaryEnabled()}, (scope, cont) -> BlinkJobKt.blinkJob(circuit,
+                breadboard, () -> {
+                    onTick.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) cont));
+        Composables.column(surface, q.l_2.c, P.a_2.t, new WireSurfaceLambda(fullScreen, circuit, breadboard, onTick,
+                dragState, mode, (SnapshotStateImpl) states[1], (FloatStateImpl) states[2],
+                D.r_2.M(new D0.f(height), null), context, view, (androidx.compose.runtime.IntStateImpl) states[4]), composer);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * One action per kind. Kinds 0 to 5 write enabled into a preference, kind 6 draws a toggle track,
  * and the rest set a semantics label.
  */
-public final class SettingToggleAction implements Function1 {
+public final class SettingToggleAction implements functions.Function1 {
     public final int kind;
     public final boolean enabled;
 

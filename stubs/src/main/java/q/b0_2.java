@@ -1,11 +1,9 @@
-// Stand-in: Compose's weight modifier (fill) under its obfuscated name.
+// Stand-in: two things share this obfuscated name: Compose's RowScope (a Button's content scope, which the one scope
+// object androidx.compose.foundation.layout.LayoutScopes implements) and its weight modifier (fill).
 package q;
 
-public final class b0_2 {
-    private b0_2() {
-    }
-
-    public static androidx.compose.ui.ModifierAll a(float weight) {
+public interface b0_2 {
+    static androidx.compose.ui.ModifierAll a(float weight) {
         return androidx.compose.foundation.layout.Layouts.weight(androidx.compose.ui.Modifier.Companion, weight, true);
     }
 }

@@ -18,8 +18,8 @@ internal suspend fun blinkJob(
     breadboard: Breadboard,
     onTick: () -> Unit
 ) {
-    val dimLevel = circuit.dimmingLevel.value.toDouble()
-    val quaternaryOn = circuit.quaternaryEnabled.value
+    val dimLevel = (circuit.`clockRate$delegate`.value as Number).toDouble()
+    val quaternaryOn = circuit.`clockEnabled$delegate`.value as Boolean
     // Settings are read once, so later changes to dimming or the enabled flags only take effect
     // when the job is started again.
     if (!quaternaryOn || !circuit.primaryEnabled || dimLevel <= 0.0) return

@@ -38,7 +38,7 @@ public final class SettingUpdateHandler implements m2.c_2 {
             case 0: {
                 final boolean clockEnabled = (Boolean) obj;
                 edited = this.settings;
-                edited.invertedSecond = clockEnabled;
+                edited.autoSimulate = clockEnabled;
                 edited.simulate();
                 this.repository.update(edited);
                 this.onChanged.invoke();
@@ -47,7 +47,7 @@ public final class SettingUpdateHandler implements m2.c_2 {
             case 1: {
                 final boolean type = (Boolean) obj;
                 edited = this.settings;
-                edited.autoSimulate = type;
+                edited.invertedFirst = type;
                 edited.simulate();
                 this.repository.update(edited);
                 this.onChanged.invoke();
@@ -56,7 +56,7 @@ public final class SettingUpdateHandler implements m2.c_2 {
             case 2: {
                 final boolean drawer = (Boolean) obj;
                 edited = this.settings;
-                edited.invertedFirst = drawer;
+                edited.invertedSecond = drawer;
                 edited.simulate();
                 this.repository.update(edited);
                 this.onChanged.invoke();
