@@ -78,8 +78,8 @@ public class TrainerPanelTest {
         assertTrue((Boolean) editor.running.getValue());
         assertEquals(4, flips(screen, board, 2000), 1);
         screen.shot("panel-clock"); // drawn, so that its places are known
-        int[] lamp = screen.bounds("CLK");
-        screen.tap((lamp[0] + lamp[2]) / 2f - 310f, lamp[1] - 85f); // the rate dial, left of RUN and the CLK lamp
+        int[] label = screen.bounds("RATE");
+        screen.tap((label[0] + label[2]) / 2f, label[1] - 80f); // the rate dial, over its label
         assertEquals(2.0, board.clockRate, 0.0);
         assertEquals(8, flips(screen, board, 2000), 1);
         screen.tap("RUN");

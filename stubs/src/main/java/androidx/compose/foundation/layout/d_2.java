@@ -39,9 +39,9 @@ public final class d_2 {
         return androidx.compose.foundation.layout.Layouts.size(m, width, width, Float.NaN, Float.NaN, true);
     }
 
-    /** requiredWidth */
+    /** defaultMinSize(minWidth): the trainer's knob, switch and pulser columns and the RUN/STOP button are at least this wide. */
     public static androidx.compose.ui.ModifierAll h(androidx.compose.ui.Modifier m, float width) {
-        return androidx.compose.foundation.layout.Layouts.size(m, width, width, Float.NaN, Float.NaN, false);
+        return androidx.compose.foundation.layout.Layouts.size(m, width, Float.NaN, Float.NaN, Float.NaN, true);
     }
 
     /** widthIn(min, max) with defaults mask */

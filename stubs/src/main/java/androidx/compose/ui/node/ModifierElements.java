@@ -553,8 +553,8 @@ public final class ModifierElements {
         }
     }
 
-    /** Lays the content out unbounded along one axis and scrolls it by the state's value. */
-    public static class Scroll implements Elements.Layout, Elements.Pointer {
+    /** Lays the content out unbounded along one axis, scrolls it by the state's value and clips it to the viewport. */
+    public static class Scroll implements Elements.Layout, Elements.Pointer, Elements.Draw {
         final ScrollPosition state;
         final boolean vertical;
         private float lastPosition;
@@ -594,6 +594,14 @@ public final class ModifierElements {
                     change.consume();
                 }
             }
+        }
+
+        @Override
+        public void draw(DrawContext context, Runnable drawContent) {
+            int save = context.canvas.save();
+            context.canvas.clipRect(0f, 0f, context.width, context.height);
+            drawContent.run();
+            context.canvas.restoreToCount(save);
         }
     }
 
