@@ -32,15 +32,18 @@ public final class CornerRadius {
         circuit.update(breadboard);
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
-        // The surface's states in WireSurfaceLambda's order: panel mode, scale, drag offset, panel height and tab.
-        Object[] states = (Object[]) Effects.remember(composer, new Object[0], () -> new Object[]{D.r_2.M(PanelState.HALF, null),
-                D.r_2.M(1.0F, null), new FloatStateImpl(0.0F), D.r_2.M(new D0.f(0.0F), null), D.r_2.L(0)});
+        // The surface's states: panel mode, lamp scale, drag offset and tab; then the drag of the face.
+        Object[] states = (Object[]) Effects.remember(composer, new Object[0], () -> {
+            Object[] made = {D.r_2.M(PanelState.HALF, null), D.r_2.M(1.0F, null), new FloatStateImpl(0.0F), D.r_2.L(0), null};
+            // A drag of the face moves the panel a mode at a time (GateUiLambda 0); kept, so a drag outlives recompositions.
+            GateUiLambda snap = new GateUiLambda(made[2], 0, made[0]);
+            made[4] = (o.X_2) delta -> snap.invoke(delta);
+            return made;
+        });
         SnapshotStateImpl mode = (SnapshotStateImpl) states[0];
         // Beside a lab (a modifier given) the surface fills its box; below the bench pane it is a drawer whose title bar
         // (a tap, or a drag of its face) cycles PEEK, HALF and FULL, and whose tab area scrolls within the mode's height.
         boolean fullScreen = (mask & 8) == 0;
-        GateUiLambda snap = new GateUiLambda(states[2], 0, mode);
-        o.X_2 dragState = delta -> snap.invoke(delta);
         P.l_2 surface = androidx.compose.foundation.layout.d_2.b(Renderer.mod(fullScreen ? modifier : null), 1.0F);
         float height = mode.getValue() == PanelState.FULL ? 380.0F : mode.getValue() == PanelState.HALF ? 190.0F : 0.0F;
         // The clock generator: while power and RUN are on, the CLK terminals toggle at the chosen rate; a change of
@@ -53,7 +56,7 @@ public final class CornerRadius {
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) cont));
         Composables.column(surface, q.l_2.c, P.a_2.t, new WireSurfaceLambda(fullScreen, circuit, breadboard, onTick,
-                dragState, mode, (SnapshotStateImpl) states[1], (FloatStateImpl) states[2],
-                D.r_2.M(new D0.f(height), null), context, view, (androidx.compose.runtime.IntStateImpl) states[4]), composer);
+                (o.X_2) states[4], mode, (SnapshotStateImpl) states[1], (FloatStateImpl) states[2],
+                D.r_2.M(new D0.f(height), null), context, view, (androidx.compose.runtime.IntStateImpl) states[3]), composer);
     }
 }
