@@ -602,7 +602,8 @@ public final class WireSurfaceLambda implements m2.f {
                                     Z1.c_2.h0(composer));
                             float paddingH = Sizes.spacingLarge;
                             float spacing = Sizes.spacingSmall;
-                            P.l_2 paddedPanel = app.util.kotlin.CircuitUtils.applyToggleModifier(androidx.compose.foundation.layout.a_2.g(panelArea, paddingH, spacing), app.util.kotlin.CircuitUtils.rememberEmptyState((androidx.compose.runtime.Composer) composer));
+                            P.l_2 paddedPanel = app.util.kotlin.CircuitUtils.applyToggleModifier(androidx.compose.foundation.layout.a_2.g(panelArea, paddingH, spacing),
+                                    app.util.kotlin.CircuitUtils.rememberEmptyState((androidx.compose.runtime.Composer) composer));
                             float sectionSpacing = Sizes.spacingMedium;
                             q.i_2 sectionArrangement = new q.i_2(sectionSpacing);
                             composer.U(-483455358);

@@ -135,4 +135,23 @@ public class TrainerRulesTest {
         new ToggleHandler(2, board, circuit, onChange).invoke(true);
         assertFalse(board.outputHigh[0]);
     }
+
+    @Test
+    public void headerResetLiftsAReversePolarityHaltOnceTheSupplyIsRight() {
+        PlacedChipRuntime chip = Breadboard.addChip(board, "7404", 1, 10);
+        Breadboard.addWire(board, 1935, chip.getPinPosition(14), WireColor.BLACK, false, 8); // supply reversed
+        Breadboard.addWire(board, 1934, chip.getPinPosition(7), WireColor.RED, false, 8);
+        Breadboard.addWire(board, 1898, 1908, WireColor.YELLOW, false, 8); // SW2 -> L0
+        board.inputLevels[2] = true;
+        board.simulate();
+        editor.updateBoard();
+        assertTrue(board.settled && !board.outputHigh[0]);
+        assertTrue((Boolean) editor.showStats.getValue());
+        board.wires.removeIf(wire -> wire.startSocket == 1935 || wire.startSocket == 1934);
+        board.simulate();
+        assertFalse(board.outputHigh[0]); // halted until reset
+        new app.project2.BenchActionHandler(editor, 12).invoke();
+        assertTrue(board.outputHigh[0]);
+        assertFalse((Boolean) editor.showStats.getValue());
+    }
 }
