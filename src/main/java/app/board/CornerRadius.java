@@ -12,12 +12,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.bench.Breadboard;
 import app.bench2.WireSurfaceLambda;
+import app.circuit.ui.BlinkJobKt;
 import app.circuit.ui.CircuitState;
+import app.circuit.ui.GateUiLambda;
 import app.circuit.ui.PanelState;
 import app.coursework.Renderer;
 
-// The trainer panel beside the bench pane: the chassis surface (WireSurfaceLambda kind 2) over the breadboard, shown
-// whole (full screen): the chassis face, then the tabs I/O CONSOLE, SIGNALS & CLOCK and DIAGNOSTICS. Its CircuitState
+// The trainer panel beside or below the bench pane: the chassis surface (WireSurfaceLambda kind 2) over the breadboard:
+// the chassis face, then the tabs I/O CONSOLE, SIGNALS & CLOCK and DIAGNOSTICS. Its CircuitState
 // mirrors the board and is brought up to date on each composition; the panel's switches, pulsers and clock change the
 // board, simulate it and call onChange (the editor's board update).
 public final class CornerRadius {
@@ -30,18 +32,31 @@ public final class CornerRadius {
         circuit.update(breadboard);
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
-        // The surface's states in WireSurfaceLambda's order: panel mode, scale, drag offset, panel height and tab.
-        Object[] states = (Object[]) Effects.remember(composer, new Object[0], () -> new Object[]{D.r_2.M(PanelState.FULL, null),
-                D.r_2.M(1.0F, null), new FloatStateImpl(0.0F), D.r_2.M(new D0.f(0.0F), null), D.r_2.L(0)});
-        FloatStateImpl drag = (FloatStateImpl) states[2];
-        o.X_2 dragState = delta -> drag.setFloatValue(drag.getFloatValue() + delta);
-        // Below the bench pane (no modifier given) the surface keeps to a third of a phone screen.
-        P.l_2 surface = androidx.compose.foundation.layout.d_2.b(Renderer.mod((mask & 8) != 0 ? null : modifier), 1.0F);
-        if ((mask & 8) != 0) {
-            surface = androidx.compose.foundation.layout.d_2.c(surface, 300.0F);
-        }
-        Composables.column(surface, q.l_2.c, P.a_2.t, new WireSurfaceLambda(true, circuit, breadboard, functions.Fn.f0(onChange),
-                dragState, (SnapshotStateImpl) states[0], (SnapshotStateImpl) states[1], (FloatStateImpl) states[2],
-                (SnapshotStateImpl) states[3], context, view, (androidx.compose.runtime.IntStateImpl) states[4]), composer);
+        // The surface's states: panel mode, lamp scale, drag offset and tab; then the drag of the face.
+        Object[] states = (Object[]) Effects.remember(composer, new Object[0], () -> {
+            Object[] made = {D.r_2.M(PanelState.HALF, null), D.r_2.M(1.0F, null), new FloatStateImpl(0.0F), D.r_2.L(0), null};
+            // A drag of the face moves the panel a mode at a time (GateUiLambda 0); kept, so a drag outlives recompositions.
+            GateUiLambda snap = new GateUiLambda(made[2], 0, made[0]);
+            made[4] = (o.X_2) delta -> snap.invoke(delta);
+            return made;
+        });
+        SnapshotStateImpl mode = (SnapshotStateImpl) states[0];
+        // Beside a lab (a modifier given) the surface fills its box; below the bench pane it is a drawer whose title bar
+        // (a tap, or a drag of its face) cycles PEEK, HALF and FULL, and whose tab area scrolls within the mode's height.
+        boolean fullScreen = (mask & 8) == 0;
+        P.l_2 surface = androidx.compose.foundation.layout.d_2.b(Renderer.mod(fullScreen ? modifier : null), 1.0F);
+        float height = mode.getValue() == PanelState.FULL ? 380.0F : mode.getValue() == PanelState.HALF ? 190.0F : 0.0F;
+        // The clock generator: while power and RUN are on, the CLK terminals toggle at the chosen rate; a change of
+        // either, or of the rate, starts it again.
+        m2.a_2 onTick = functions.Fn.f0(onChange);
+        Effects.launchedEffect(composer, new Object[]{circuit, circuit.clockRate$delegate.getValue(),
+                circuit.clockEnabled$delegate.getValue(), circuit.getPrimaryEnabled()}, (scope, cont) -> BlinkJobKt.blinkJob(circuit,
+                breadboard, () -> {
+                    onTick.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) cont));
+        Composables.column(surface, q.l_2.c, P.a_2.t, new WireSurfaceLambda(fullScreen, circuit, breadboard, onTick,
+                (o.X_2) states[4], mode, (SnapshotStateImpl) states[1], (FloatStateImpl) states[2],
+                D.r_2.M(new D0.f(height), null), context, view, (androidx.compose.runtime.IntStateImpl) states[3]), composer);
     }
 }
