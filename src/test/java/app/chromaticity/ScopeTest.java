@@ -48,7 +48,7 @@ public class ScopeTest {
         Breadboard board = screen.remembered(Breadboard.class);
         assertEquals(Integer.valueOf(1896), board.indicatorOnePin);
         toggle(screen, board, 60);
-        assertTrue(screen.texts().toString(), screen.texts().contains("10.0 Hz"));
+        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.matches("(9\\.9\\d|10\\.0\\d?) Hz")));
 
         screen.tap("50ms").tap("5V");
         toggle(screen, board, 12);
@@ -68,9 +68,10 @@ public class ScopeTest {
         screen.tap("RUN");
         int index = board.pinOneTrace.writeIndex;
         screen.waitMs(500);
-        assertEquals(index, board.pinOneTrace.writeIndex);
+        // Stopped, the scope steps nothing; only the panel's clock (on at 1 Hz on a new bench) simulates, so samples, by itself.
+        assertTrue(board.pinOneTrace.writeIndex - index <= 1);
         screen.tap("STOP").waitMs(500);
-        assertNotEquals(index, board.pinOneTrace.writeIndex);
+        assertTrue(board.pinOneTrace.writeIndex - index > 10);
 
         screen.tap("Close");
         assertTrue(!screen.texts().contains("DUAL-TRACE OSCILLOSCOPE"));

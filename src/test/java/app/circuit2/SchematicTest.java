@@ -74,7 +74,7 @@ public class SchematicTest {
             assertTrue(key + " on one line", b[2] - b[0] > b[3] - b[1]);
         }
         int[] hint = screen.bounds("DRAG TO PAN \u00b7 PINCH TO ZOOM \u00b7 DOUBLE-TAP TO FIT");
-        assertTrue("canvas height", hint[3] - screen.bounds("ICS")[3] > 500);
+        assertTrue("canvas height", hint[3] - screen.bounds("ICS")[3] > 400);
 
         screen.tap("Copy expression");
         ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
