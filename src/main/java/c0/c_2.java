@@ -251,7 +251,7 @@ public final class c_2 {
         a.a_2 spec = ((app.circuit2.ComponentInfo) o).spec;
         if (spec instanceof app.circuit2.BlockNode) return 128f;
         app.circuit2.GateSpec gs = ((app.circuit2.GateNode) spec).spec;
-        return bodyWidth(gs.op.toBasicOp(), gateHeight(gs.inputPins.size())) + 44f;
+        return bodyWidth(gs.op.operation(), gateHeight(gs.inputPins.size())) + 44f;
     }
 
     private static void dot(androidx.compose.ui.graphics.AndroidPath path, float x, float y) {
@@ -262,8 +262,8 @@ public final class c_2 {
     private static app.circuit2.NodeLayout gate(app.circuit2.ComponentInfo u, float colX, float colW, float top,
             java.util.HashMap<String, float[]> ins, java.util.HashMap<String, float[]> outs) {
         app.circuit2.GateSpec gs = ((app.circuit2.GateNode) u.spec).spec;
-        app.circuit2.BasicOp op = gs.op.toBasicOp();
-        boolean inverted = gs.op.isInverting();
+        app.circuit2.BasicOp op = gs.op.operation();
+        boolean inverted = gs.op.isInverted();
         int n = gs.inputPins.size();
         float h = gateHeight(n), w = bodyWidth(op, h), xor = op == app.circuit2.BasicOp.XOR ? 5f : 0f;
         float left = colX + (colW - (xor + w + (inverted ? 7f : 0f))) / 2f + xor, y0 = top + 13f, mid = y0 + h / 2f, right = left + w;
@@ -341,7 +341,7 @@ public final class c_2 {
         if (u.spec instanceof app.circuit2.BlockNode) return u.getFullDesignator() + "." + pinName(u, w.fromPin);
         if (!seen.add(u.id)) return u.getFullDesignator();
         app.circuit2.GateSpec gs = ((app.circuit2.GateNode) u.spec).spec;
-        app.circuit2.BasicOp op = gs.op.toBasicOp();
+        app.circuit2.BasicOp op = gs.op.operation();
         StringBuilder sb = new StringBuilder();
         for (Object pin : gs.inputPins) {
             java.util.List drivers = into.get(u.id + ":" + pin);
@@ -351,7 +351,7 @@ public final class c_2 {
         }
         seen.remove(u.id);
         String body = sb.toString();
-        return op == app.circuit2.BasicOp.NOT ? body + "\u2032" : gs.op.isInverting() ? "(" + body + ")\u2032" : body;
+        return op == app.circuit2.BasicOp.NOT ? body + "\u2032" : gs.op.isInverted() ? "(" + body + ")\u2032" : body;
     }
 
     private static boolean atomic(String e) {

@@ -1,7 +1,7 @@
 package app.circuit2;
 
 /**
- * The operations that gate types reduce to; GateType.isInverting tracks inversion separately.
+ * The operations that gate types reduce to; GateType.isInverted tracks inversion separately.
  */
 public enum BasicOp
 {

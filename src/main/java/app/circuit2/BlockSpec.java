@@ -10,8 +10,8 @@ public final class BlockSpec
 {
     public final String partNumber;
     public final String title;
-    public final List inputs;
-    public final List outputs;
+    public final List<PinSpec> inputs;
+    public final List<PinSpec> outputs;
     public final boolean isSequential;
     public final String functionalForm;
     

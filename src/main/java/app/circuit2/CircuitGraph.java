@@ -1,5 +1,6 @@
 package app.circuit2;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -7,7 +8,8 @@ import java.util.List;
 // (ComponentInfo), the board outputs (NodeInfo) and the wires between them, with what the checks
 // found (floating inputs, unused outputs and undriven outputs as PinRef or NodeInfo, chips off
 // the supply rails, nets with more than one driver, nets driven and read) and each node's column
-// (depths by id; outputs sit in outputDepth).
+// (depths by id; outputs sit in outputDepth). connections are the wires' ends, in wire order (see
+// CircuitIndex).
 public final class CircuitGraph {
     public final List inputs;
     public final List components;
@@ -21,6 +23,7 @@ public final class CircuitGraph {
     public final List unpoweredChips;
     public final int conflictCount;
     public final int drivenNetCount;
+    public final List connections = new ArrayList();
 
     public CircuitGraph(List inputs, List components, List outputs, List wires, List floatingInputs,
             List unusedOutputs, List undrivenOutputs, HashMap depths, int outputDepth, List unpoweredChips,
@@ -37,5 +40,8 @@ public final class CircuitGraph {
         this.unpoweredChips = unpoweredChips;
         this.conflictCount = conflictCount;
         this.drivenNetCount = drivenNetCount;
+        for (Object wire : wires) {
+            connections.add(new PinRef(((Wire) wire).toComponent, ((Wire) wire).toPin, ((Wire) wire).toOutput));
+        }
     }
 }

@@ -12,7 +12,7 @@ public final class CircuitIndex {
     public final Object pinSet;
     public Object gateNodes;
     public int spacing;
-    public Object graph;
+    public Object node;
     public Object nodesByKey;
     public boolean dirty;
 
@@ -22,7 +22,7 @@ public final class CircuitIndex {
      */
     public CircuitIndex(CircuitGraph initial) {
         n2.h_2.f("graph", initial);
-        this.graph = initial;
+        this.node = initial;
         this.nodesByKey = new HashMap<>();
         this.gateNodes = new LinkedHashMap<>();
         // Both indices in isSamePinPair are shifted by this amount before lookup.
@@ -30,10 +30,10 @@ public final class CircuitIndex {
         this.pinSet = new HashSet<>();
 
         for (PinRef connection : (List<PinRef>) initial.connections) {
-            ComponentInfo component = connection.component;
+            ComponentInfo component = connection.pin;
             String key;
             if (component != null) {
-                key = component.id + ":" + connection.pinIndex;
+                key = component.id + ":" + connection.index;
             } else {
                 NodeInfo node = connection.node;
                 n2.h_2.c(node);
@@ -53,7 +53,7 @@ public final class CircuitIndex {
         }
 
         // gateNodes holds only block components, keyed by id in graph order.
-        for (ComponentInfo component : (List<ComponentInfo>) ((CircuitGraph) this.graph).components) {
+        for (ComponentInfo component : (List<ComponentInfo>) ((CircuitGraph) this.node).components) {
             a.a_2 kind = component.spec;
             if (kind instanceof BlockNode) {
                 ((LinkedHashMap<String, ComponentInfo>) this.gateNodes).put(component.id, component);
@@ -67,7 +67,7 @@ public final class CircuitIndex {
      */
     public CircuitIndex(NodeChain chain, P.k_2 key, int a, F.g_2 nv, F.g_2 nv2, boolean b) {
         this.pinSet = chain;
-        this.graph = key;
+        this.node = key;
         this.spacing = a;
         this.nodesByKey = nv;
         this.gateNodes = nv2;

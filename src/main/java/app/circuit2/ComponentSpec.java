@@ -18,7 +18,7 @@ public final class ComponentSpec
     public final V.C_2 inputStyle;
     public final V.C_2 outputStyle;
     
-    public ComponentSpec(final String nodeId, final String label, final String title, final float x, final float y, final float width, final ArrayList inputs, final ArrayList outputs, final V.g_2 inputStyle, final V.g_2 outputStyle) {
+    public ComponentSpec(final String nodeId, final String label, final String title, final float x, final float y, final float width, final List inputs, final List outputs, final V.g_2 inputStyle, final V.g_2 outputStyle) {
         n2.h_2.f("nodeId", nodeId);
         n2.h_2.f("label", label);
         n2.h_2.f("title", title);

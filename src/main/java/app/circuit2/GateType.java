@@ -14,7 +14,7 @@ public enum GateType
      * Inverting gates map to their base operation, so NAND gives AND, NOR gives OR and XNOR gives
      * XOR. NOT maps to NOT.
      */
-    public final BasicOp toBasicOp() {
+    public final BasicOp operation() {
         switch (this) {
             default: {
                 throw new C2.B_2();
@@ -38,9 +38,9 @@ public enum GateType
     }
     
     /**
-     * Together with toBasicOp, this fully describes a gate. For example, NAND is an inverted AND.
+     * Together with operation, this fully describes a gate. For example, NAND is an inverted AND.
      */
-    public final boolean isInverting() {
+    public final boolean isInverted() {
         return this == GateType.NAND || this == GateType.NOR || this == GateType.XNOR || this == GateType.NOT;
     }
 }

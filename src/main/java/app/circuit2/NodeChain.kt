@@ -111,7 +111,7 @@ class NodeChain {
         }
     }
 
-    fun layoutNodeBox(l: ComponentInfo, c: ChipSpec, startX: Float, w: Float, h: Float) {
+    fun layoutNodeBox(l: ComponentInfo, c: BlockSpec, startX: Float, w: Float, h: Float) {
         val inputCount = c.inputs.size
         val outPins = c.outputs
         // Height is 15 per pin on the longer side, plus a 22 header and an 8 bottom margin; 3
@@ -126,7 +126,7 @@ class NodeChain {
         val inPins = c.inputs.mapIndexed { i, inPin ->
             val y2 = y1 + pinSpan * (i + 1) / (c.inputs.size + 1)
             // Clock inputs get a triangle 8 wide and 9 tall inside the left edge.
-            if (inPin.clock) {
+            if (inPin.isClock) {
                 inWires.moveTo(boxLeft + 3f, y2 - 4.5f)
                 inWires.lineTo(boxLeft + 3f, y2 + 4.5f)
                 inWires.lineTo(boxLeft + 11f, y2)
@@ -134,34 +134,34 @@ class NodeChain {
             }
             // An inverted pin gets a dot just outside the edge, and the wire end moves 7 out to
             // the far side of the dot.
-            if (inPin.inverted) {
+            if (inPin.isInverted) {
                 drawDot(outWires, boxLeft - 3.5f, y2)
             }
-            (this.current as HashMap<String, FloatArray>)[l.id + ":" + inPin.id] =
-                floatArrayOf(if (inPin.inverted) boxLeft - 7f else boxLeft, y2)
-            CircuitMapper(inPin.label, y2)
+            (this.current as HashMap<String, FloatArray>)[l.id + ":" + inPin.pin] =
+                floatArrayOf(if (inPin.isInverted) boxLeft - 7f else boxLeft, y2)
+            LabeledSize(inPin.name, y2)
         }
         val outPins2 = outPins.mapIndexed { i, outPin ->
             val y2 = y1 + pinSpan * (i + 1) / (outPins.size + 1)
             // The output end likewise moves 7 past the dot.
-            if (outPin.inverted) {
+            if (outPin.isInverted) {
                 drawDot(outWires, boxRight + 3.5f, y2)
             }
-            (this.anchor as HashMap<String, FloatArray>)[l.id + ":" + outPin.id] =
-                floatArrayOf(boxRight + if (outPin.inverted) 7f else 0f, y2)
-            CircuitMapper(outPin.label, y2)
+            (this.anchor as HashMap<String, FloatArray>)[l.id + ":" + outPin.pin] =
+                floatArrayOf(boxRight + if (outPin.isInverted) 7f else 0f, y2)
+            LabeledSize(outPin.name, y2)
         }
         (this.columns as ArrayList<Any?>).add(
-            NodeVector(l.id, l.label(), c.name, boxLeft, h, boxHeight, inPins, outPins2, inWires, outWires)
+            ComponentSpec(l.id, l.getFullDesignator(), c.title, boxLeft, h, boxHeight, inPins, outPins2, inWires, outWires)
         )
     }
 
     fun layoutSingleBox(l: ComponentInfo, w: GateSpec, startX: Float, prevW: Float, h: Float) {
-        val inputCount = w.inputs.size
+        val inputCount = w.inputPins.size
         // Three inputs give a box 50 high. Body width is then 56 for ordinal 0, 30 for ordinal 3
         // and 46 otherwise.
         val boxHeight = computeBoxHeight(inputCount)
-        val gateType = w.type
+        val gateType = w.op
         val bodyW = computeTypeHeight(gateType.operation(), boxHeight)
         val isXor = gateType.operation() == BasicOp.XOR
         // XOR gets an extra back curve 5 further left, which shifts the body right.
@@ -177,12 +177,12 @@ class NodeChain {
         for (i in 0 until inputCount) {
             // For XOR, input wires end on the outer curve.
             val y2 = y0 + boxHeight * (i + 1) / (inputCount + 1)
-            val key = "${l.id}:${w.inputs[i]}"
+            val key = "${l.id}:${w.inputPins[i]}"
             (this.current as HashMap<String, FloatArray>)[key] = floatArrayOf(boxLeft - xorShift, y2)
         }
         val bodyRight = boxLeft + bodyW
         val boxRight = bodyRight + if (gateType.isInverted()) 7f else 0f
-        (this.anchor as HashMap<String, FloatArray>)[l.id + ":" + w.output] = floatArrayOf(boxRight, midY)
+        (this.anchor as HashMap<String, FloatArray>)[l.id + ":" + w.outputPin] = floatArrayOf(boxRight, midY)
         val bodyPath = Path()
         // The gate body is drawn by the ordinal of its operation
         when (gateType.operation().ordinal) {
@@ -232,7 +232,7 @@ class NodeChain {
 
         (this.rows as ArrayList<Any?>).add(
             NodeLayout(
-                l.id, l.label(), boxLeft, y0, bodyW,
+                l.id, l.getFullDesignator(), boxLeft, y0, bodyW,
                 gateType.operation(), bodyPath, innerPath
             )
         )
@@ -323,10 +323,10 @@ class NodeChain {
             cache = myIndex
         } else {
             cached.node = startNode
-            cached.offset = offset
-            cached.before = before
-            cached.after = after
-            cached.shouldAttachOnInsert = shouldAttachOnInsert
+            cached.spacing = offset
+            cached.nodesByKey = before
+            cached.gateNodes = after
+            cached.dirty = shouldAttachOnInsert
             myIndex = cached
         }
 
@@ -406,7 +406,7 @@ class NodeChain {
                         var y = x - oldStart + newStart - k
                         // After a step down, the snake starts one row above the point reached.
                         val startY = if (d != 0 && x == startX) y - 1 else y
-                        while (x < oldEnd && y < newEnd && myIndex.areItemsTheSame(x, y)) {
+                        while (x < oldEnd && y < newEnd && myIndex.isSamePinPair(x, y)) {
                             x++
                             y++
                         }
@@ -445,7 +445,7 @@ class NodeChain {
                             }
                             var y = newEnd - (oldEnd - x - k)
                             val startY = if (d != 0 && x == startX) y + 1 else y
-                            while (x > oldStart && y > newStart && myIndex.areItemsTheSame(x - 1, y - 1)) {
+                            while (x > oldStart && y > newStart && myIndex.isSamePinPair(x - 1, y - 1)) {
                                 x--
                                 y--
                             }
@@ -532,7 +532,7 @@ class NodeChain {
             val insertUntil = items[i + 1] - snakeSize
             i += 3
 
-            val chain = myIndex.chain as NodeChain
+            val chain = myIndex.pinSet as NodeChain
 
             // removals
             while (oldOffset < removeUntil) {
@@ -563,14 +563,14 @@ class NodeChain {
 
             // insertions
             while (newOffset < insertUntil) {
-                val diffIndex = myIndex.offset + newOffset
+                val diffIndex = myIndex.spacing + newOffset
                 val oldDrawNode = myIndex.node as Modifier.Node
-                val element = (myIndex.after as MutableVector<*>).content[diffIndex] as Modifier.Element
+                val element = (myIndex.gateNodes as MutableVector<*>).content[diffIndex] as Modifier.Element
                 val visitNode = insertNode(element, oldDrawNode)
                 myIndex.node = visitNode
                 // A node with a layout part gets its own coordinator, spliced outside the one its
                 // child uses. Any other node shares the child's coordinator.
-                if (myIndex.shouldAttachOnInsert) {
+                if (myIndex.dirty) {
                     val insertNext = visitNode.child!!
                     val insertParent = insertNext.coordinator!!
                     val insertChild = visitNode.asLayoutModifierNode()
@@ -601,9 +601,9 @@ class NodeChain {
             while (snakeSize > 0) {
                 val orderedVisitNode = (myIndex.node as Modifier.Node).child!!
                 myIndex.node = orderedVisitNode
-                val base = myIndex.offset
-                val oldSnakeDraw = (myIndex.before as MutableVector<*>).content[base + oldOffset] as Modifier.Element
-                val newSnakeDraw = (myIndex.after as MutableVector<*>).content[base + newOffset] as Modifier.Element
+                val base = myIndex.spacing
+                val oldSnakeDraw = (myIndex.nodesByKey as MutableVector<*>).content[base + oldOffset] as Modifier.Element
+                val newSnakeDraw = (myIndex.gateNodes as MutableVector<*>).content[base + newOffset] as Modifier.Element
                 // Matched elements that are not equal are updated in place rather than recreated.
                 if (oldSnakeDraw != newSnakeDraw) {
                     updateNode(oldSnakeDraw, newSnakeDraw, myIndex.node as Modifier.Node)
@@ -635,9 +635,9 @@ class NodeChain {
             o is PinInfo || o is NodeInfo -> 24f
             o !is ComponentInfo -> 0f
 
-            else -> when (val component = o.body) {
-                is GateNode -> computeBoxHeight(component.spec.inputs.size) + 13f
-                is BlockNode -> (22f + 15f * component.chip.let { max(it.inputs.size, it.outputs.size) }) + 8f
+            else -> when (val component = o.spec) {
+                is GateNode -> computeBoxHeight(component.spec.inputPins.size) + 13f
+                is BlockNode -> (22f + 15f * component.spec.let { max(it.inputs.size, it.outputs.size) }) + 8f
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -680,7 +680,7 @@ class NodeChain {
 
         @JvmStatic
         fun textWidth(text: String) = try {
-            max(56f, TextPaints.label.measureText(text) + 34f)
+            max(56f, TextPaints.boldLeftPaint.measureText(text) + 34f)
         } catch (e: Throwable) {
             max(56f, text.length * 6f + 34f)
         }
@@ -708,7 +708,7 @@ class NodeChain {
                 map[label] = oldX
             }
             // Sorting by these averages orders the layer around its neighbours.
-            return nodes.sortedWith(PositionComparator(map, layout)).toMutableList() as ArrayList<Any?>
+            return nodes.sortedWith(FloatValueComparator(map, layout)).toMutableList() as ArrayList<Any?>
         }
 
         @JvmStatic

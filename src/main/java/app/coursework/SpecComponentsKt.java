@@ -45,10 +45,10 @@ public final class SpecComponentsKt {
                 }
                 GateSpec gate = (GateSpec) gates.get(0);
                 int inputs = gate.inputPins.size();
-                String symbol = gate.op.toBasicOp() == BasicOp.AND ? "\u00b7" : gate.op.toBasicOp() == BasicOp.OR ? "+" : "\u2295";
+                String symbol = gate.op.operation() == BasicOp.AND ? "\u00b7" : gate.op.operation() == BasicOp.OR ? "+" : "\u2295";
                 String body = "ABCD".substring(0, inputs).replaceAll("(?<=.)(?=.)", symbol);
                 info = new IcDisplayInfo("LOGIC GATES", "gate", (inputs > 1 ? inputs + "-input " : "") + gate.op.name(), "Y = "
-                        + (gate.op.isInverting() ? inputs > 1 ? "\u00ac(" + body + ")" : "\u00ac" + body : body), 10);
+                        + (gate.op.isInverted() ? inputs > 1 ? "\u00ac(" + body + ")" : "\u00ac" + body : body), 10);
             } else if (blocks != null) {
                 for (Object item : blocks) {
                     BlockSpec block = (BlockSpec) item;

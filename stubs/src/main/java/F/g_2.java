@@ -1,19 +1,19 @@
-// Stand-in: Compose's MutableVector under this name (k is the size).
+// Stand-in: Compose's MutableVector under this name (i is the content, k the size); see androidx.compose.runtime.collection.MutableVector.
 package F;
 
 import java.util.Arrays;
 
 public class g_2 {
-    public Object[] a;
+    public Object[] i;
     public int k;
 
     public g_2(Object[] content) {
-        a = content;
+        i = content;
     }
 
     public void b(Object element) {
-        if (k == a.length) a = Arrays.copyOf(a, Math.max(16, k * 2));
-        a[k++] = element;
+        if (k == i.length) i = Arrays.copyOf(i, Math.max(16, k * 2));
+        i[k++] = element;
     }
 
     public boolean l() {
@@ -22,9 +22,9 @@ public class g_2 {
 
     /** removeAt */
     public Object n(int index) {
-        Object element = a[index];
-        System.arraycopy(a, index + 1, a, index, k - index - 1);
-        a[--k] = null;
+        Object element = i[index];
+        System.arraycopy(i, index + 1, i, index, k - index - 1);
+        i[--k] = null;
         return element;
     }
 }

@@ -5,5 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class u_2 {
-    public static final List<Object> i = CollectionsKt.emptyList();
+    @SuppressWarnings("rawtypes")
+    public static final List i = CollectionsKt.emptyList();
 }

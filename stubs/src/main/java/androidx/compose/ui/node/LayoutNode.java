@@ -40,6 +40,8 @@ public class LayoutNode {
     public Object parentData;
     /** Where the content box was last drawn, in the host's drawing coordinates: left, top, right, bottom. */
     public float[] drawnBounds;
+    /** Its chain of modifier nodes and their coordinators (Compose's NodeChain; see app.circuit2.NodeChain). */
+    public final app.circuit2.NodeChain nodes = new app.circuit2.NodeChain(this);
 
     private Layer outer = new Layer(null);
     private Modifier builtFor;
@@ -54,7 +56,7 @@ public class LayoutNode {
         kotlinx.coroutines.CoroutineScope getCoroutineScope();
     }
 
-    private Owner owner() {
+    Owner owner() {
         LayoutNode root = this;
         while (root.owner == null && root.parent != null) {
             root = root.parent;
