@@ -27,6 +27,18 @@ public final class c_2 {
         builder.composable(route, (mask & 2) != 0 ? null : arguments, content);
     }
 
+    /**
+     * A composable of a name and two callbacks that ScreenContentRenderer restarts here (kind 0). Nothing in the project
+     * calls it, so what it draws is unknown: it holds only its restart group.
+     */
+    public static final void o(int changed, Composer $composer, String name, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function1 second) {
+        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.startRestartGroup(-1529104326).endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.project2.ScreenContentRenderer(name, second, first, changed));
+        }
+    }
+
     /** Canvas(modifier, onDraw). */
     public static final void d(Object modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         Composables.canvas(modifier, onDraw, composer);

@@ -1,6 +1,6 @@
 package app.coursework;
 
-import app.circuit.CircuitState;
+import circuit.FilterOption;
 import app.ui.functions.Callback;
 import app.ui.functions.Function1;
 import app.ui.functions.Function2;
@@ -15,7 +15,7 @@ import app.util.kotlin.Unit;
  * handlers captured at creation.
  */
 public final class ComposableWrapper implements m2.e_2 {
-    public final CircuitState state;
+    public final FilterOption state;
     public final boolean selected;
     public final Callback onClick;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class ComposableWrapper implements m2.e_2 {
     public final Modifier modifier;
     public final int changedFlags;
 
-    public ComposableWrapper(CircuitState state, boolean selected, Callback onClick, boolean enabled, Function1 onChange, Modifier modifier, int changedFlags) {
+    public ComposableWrapper(FilterOption state, boolean selected, Callback onClick, boolean enabled, Function1 onChange, Modifier modifier, int changedFlags) {
         this.state = state;
         this.selected = selected;
         this.onClick = onClick;
@@ -40,7 +40,7 @@ public final class ComposableWrapper implements m2.e_2 {
         // The low bit is set on the captured flags. The changed argument is cast but ignored, so
         // the flags never come from the caller.
         int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-        MathUtils.chipButton(this.state, this.selected, this.onClick, this.enabled, this.onChange, this.modifier, composer, flags);
+        MathUtils.filterChip(this.state, this.selected, this.onClick, this.enabled, this.onChange, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

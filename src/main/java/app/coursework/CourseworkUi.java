@@ -22,8 +22,13 @@ public final class CourseworkUi {
 
     /** The package drawing of the part with its width pins. */
     public static void showDetails(String part, int width, Map pins, Composer composer, int changed) {
+        composer.startRestartGroup(-1842095140);
         SpecComponentsKt.pinDiagram(width, 0, composer, null, part, SpecComponentsKt.labels(pins, width),
                 SpecComponentsKt.roles(pins, width));
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.catalog.ContentUpdater(part, width, pins, changed, 1));
+        }
     }
 
     /** One line per pin in pin order: number, name (marked when inverted or clocked) and role. */

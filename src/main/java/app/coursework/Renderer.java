@@ -319,7 +319,7 @@ public final class Renderer {
      * the ACHIEVEMENTS button, which calls onAchievements.
      */
     public static void renderLabSettings(app.labs.LabSettings settings, int total, Object onAchievements, Composer composer, int changed) {
-        composer.startReplaceableGroup(-1480338707);
+        composer.startRestartGroup(-1480338707);
         StringBuilder earned = new StringBuilder();
         for (app.labs.TextSection badge : app.labs.Badges.earned(settings, app.circuit.CircuitReset.specs.size())) {
             earned.append(earned.length() == 0 ? "" : " \u00b7 ").append(badge.title);
@@ -335,7 +335,41 @@ public final class Renderer {
                     Z1.p_2.b("ACHIEVEMENTS", onAchievements, ChipTone.NEUTRAL, false, null, (Composer) c, 390, 24);
                     return kotlin.Unit.INSTANCE;
                 });
-        composer.endReplaceableGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.catalog.ContentUpdater(settings, total, functions.Fn.f0(onAchievements), changed, 0));
+        }
+    }
+
+    /**
+     * A composable of a list, an int and a callback of one argument that ContentUpdater restarts here (kind 2). Nothing in
+     * the project calls it, so what it draws is unknown: it holds only its restart group.
+     */
+    public static void renderItems(List items, int index, Object onItem, Composer $composer, int changed) {
+        RecomposeScopeImpl scope = $composer.startRestartGroup(-1090315432).endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.catalog.ContentUpdater(items, index, functions.Fn.f1(onItem), changed, 2));
+        }
+    }
+
+    /**
+     * A lazy-list item's composable of the lab progress, two ints, a flag and a callback (StatefulItem). Nothing in the
+     * project calls it, so what it draws is unknown: it draws nothing.
+     */
+    public static void render(app.labs.LabSettings settings, int first, int second, boolean checked, Object onChange,
+            Composer composer, int changed) {
+    }
+
+    /**
+     * A composable of a name and two callbacks that ScreenContentRenderer restarts here (kind 1). Nothing in the project
+     * calls it, so what it draws is unknown: it holds only its restart group.
+     */
+    public static void render(int changed, Composer $composer, String name, kotlin.jvm.functions.Function0 first,
+            Function1 second) {
+        RecomposeScopeImpl scope = $composer.startRestartGroup(1657839911).endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.project2.ScreenContentRenderer(name, first, second, changed));
+        }
     }
 
     /** The home projects header's IMPORT button (a shared project file). */

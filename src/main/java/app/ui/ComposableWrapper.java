@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.bench2.VectorSheetKt;
-import app.circuit.grid.FieldRowsKt;
+import app.settings.ui.SettingsSections;
 import app.coursework.Renderer;
 
 import app.util.kotlin.CircuitUtils;
@@ -50,21 +50,21 @@ public final class ComposableWrapper implements m2.e_2 {
                 D.p_2 composer3 = (D.p_2) composer;
                 ((Integer) changedArg).intValue();
                 int changed2 = D.r_2.V(flags | 1);
-                FieldRowsKt.SelectableRow((String) modifier, (String) action, flag, (m2.c_2) second, composer3, changed2);
+                SettingsSections.SettingsToggle((String) modifier, (String) action, flag, (m2.c_2) second, composer3, changed2);
                 return Z1.n_2.a;
             } else {
                 // Any kind above 2 lands here and reads both modifier and content as strings.
                 D.p_2 composer4 = (D.p_2) composer;
                 ((Integer) changedArg).intValue();
                 int changed3 = D.r_2.V(flags | 1);
-                FieldRowsKt.ActionRow((String) modifier, (String) second, flag, (m2.a_2) action, composer4, changed3);
+                SettingsSections.buttonRow((String) modifier, (String) second, flag, (m2.a_2) action, composer4, changed3);
                 return Z1.n_2.a;
             }
         }
         D.p_2 composer5 = (D.p_2) composer;
         ((Integer) changedArg).getClass();
         int changed4 = D.r_2.V(flags | 1);
-        CircuitUtils.LabCard((LabEntry) modifier, flag, (m2.a_2) action, (P.l_2) content, composer5, changed4);
+        CircuitUtils.LabCard((LabRelevanceResult) modifier, flag, (m2.a_2) action, (P.l_2) content, composer5, changed4);
         return Z1.n_2.a;
     }
 
@@ -80,7 +80,7 @@ public final class ComposableWrapper implements m2.e_2 {
         this.flags = flags;
     }
 
-    public ComposableWrapper(LabEntry entry, boolean flag, m2.a_2 onClick, P.l_2 modifier, int flags) {
+    public ComposableWrapper(LabRelevanceResult entry, boolean flag, m2.a_2 onClick, P.l_2 modifier, int flags) {
         this.kind = 0;
         this.modifier = entry;
         this.flag = flag;

@@ -7,7 +7,6 @@ import composable.ComposableLambda;
 import functions.Callback;
 import functions.Function1;
 import functions.Function2;
-import lab.LabComposables;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -66,11 +65,11 @@ public final class ComposeTargetAction implements m2.e_2 {
 		int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
 		switch (this.kind) {
 			case 0: {
-				LabComposables.OptionSelector((List) this.val, (String) this.arg, (Function1) this.reg, (Modifier) this.arg2, composer, changedFlags);
+				Lerp.optionList((List) this.val, (String) this.arg, (Function1) this.reg, (Modifier) this.arg2, composer, changedFlags);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				LabComposables.BreadboardPreview((Breadboard) this.val, (ScopeSettings) this.arg, (Modifier) this.arg2, (Callback) this.reg, composer, changedFlags);
+				Lerp.settingsSheet((Breadboard) this.val, (ScopeSettings) this.arg, (Modifier) this.arg2, (Callback) this.reg, composer, changedFlags);
 				return Unit.INSTANCE;
 			}
 			default: {

@@ -18,8 +18,9 @@ import app.chromaticity.driveFrames
 import app.chromaticity.estimateFrequency
 import app.theme2.Sizes
 import kotlinx.coroutines.CoroutineScope
+import modifier.Modifier as ModifierName
 
-/** The verifier's lab list, the oscilloscope sheet and clip. */
+/** The verifier's lab list, the oscilloscope sheet and clip; the first two restart through ComposeTargetAction (kinds 0 and 1). */
 object Lerp {
     @JvmStatic
     fun clip(modifier: Any?, shape: Any?) = c0.c_2.t(modifier, shape)
@@ -43,7 +44,7 @@ object Lerp {
                 }
             }
         }, c)
-        c.endRestartGroup()?.updateScope({ cc: Any?, _: Any? -> optionList(options, selected, onSelect, modifier, cc as Composer, changed or 1) })
+        c.endRestartGroup()?.updateScope(ComposeTargetAction(options, selected, functions.Fn.f1(onSelect), modifier as ModifierName?, changed))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -83,6 +84,6 @@ object Lerp {
             ProbeUi.DrawSelector(board, 2, probe2, ProbeCallbacks(settings, 4), fill, k, 0)
             ScopeControlsKt.ScopeSettingsPanel(settings, fill, frequency.floatValue, k, 0)
         }, c)
-        c.endRestartGroup()?.updateScope({ cc: Any?, _: Any? -> settingsSheet(board, settings, modifier, onRedraw, cc as Composer, changed or 1) })
+        c.endRestartGroup()?.updateScope(ComposeTargetAction(board, settings, modifier as ModifierName?, functions.Fn.f0(onRedraw), changed))
     }
 }

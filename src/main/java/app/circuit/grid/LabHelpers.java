@@ -1771,6 +1771,13 @@ public abstract class LabHelpers {
         return holder;
     }
 
+    /**
+     * The composable of a modifier that the composable singletons of app.catalog (PreviewContent) draw. Nothing in the
+     * project calls them or it, so what it draws is unknown: it draws nothing.
+     */
+    public static final void TopBar(l_2 modifier, D.p_2 composer, int changed) {
+    }
+
     public static final void Placeholder(l_2 modifier, D.p_2 composer, int changed) {
         composer.V(-1414124093);
         if (((changed | 6) & 3) == 2 && composer.B()) {

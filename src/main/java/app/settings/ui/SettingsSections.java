@@ -165,8 +165,7 @@ public final class SettingsSections {
      */
     public static final void SettingsToggle(String title, String subtitle, boolean checked,
             kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer $composer, int changed) {
-        D.p_2 composer = (D.p_2) $composer;
-        composer.U(-884139254);
+        D.p_2 composer = (D.p_2) $composer.startRestartGroup(-884139254);
         i_2 companion = i_2.b;
         android.view.View view = (android.view.View) composer.consume(platform.LocalViewProvider.localView);
         boolean actionChanged = composer.i(onChange) | composer.h(checked) | composer.i(view);
@@ -193,20 +192,25 @@ public final class SettingsSections {
                 v.e_2.a(9.0F)), checked ? accent : ThemePalettes.getTextMuted(), E_2.a), composer, 0);
         C2.e_2.v(composer, false, true, false, false);
         C2.e_2.v(composer, false, true, false, false);
-        composer.t(false);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.ComposableWrapper(title, subtitle, checked, functions.Fn.f1(onChange), changed));
+        }
     }
 
     /** Title and description that run onClick when tapped; a destructive row has its title in red. */
     public static final void buttonRow(String title, String description, boolean destructive,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer $composer, int changed) {
-        D.p_2 composer = (D.p_2) $composer;
-        composer.U(1003846790);
+        D.p_2 composer = (D.p_2) $composer.startRestartGroup(1003846790);
         l_2 row = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.d_2.b(i_2.b, 1.0F), false, null, onClick, 7), 4.0F, 10.0F);
         openLayout(composer, 693286680, q.a0_2.a(q.l_2.a, P.a_2.r, composer), row);
         texts(composer, title, description, destructive ? ThemePalettes.getPrimaryFill() : ThemePalettes.getTextPrimary());
         C2.e_2.v(composer, false, true, false, false);
-        composer.t(false);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.ComposableWrapper(title, description, destructive, functions.Fn.f0(onClick), changed, 3));
+        }
     }
 
     /**

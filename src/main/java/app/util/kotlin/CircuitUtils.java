@@ -226,10 +226,7 @@ public final class CircuitUtils {
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
-                LabCard(entry, selected, onClick, modifier, (Composer) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.ui.ComposableWrapper(entry, selected, functions.Fn.f0(onClick), (P.l_2) modifier, changed));
         }
     }
 
@@ -251,11 +248,19 @@ public final class CircuitUtils {
                 new app.project2.BenchComposables(context, code, view, dismiss, 0));
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
-                shareCircuitDialog(code, onDismiss, onShareFile, (Composer) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            });
+            // Without a file to share it is the first commit's dialog of a code and a dismiss, which restarts through
+            // StringLambda (kind 1).
+            scope.updateScope(onShareFile == null ? new app.bench2.StringLambda(code, dismiss, changed, 1)
+                    : (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        shareCircuitDialog(code, onDismiss, onShareFile, (Composer) c, changed | 1);
+                        return kotlin.Unit.INSTANCE;
+                    });
         }
+    }
+
+    /** SHARE's dialog without a file to share (StringLambda kind 1 restarts it). */
+    public static final void shareCircuitDialog(String code, Object onDismiss, Composer composer, int changed) {
+        shareCircuitDialog(code, onDismiss, null, composer, changed);
     }
 
     /**

@@ -221,6 +221,17 @@ public final class MathUtils {
     }
 
     /**
+     * A composable of a text and a callback that StringLambda restarts here (kind 0). Nothing in the project calls it, so
+     * what it draws is unknown: it holds only its restart group.
+     */
+    public static final void scaleValue(String text, m2.a_2 onClick, Composer $composer, int changed) {
+        RecomposeScopeImpl scope = $composer.startRestartGroup(-388563270).endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bench2.StringLambda(text, onClick, changed, 0));
+        }
+    }
+
+    /**
      * One filter of the coursework list: its name and number of labs, a dot when one of its labs is
      * among the selected ones, and, while selected, its labs, each opened through onClick (given the lab's id). A tap on
      * the chip toggles it through onToggle.
@@ -252,10 +263,8 @@ public final class MathUtils {
         }, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
-                filterChip(option, selected, onToggle, hasSelectedPart, onClick, modifier, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new app.coursework.ComposableWrapper(option, selected, functions.Fn.f0(onToggle), hasSelectedPart,
+                    functions.Fn.f1(onClick), (app.ui.layout.Modifier) modifier, changed));
         }
     }
 }

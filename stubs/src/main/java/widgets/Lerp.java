@@ -1,8 +1,0 @@
-// Stand-in: Compose's Modifier.clip(shape) under this name.
-package widgets;
-
-public final class Lerp {
-    public static androidx.compose.ui.ModifierAll clip(androidx.compose.ui.Modifier m, Object shape) {
-        return clip.ClipKt.clip(m, shape);
-    }
-}
