@@ -20,7 +20,7 @@ public final class CourseworkUi {
     private CourseworkUi() {
     }
 
-    /** The package drawing of the part with its width pins. */
+    /** The package drawing of the part with its width pins. Restarts through app.catalog.ContentUpdater (kind 1). */
     public static void showDetails(String part, int width, Map pins, Composer composer, int changed) {
         composer.startRestartGroup(-1842095140);
         SpecComponentsKt.pinDiagram(width, 0, composer, null, part, SpecComponentsKt.labels(pins, width),

@@ -316,7 +316,7 @@ public final class Renderer {
 
     /**
      * The coursework progress (the stored LabSettings): how many of the total labs are verified and the badges earned, with
-     * the ACHIEVEMENTS button, which calls onAchievements.
+     * the ACHIEVEMENTS button, which calls onAchievements. Restarts through app.catalog.ContentUpdater (kind 0).
      */
     public static void renderLabSettings(app.labs.LabSettings settings, int total, Object onAchievements, Composer composer, int changed) {
         composer.startRestartGroup(-1480338707);

@@ -161,7 +161,7 @@ public final class SettingsSections {
 
     /**
      * Title and subtitle with an on/off switch; a tap anywhere hands !checked to onChange, with haptic feedback when it
-     * switches on (ViewToggleAction kind 0).
+     * switches on (ViewToggleAction kind 0). Restarts through app.ui.ComposableWrapper (kind 2).
      */
     public static final void SettingsToggle(String title, String subtitle, boolean checked,
             kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer $composer, int changed) {
@@ -198,7 +198,10 @@ public final class SettingsSections {
         }
     }
 
-    /** Title and description that run onClick when tapped; a destructive row has its title in red. */
+    /**
+     * Title and description that run onClick when tapped; a destructive row has its title in red. Restarts through
+     * app.ui.ComposableWrapper (kind 3).
+     */
     public static final void buttonRow(String title, String description, boolean destructive,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer $composer, int changed) {
         D.p_2 composer = (D.p_2) $composer.startRestartGroup(1003846790);

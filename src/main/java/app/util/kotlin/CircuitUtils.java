@@ -211,7 +211,10 @@ public final class CircuitUtils {
         saveSession(board, app.session.SessionMode.PROJECT, projectId);
     }
 
-    /** A suggested lab: its row (ExperimentItem, marked while selected; a tap calls onClick) beside its score badge. */
+    /**
+     * A suggested lab: its row (ExperimentItem, marked while selected; a tap calls onClick) beside its score badge. Restarts
+     * through app.ui.ComposableWrapper (kind 0).
+     */
     public static final void LabCard(app.ui.LabRelevanceResult entry, boolean selected, Object onClick, Object modifier, Composer $composer,
             int changed) {
         Composer composer = $composer.startRestartGroup(-1573262810);

@@ -234,7 +234,7 @@ public final class MathUtils {
     /**
      * One filter of the coursework list: its name and number of labs, a dot when one of its labs is
      * among the selected ones, and, while selected, its labs, each opened through onClick (given the lab's id). A tap on
-     * the chip toggles it through onToggle.
+     * the chip toggles it through onToggle. Restarts through app.coursework.ComposableWrapper.
      */
     public static final void filterChip(FilterOption option, boolean selected, Object onToggle, boolean hasSelectedPart,
             Object onClick, Object modifier, Composer $composer, int changed) {
