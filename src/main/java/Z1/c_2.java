@@ -39,6 +39,18 @@ public final class c_2 {
         }
     }
 
+    /**
+     * A composable of five actions that MultiContentLambda restarts here (kind 1). Nothing in the project calls it, so what
+     * it draws is unknown: it holds only its restart group.
+     */
+    public static final void b(m2.a_2 first, m2.a_2 second, m2.a_2 third, m2.a_2 fourth, m2.a_2 fifth, Composer $composer,
+            int changed) {
+        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.startRestartGroup(1123707245).endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.circuit.ui.MultiContentLambda(first, second, third, fourth, fifth, changed, 1));
+        }
+    }
+
     /** Canvas(modifier, onDraw). */
     public static final void d(Object modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         Composables.canvas(modifier, onDraw, composer);

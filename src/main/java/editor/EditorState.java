@@ -43,8 +43,6 @@ public class EditorState {
     public final IntStateImpl boardHeight;
     /** Revision of the levels on the board. */
     public final IntStateImpl boardWidth;
-    /** Zoom step of the board view. */
-    public final IntStateImpl zoom;
     /** Whether the clock generator runs. */
     public final SnapshotStateImpl running;
     /** Verify toggle of a lab bench; null outside labs. */
@@ -77,7 +75,6 @@ public class EditorState {
         this.rowsHolder = D.r_2.L(board.wires.size());
         this.boardHeight = D.r_2.L(0);
         this.boardWidth = D.r_2.L(0);
-        this.zoom = D.r_2.L(0);
         this.running = D.r_2.M(board.clockEnabled, null);
         this.hintFlag = D.r_2.M(null, null);
         this.showStats = D.r_2.M(false, null);

@@ -6,8 +6,11 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.Composables;
 import androidx.compose.ui.graphics.ColorPacking;
 
+import app.circuit.ui.BoolContentLambda;
 import app.circuit.ui.CircuitContentLambda;
+import app.circuit.ui.FloatContentLambda;
 import app.circuit.ui.ListContentLambda;
+import app.circuit.ui.MultiContentLambda;
 import app.circuit.ui.PanelState;
 import app.coursework.Renderer;
 import app.dial.ControlPanelKt;
@@ -36,14 +39,13 @@ public final class CornerRadius {
     }
 
     /**
-     * The chassis face: the title bar (tap: onToggle, the next panel mode) with the POWER and FAULT lamps, then, unless the
-     * mode is PEEK, the LEDs L7..L0 (lit while powered and lamps[i] is true) over the switches SW7..SW0, whose throw
-     * calls onSwitch(index, on). scale sizes the lamps.
+     * The chassis face: the title bar (tap: onToggle, the next panel mode) with the POWER and FAULT lamps (StatusLamp),
+     * then, unless the mode is PEEK, the LEDs over the data switches (InputGrid). scale is not used: the lamps keep their
+     * size.
      */
     public static void CircuitPanel(PanelState mode, boolean powered, boolean warning, float scale, List lamps, List switches,
             List levels, Object onSwitch, Object onToggle, Object modifier, Composer $composer, int changed) {
         Composer composer = $composer.startRestartGroup(-1187650147);
-        float lampSize = 22.0F * scale;
         P.l_2 face = androidx.compose.foundation.layout.a_2.f(Renderer.card(androidx.compose.foundation.layout.d_2.b(
                 Renderer.mod(modifier), 1.0F), Sizes.cornerMedium, ThemePalettes.getSurfaceRaised(), ThemePalettes.getBorder()),
                 Sizes.spacingSmall);
@@ -53,28 +55,11 @@ public final class CornerRadius {
                     functions.Fn.f0(onToggle), 6), Sizes.spacingSmall, cc, (s2, c2, ch2) -> {
                         Composer rc = (Composer) c2;
                         Renderer.text(rc, "IDL-800A", ThemePalettes.getTextPrimary(), TextStyles.chipStyle, 1);
-                        lamp("POWER", powered, ThemePalettes.getAccent(), lampSize, rc);
-                        lamp("FAULT", warning, ThemePalettes.danger, lampSize, rc);
+                        StatusLamp(powered, warning, rc, 0);
                         return kotlin.Unit.INSTANCE;
                     });
             if (mode != PanelState.PEEK) {
-                Renderer.row(null, Sizes.spacingXs, cc, (s2, c2, ch2) -> {
-                    for (int i = 7; i >= 0; i--) {
-                        lamp("L" + i, powered && (Boolean) lamps.get(i), ThemePalettes.getAccent(), lampSize, (Composer) c2);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-                // The eight switches share the face's width.
-                Renderer.row(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), Sizes.spacingXs, cc, (s2, c2, ch2) -> {
-                    for (int i = 7; i >= 0; i--) {
-                        int bit = i;
-                        ToggleSwitch(bit, (Boolean) switches.get(bit), functions.Fn.f1((kotlin.jvm.functions.Function1) on -> {
-                            ((kotlin.jvm.functions.Function2) onSwitch).invoke(bit, on);
-                            return kotlin.Unit.INSTANCE;
-                        }), q.b0_2.a(1.0F), (Composer) c2, 0);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+                InputGrid(lamps, switches, levels, onSwitch, androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), cc, 0);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -85,13 +70,67 @@ public final class CornerRadius {
         }
     }
 
-    /** A round lamp over its label, glowing in color while on. */
-    private static void lamp(String label, boolean on, long color, float size, Composer composer) {
-        Renderer.column(null, 2.0F, composer, (s, c, ch) -> {
-            Composables.box(Renderer.card(androidx.compose.foundation.layout.d_2.f(P.i_2.b, size), size / 2.0F,
-                    ColorPacking.withAlpha(color, on ? 0.9F : 0.12F), color), null, false, (b, c2, ch2) -> kotlin.Unit.INSTANCE,
+    /** The title bar's lamps: POWER, lit while powered, and FAULT, lit while warning. */
+    public static void StatusLamp(boolean powered, boolean warning, Composer $composer, int changed) {
+        Composer composer = $composer.startRestartGroup(1409163502);
+        lamp("POWER", powered ? 1.0F : 0.0F, ThemePalettes.getAccent(), null, composer);
+        lamp("FAULT", warning ? 1.0F : 0.0F, ThemePalettes.danger, null, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new BoolContentLambda(changed, powered, warning));
+        }
+    }
+
+    /** LED L{index}: lit while active, as bright as its level (0 to 1; see EditorState.afterglow). */
+    public static void RangeDial(int index, boolean active, float level, Object modifier, Composer $composer, int changed) {
+        Composer composer = $composer.startRestartGroup(-318427960);
+        lamp("L" + index, active ? Math.max(0.0F, Math.min(level, 1.0F)) : 0.0F, ThemePalettes.getAccent(), modifier, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FloatContentLambda(index, active, level, (P.l_2) modifier, changed));
+        }
+    }
+
+    /**
+     * The LEDs L7..L0 (RangeDial: lit while lamps[i], at levels[i]) over the data switches SW7..SW0, whose throw calls
+     * onSwitch(index, on); the switches share the width.
+     */
+    public static void InputGrid(List lamps, List switches, List levels, Object onSwitch, Object modifier, Composer $composer,
+            int changed) {
+        Composer composer = $composer.startRestartGroup(2044861067);
+        Renderer.column(modifier, Sizes.spacingSmall, composer, (scope, c, ch) -> {
+            Renderer.row(null, Sizes.spacingXs, (Composer) c, (s2, c2, ch2) -> {
+                for (int i = 7; i >= 0; i--) {
+                    RangeDial(i, (Boolean) lamps.get(i), ((Number) levels.get(i)).floatValue(), null, (Composer) c2, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            Renderer.row(androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), Sizes.spacingXs, (Composer) c, (s2, c2, ch2) -> {
+                for (int i = 7; i >= 0; i--) {
+                    int bit = i;
+                    ToggleSwitch(bit, (Boolean) switches.get(bit), functions.Fn.f1((kotlin.jvm.functions.Function1) on -> {
+                        ((kotlin.jvm.functions.Function2) onSwitch).invoke(bit, on);
+                        return kotlin.Unit.INSTANCE;
+                    }), q.b0_2.a(1.0F), (Composer) c2, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new MultiContentLambda(lamps, switches, levels, (Z1.a_2) functions.Fn.f2(onSwitch), modifier, changed,
+                    0));
+        }
+    }
+
+    /** A round lamp over its label, glowing in color as bright as level (0: off, 1: fully lit). */
+    private static void lamp(String label, float level, long color, Object modifier, Composer composer) {
+        Renderer.column(modifier, 2.0F, composer, (s, c, ch) -> {
+            Composables.box(Renderer.card(androidx.compose.foundation.layout.d_2.f(P.i_2.b, 22.0F), 11.0F,
+                    ColorPacking.withAlpha(color, 0.12F + 0.78F * level), color), null, false, (b, c2, ch2) -> kotlin.Unit.INSTANCE,
                     (Composer) c);
-            Renderer.text((Composer) c, label, on ? color : ThemePalettes.getTextMuted(), TextStyles.hintStyle, 1);
+            Renderer.text((Composer) c, label, level > 0.0F ? color : ThemePalettes.getTextMuted(), TextStyles.hintStyle, 1);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.Composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.FloatStateImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
@@ -14,22 +15,27 @@ import app.bench.Breadboard;
 import app.bench2.WireSurfaceLambda;
 import app.circuit.ui.BlinkJobKt;
 import app.circuit.ui.CircuitState;
+import app.circuit.ui.ContentRecomposer;
 import app.circuit.ui.GateUiLambda;
 import app.circuit.ui.PanelState;
+import app.circuit.ui.ResetSuspendLambda;
 import app.coursework.Renderer;
 
 // The trainer panel beside or below the bench pane: the chassis surface (WireSurfaceLambda kind 2) over the breadboard:
 // the chassis face, then the tabs I/O CONSOLE, SIGNALS & CLOCK and DIAGNOSTICS. Its CircuitState
-// mirrors the board and is brought up to date on each composition; the panel's switches, pulsers and clock change the
-// board, simulate it and call onChange (the editor's board update).
+// mirrors the board and is brought up to date at each revision of its levels; the panel's switches, pulsers and clock
+// change the board, simulate it and call onChange (the editor's board update). BreadboardView restarts through
+// ContentRecomposer.
 public final class CornerRadius {
     private CornerRadius() {
     }
 
-    public static void BreadboardView(Breadboard breadboard, int revision, Object onChange, Object modifier, Composer composer,
+    public static void BreadboardView(Breadboard breadboard, int revision, Object onChange, Object modifier, Composer $composer,
             int changed, int mask) {
+        Composer composer = $composer.startRestartGroup(-1740326420);
         CircuitState circuit = (CircuitState) Effects.remember(composer, new Object[]{breadboard}, () -> new CircuitState(breadboard));
-        circuit.update(breadboard);
+        // The mirror takes the board's state again at each revision (ResetSuspendLambda, run as an effect).
+        Effects.launchedEffect(composer, new Object[]{circuit, revision}, new ResetSuspendLambda(circuit, breadboard, null));
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
         // The surface's states: panel mode, lamp scale, drag offset and tab; then the drag of the face.
@@ -58,5 +64,10 @@ public final class CornerRadius {
         Composables.column(surface, q.l_2.c, P.a_2.t, new WireSurfaceLambda(fullScreen, circuit, breadboard, onTick,
                 (o.X_2) states[4], mode, (SnapshotStateImpl) states[1], (FloatStateImpl) states[2],
                 D.r_2.M(new D0.f(height), null), context, view, (androidx.compose.runtime.IntStateImpl) states[3]), composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentRecomposer(breadboard, revision, functions.Fn.f0(onChange),
+                    (androidx.compose.ui.Modifier) modifier, changed, mask));
+        }
     }
 }

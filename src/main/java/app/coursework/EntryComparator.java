@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class EntryComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object left, Object right) {
-        return MathUtils.compareNatural(((PinDefinition) left).pinNumber, ((PinDefinition) right).pinNumber);
+        return MathUtils.compareValues(((PinDefinition) left).pinNumber, ((PinDefinition) right).pinNumber);
     }
 }

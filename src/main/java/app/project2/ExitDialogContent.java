@@ -180,7 +180,7 @@ public final class ExitDialogContent implements m2.f {
                             C2.e_2.s(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, composeUpdater2);
                         }
                         C2.e_2.t(0, materialize3, new F0(composer2), composer2, 2058660585);
-                        int zoom = editorState.zoom.h();
+                        int zoom = editorState.boardWidth.h();
                         composer2.U(1278206598);
                         // The zoom callback is rebuilt only when editorState changed or nothing
                         // has been stored yet (the stored value equals colorMode). Otherwise the
@@ -230,7 +230,7 @@ public final class ExitDialogContent implements m2.f {
                         }
                         C2.e_2.t(0, materialize4, new F0(composer2), composer2, 2058660585);
                         content.k(q.w_2.b(androidx.compose.foundation.layout.d_2.b(boxScope, 1.0F)), composer2, 48);
-                        int zoom2 = editorState.zoom.h();
+                        int zoom2 = editorState.boardWidth.h();
                         composer2.U(1951500935);
                         boolean changed2 = composer2.g(editorState);
                         Object rememberedValue = composer2.K();

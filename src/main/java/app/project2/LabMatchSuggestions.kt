@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.bench.Breadboard
 import app.circuit.LabCatalog
 import app.ui.LabRelevanceResult
+import app.ui.ResultComparator
+import app.ui.TotalScoreComparator
 import app.util.kotlin.CircuitUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
@@ -186,9 +188,7 @@ class LabMatchSuggestions(
 
                 // Ties on total score fall back to matched states, then completion.
                 suggestions.sortWith(
-                    compareByDescending<LabRelevanceResult> { it.totalScorePercent }
-                        .thenByDescending { it.matchingVectors }
-                        .thenByDescending { it.icScorePercent }
+                    ResultComparator(TotalScoreComparator(), 0).thenByDescending { (it as LabRelevanceResult).icScorePercent }
                 )
                 finalList = suggestions.take(3)
             }

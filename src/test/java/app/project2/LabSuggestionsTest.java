@@ -8,9 +8,12 @@ import app.bench.PlacedChipRuntime;
 import app.circuit.ChipWiring;
 import app.circuit.model.WireColor;
 import app.ui.LabRelevanceResult;
+import app.ui.ResultComparator;
+import app.ui.TotalScoreComparator;
 
 import androidx.compose.runtime.SnapshotStateImpl;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -53,6 +56,24 @@ public class LabSuggestionsTest {
         assertEquals(4, first.matchingVectors);
         assertEquals(List.of(1, 0), first.effectiveLeds);
         assertTrue(found.size() <= 3 && found.get(1).totalScorePercent <= first.totalScorePercent);
+    }
+
+    /** A result with the given total, functional and IC scores and matching vectors. */
+    private static LabRelevanceResult result(int total, int functional, int ic, int vectors) {
+        return new LabRelevanceResult(null, total, functional, ic, vectors, 4, List.of(), List.of(), List.of(), List.of());
+    }
+
+    @Test
+    public void higherTotalsComeFirstAndTiesFallToTheWrappingKinds() {
+        LabRelevanceResult low = result(40, 90, 90, 4), fewer = result(80, 90, 90, 2), more = result(80, 10, 10, 3),
+                weaker = result(80, 50, 0, 3);
+        // Kind 0 breaks ties of the total by more matching vectors, leaving the order of ties still left.
+        List<LabRelevanceResult> sorted = new ArrayList<>(List.of(low, fewer, more, weaker));
+        sorted.sort(new ResultComparator(new TotalScoreComparator(), 0));
+        assertEquals(List.of(more, weaker, fewer, low), sorted);
+        // Kind 1 breaks them by the higher functional score.
+        sorted.sort(new ResultComparator(new ResultComparator(new TotalScoreComparator(), 0), 1));
+        assertEquals(List.of(weaker, more, fewer, low), sorted);
     }
 
     @Test

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.bench.Breadboard;
-import app.screens.ContentScreens;
+import app.board.CornerRadius;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class ContentRecomposer implements Function2 {
         // The low bit is set in `changed` before passing it through `updateChangedFlags`.
         // `changed1` is passed on unchanged. The Integer argument is unboxed but not used.
         final int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ContentScreens.ContentScreen(this.theme, this.settings, this.onDone, this.index,
+        CornerRadius.BreadboardView(this.theme, this.settings, this.onDone, this.index,
                 resetIconComposer,
                 changed1,
                 this.changed1);

@@ -4,7 +4,7 @@ import app.settings.ThemeMode;
 
 import panel.CornerRadius;
 
-import ui.ThemeSelector;
+import app.settings.ui.SettingsSections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +80,7 @@ public final class MultiContentLambda implements m2.e_2 {
             int updated = D.r_2.V(this.changed | 1);
             m2.c_2 onSelect = (m2.c_2)this.fifth;
             ArrayList options = (ArrayList)this.first;
-            ThemeSelector.picker((String)this.second, (String)this.third, options, (ThemeMode)this.fourth, onSelect, composer2, updated);
+            SettingsSections.ThemeSection((String)this.second, (String)this.third, options, (ThemeMode)this.fourth, onSelect, composer2, updated);
             return Z1.n_2.a;
          }
       }

@@ -3,9 +3,8 @@ package app.circuit.ui;
 import app.bench.Breadboard;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import d2.Continuation;
+import f2.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,15 +12,15 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that publishes a captured Breadboard to the CircuitState.
  */
 public final class ResetSuspendLambda
-        extends SuspendLambda implements Function2 {
+        extends SuspendLambda implements m2.e_2 {
     public final CircuitState repository;
     public final Breadboard settings;
 
     public ResetSuspendLambda(CircuitState repository, Breadboard settings,
                               Continuation continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.settings = settings;
-        super(2, continuation);
     }
 
     @Override

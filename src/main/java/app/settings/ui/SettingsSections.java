@@ -72,12 +72,12 @@ public final class SettingsSections {
     /**
      * A section header (title, summary and a +/- mark) that opens and closes the section's theme
      * rows. The section starts open when it holds the current mode. onSelect gets the ThemeMode
-     * of the tapped row.
+     * of the tapped row. Restarts through app.circuit.ui.MultiContentLambda (its default kind).
      */
     public static final void ThemeSection(String title, String summary, ArrayList options, ThemeMode current,
             kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer $composer, int changed) {
         D.p_2 composer = (D.p_2) $composer;
-        composer.U(1874512203);
+        composer.V(1874512203);
         i_2 companion = i_2.b;
         l_2 fullWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
         openLayout(composer, -483455358, q.v_2.a(q.l_2.c, P.a_2.t, composer), fullWidth);
@@ -120,7 +120,11 @@ public final class SettingsSections {
                 androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, open, null, null, null, null,
                 L.f.b(composer, 1513034726, new ScreenContent(options, current, onSelect, 6)), composer, 1572864, 30);
         C2.e_2.v(composer, false, true, false, false);
-        composer.t(false);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        if (scope != null) {
+            scope.updateScope(new app.circuit.ui.MultiContentLambda(title, summary, options, current, functions.Fn.f1(onSelect),
+                    changed));
+        }
     }
 
     /**

@@ -54,7 +54,7 @@ public final class MathUtils {
     }
 
     /** compareValues. */
-    public static final int compareNatural(int a, int b) {
+    public static final int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 

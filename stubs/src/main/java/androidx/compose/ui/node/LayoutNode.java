@@ -38,6 +38,9 @@ public class LayoutNode {
     public int width;
     public int height;
     public Object parentData;
+    /** Compose's ZComparator: siblings in drawing order, which here is their order among the parent's children. */
+    public static final java.util.Comparator<LayoutNode> ZComparator = java.util.Comparator.comparingInt(
+            node -> node.parent == null ? 0 : node.parent.children.indexOf(node));
     /** Where the content box was last drawn, in the host's drawing coordinates: left, top, right, bottom. */
     public float[] drawnBounds;
     /** Its chain of modifier nodes and their coordinators (Compose's NodeChain; see app.circuit2.NodeChain). */
