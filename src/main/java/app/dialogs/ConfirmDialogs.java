@@ -79,12 +79,10 @@ public final class ConfirmDialogs {
         }
     }
 
-    /** A sheet over the screen with the title, the message and the buttons (a BenchDialog row) at its end; a tap beside it calls onDismiss. */
-    public static void BenchDialog(Composer composer, String title, String message, Callback onDismiss, kotlin.jvm.functions.Function3 buttons) {
-        BenchDialog(composer, title, message, onDismiss, null, buttons);
-    }
-
-    /** The same sheet with a body (if any) between the message (if any) and the buttons. */
+    /**
+     * A plain sheet over the screen: the title, the message (if any), a body (if any) and the buttons (a BenchDialog row) at
+     * its end; a tap beside it calls onDismiss.
+     */
     public static void BenchDialog(Composer composer, String title, String message, Callback onDismiss, kotlin.jvm.functions.Function3 body,
             kotlin.jvm.functions.Function3 buttons) {
         B.V_2.f(onDismiss, null, B.V_2.t(0, 0, composer, true), 0.0F, null, ThemePalettes.getPanel(), 0L, 0.0F, 0L, null, null, null,
