@@ -65,7 +65,7 @@ public class VerifierScreenTest {
 
         // The pass is kept: after a restart the coursework counts the lab and shows its badge, as the achievements do.
         screen = Screen.start(MainActivity.class).waitMs(4200).tap("COURSEWORK");
-        for (int i = 0; i < 20 && !screen.texts().contains("1 of 49 labs verified"); i++) screen.waitMs(250);
+        screen.until("1 of 49 labs verified");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("1 of 49 labs verified", "FIRST VERIFIED LAB")));
         screen.tap("ACHIEVEMENTS");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("BENCH ACHIEVEMENTS",

@@ -41,12 +41,12 @@ public class BenchScreenTest {
         assertTrue(screen.activity.isFinishing());
         // A restart: CONTINUE brings the autosaved bench back.
         screen = Screen.start(MainActivity.class).waitMs(4200).tap("CONTINUE");
-        for (int i = 0; i < 20 && !screen.texts().contains("IDEAL \u00b7 1 IC \u00b7 0 WIRE"); i++) screen.pause(250);
+        screen.until("IDEAL \u00b7 1 IC \u00b7 0 WIRE");
         assertTrue(screen.texts().toString(), screen.texts().contains("IDEAL \u00b7 1 IC \u00b7 0 WIRE"));
     }
 
     /** Opens a sandbox and places a 7408 from the catalog. */
-    private static Screen sandboxWith7408() throws Exception {
+    static Screen sandboxWith7408() throws Exception {
         Screen screen = Screen.start(MainActivity.class).waitMs(4200);
         screen.tap("SANDBOX");
         screen.tap("CHIPS");
@@ -60,9 +60,7 @@ public class BenchScreenTest {
         screen.tap("PROJECT NAME").type("AND bench");
         screen.tap("SAVE");
         // A first save earns the FIRST BUILD badge, which the snackbar names.
-        for (int i = 0; i < 20 && !screen.texts().contains("Project saved \u00b7 Badge earned: FIRST BUILD"); i++) {
-            screen.pause(250);
-        }
+        screen.until("Project saved \u00b7 Badge earned: FIRST BUILD");
         assertTrue(screen.texts().toString(), screen.texts().contains("Project saved \u00b7 Badge earned: FIRST BUILD"));
         File[] files = new File(screen.activity.getFilesDir(), "projects").listFiles((d, n) -> !n.startsWith("_"));
         assertTrue(files.length == 1 && new String(java.nio.file.Files.readAllBytes(files[0].toPath())).contains("7408"));

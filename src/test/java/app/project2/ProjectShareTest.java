@@ -27,44 +27,30 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class ProjectShareTest {
-    /** Opens a sandbox and places a 7408 from the catalog. */
-    private static Screen sandboxWith7408() throws Exception {
-        return Screen.start(MainActivity.class).waitMs(4200).tap("SANDBOX").tap("CHIPS").tap("7408");
-    }
-
-    /** Lets the main looper run until the screen shows text (at most 5 s), giving file work on other threads real time too. */
-    private static List<String> until(Screen screen, String text) throws InterruptedException {
-        for (int i = 0; i < 20 && !screen.texts().contains(text); i++) {
-            Thread.sleep(50);
-            screen.waitMs(250);
-        }
-        return screen.texts();
-    }
-
     private static Intent nextStarted(Screen screen) {
         return Shadows.shadowOf(screen.activity).getNextStartedActivity();
     }
 
     @Test
     public void saveAndExitAsksANameSavesLeavesAndTheProjectReopensUnderItsName() throws Exception {
-        Screen screen = sandboxWith7408();
+        Screen screen = BenchScreenTest.sandboxWith7408();
         screen.back().tap("SAVE & EXIT");
         assertTrue(screen.texts().toString(), screen.texts().contains("SAVE PROJECT"));
         screen.tap("PROJECT NAME").type("Half adder");
         screen.tap("SAVE");
-        List<String> home = until(screen, "1 ON DEVICE");
+        List<String> home = screen.until("1 ON DEVICE");
         assertTrue(home.toString(), home.contains("SANDBOX") && home.contains("Half adder"));
         screen.tap("Half adder");
-        List<String> bench = until(screen, "IDEAL \u00b7 1 IC \u00b7 0 WIRE");
+        List<String> bench = screen.until("IDEAL \u00b7 1 IC \u00b7 0 WIRE");
         assertTrue(bench.toString(), bench.contains("HALF ADDER"));
         // Named now, SAVE saves at once.
         screen.tap("SAVE");
-        assertTrue(until(screen, "Project saved: Half adder").toString(), !screen.texts().contains("SAVE PROJECT"));
+        assertTrue(screen.until("Project saved: Half adder").toString(), !screen.texts().contains("SAVE PROJECT"));
     }
 
     @Test
     public void sharedCodeIsCopiedSentAndPastedBackOnAnotherBench() throws Exception {
-        Screen screen = sandboxWith7408().tap("SHARE");
+        Screen screen = BenchScreenTest.sandboxWith7408().tap("SHARE");
         String code = null;
         for (String text : screen.texts()) if (text.startsWith("LOGIC-")) code = text;
         assertTrue(screen.texts().toString(), code != null);
@@ -84,16 +70,16 @@ public class ProjectShareTest {
         screen.tap("PASTE");
         assertTrue(screen.texts().toString(), screen.texts().contains("\u2713 Valid circuit: 1 ICs \u00b7 0 wires"));
         screen.tap("IMPLEMENT");
-        List<String> bench = until(screen, "IDEAL \u00b7 1 IC \u00b7 0 WIRE");
+        List<String> bench = screen.until("IDEAL \u00b7 1 IC \u00b7 0 WIRE");
         assertTrue(bench.toString(), bench.contains("IDEAL \u00b7 1 IC \u00b7 0 WIRE") && bench.contains("SANDBOX"));
     }
 
     @Test
     public void projectFileIsSharedAndImportedFromHome() throws Exception {
-        Screen screen = sandboxWith7408().tap("SAVE");
+        Screen screen = BenchScreenTest.sandboxWith7408().tap("SAVE");
         screen.tap("PROJECT NAME").type("Gates");
         screen.tap("SAVE");
-        until(screen, "Project saved: Gates");
+        screen.until("Project saved: Gates");
         screen.tap("SHARE").tap("SHARE FILE");
         Intent chooser = null;
         for (int i = 0; i < 20 && chooser == null; i++) chooser = nextStarted(screen.waitMs(250));
@@ -107,9 +93,9 @@ public class ProjectShareTest {
         Intent pick = nextStarted(screen);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
         Shadows.shadowOf(screen.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
-        List<String> home = until(screen, "2 ON DEVICE");
+        List<String> home = screen.until("2 ON DEVICE");
         assertTrue(home.toString(), home.contains("2 ON DEVICE"));
         screen.tap("Gates");
-        assertTrue(until(screen, "GATES").toString(), screen.texts().contains("IDEAL \u00b7 1 IC \u00b7 0 WIRE"));
+        assertTrue(screen.until("GATES").toString(), screen.texts().contains("IDEAL \u00b7 1 IC \u00b7 0 WIRE"));
     }
 }

@@ -67,6 +67,14 @@ public final class Screen {
         return waitMs(millis);
     }
 
+    /** Lets the main looper and real time pass until text is on screen (at most 5 s), then gives the screen's texts. */
+    public List<String> until(String text) throws InterruptedException {
+        for (int i = 0; i < 20 && !texts().contains(text); i++) {
+            pause(250);
+        }
+        return texts();
+    }
+
     /** A tap at a point of the host view. */
     public Screen tap(float x, float y) {
         View view = host();
