@@ -149,9 +149,9 @@ public final class BootBoxContent implements m2.f {
         composer.startReplaceableGroup(-375665195);
         boolean animatableChanged = composer.changedInstance(this.fontFamilyResolver);
         BootState bootState = this.bootState;
-        // Every value the drawer captures except skipRequested is a key here. A change in any key
+        // Every value the drawer captures is a key here. A change in any key
         // replaces the draw lambda, and otherwise the remembered one is reused.
-        boolean inputsChanged = composer.changedInstance(bootState) | animatableChanged | composer.changed(this.density) | composer.changedFloat(halfHeight) | composer.changedFloat(max) | composer.changedInstance(vccLabel) | composer.changedInstance(gndLabel) | composer.changedInstance(chipLabel);
+        boolean inputsChanged = composer.changedInstance(bootState) | animatableChanged | composer.changed(this.density) | composer.changedFloat(halfHeight) | composer.changedFloat(max) | composer.changedInstance(vccLabel) | composer.changedInstance(gndLabel) | composer.changedInstance(chipLabel) | composer.changed(this.skipRequested);
         Object drawer = composer.rememberedValue();
         if (inputsChanged || drawer == empty) {
             drawer = new LogicCircuitDrawer(this.skipRequested, this.fontFamilyResolver, bootState, this.density, max, vccLabel, gndLabel, chipLabel, halfHeight);
