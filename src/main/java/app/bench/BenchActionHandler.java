@@ -158,7 +158,7 @@ public final class BenchActionHandler implements m2.c_2 {
                             int waves = i + 11;
                             // arg is one shared path, reset per ring, so each ring must be drawn
                             // before the next reset reuses it.
-                            Path2 path2 = (Path2) (Paint2) arg;
+                            Path2 path2 = (Path2) arg;
                             path2.reset();
                             float angle = 0.0f;
                             boolean first = true;
