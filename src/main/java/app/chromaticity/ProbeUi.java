@@ -257,7 +257,7 @@ public abstract class ProbeUi {
             }
             List sources = (List) remembered;
             composer.end(false);
-            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float radius = Dimens.LARGE_RADIUS;
             Modifier panel = Widgets.border(FoundationModifiers.background(ClipKt.clip(fullWidth, CornerShapes.rounded(radius)), ThemeColors.panelBackground(), RectangleShapes.RECTANGLE),
                     Dimens.BORDER_WIDTH, ThemeColors.panelBorder(), CornerShapes.rounded(radius));
@@ -365,9 +365,8 @@ public abstract class ProbeUi {
             composer.end(false);
             Widgets.LazyRow(listModifier, null, null, false, listArrangement, null, null, false, itemsBuilder, composer, 6, 238);
             ComposeUtilsKt.endNodeGroups(composer, false, true, false, false);
-            // After a full run the restart block gets the empty Modifier; after a skip it keeps
-            // the caller's.
-            usedModifier = companion;
+            // After a full run or a skip the restart block keeps the caller's modifier.
+            usedModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
