@@ -99,9 +99,9 @@ public final class CircuitDrawer implements m2.c_2 {
         float extendLeft = Math.max(startX, -40.0F);
         float extendRight = Math.min(endX, layout.width + 40.0F);
 
-        // Lines start at the first grid multiple at or right of the visible edge, so they stay
+        // Lines start at the first grid multiple at or right of the left limit, so they stay
         // fixed to the board while panning. For example, startX 100 with size 48 starts at 144.
-        for (float x = (float) Math.ceil(startX / minorGridSize) * minorGridSize; x <= extendRight; x += minorGridSize) {
+        for (float x = (float) Math.ceil(extendLeft / minorGridSize) * minorGridSize; x <= extendRight; x += minorGridSize) {
             path.f(x, extendTop);
             path.e(x, extendBottom);
         }
