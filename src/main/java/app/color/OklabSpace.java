@@ -85,7 +85,7 @@ public final class OklabSpace extends ColorSpace {
         float m = Matrix3.dotRow1(xyzToLmsRoot, a, b, c);
         float s = Matrix3.dotRow2(xyzToLmsRoot, a, b, c);
         // Cubing undoes the cube root taken in toRgb.
-        return Matrix3.dotRow2(lmsToXyz, l * l * l, m * m * m, s * s * s);
+        return Matrix3.dotRow1(lmsToXyz, l * l * l, m * m * m, s * s * s);
     }
 
     @Override
