@@ -35,7 +35,7 @@ public abstract class SectionSwitchMaps {
         try {
             modeOrdinals[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // Only the display-mode table ends up in the public field.
-        $SwitchMap$app$coursework$NavSection = modeOrdinals;
+        // Only the section table ends up in the public field.
+        $SwitchMap$app$coursework$NavSection = sectionOrdinals;
     }
 }
