@@ -25,16 +25,18 @@ internal suspend fun AwaitPointerEventScope.loadTask(
     ControlPanelKt.performHaptic(context, view)
     executor.value(true)
 
-    var jobs = awaitPointerEvent(PointerEventPass.Main)
-    // With several fingers down, the press lasts until the last one lifts.
-    while (jobs.changes.any { it.pressed }) {
-        jobs = awaitPointerEvent(PointerEventPass.Main)
+    try {
+        var jobs = awaitPointerEvent(PointerEventPass.Main)
+        // With several fingers down, the press lasts until the last one lifts.
+        while (jobs.changes.any { it.pressed }) {
+            jobs = awaitPointerEvent(PointerEventPass.Main)
+        }
+        for (job in jobs.changes) {
+            job.consume()
+        }
+    } finally {
+        // These lines run also when the coroutine is cancelled while waiting.
+        isBusy.value = false
+        executor.value(false)
     }
-    for (job in jobs.changes) {
-        job.consume()
-    }
-
-    // If the coroutine is cancelled while waiting, these lines do not run.
-    isBusy.value = false
-    executor.value(false)
 }
