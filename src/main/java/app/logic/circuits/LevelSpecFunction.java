@@ -126,7 +126,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 PathBuilder stroked6 = (PathBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$stroked", stroked6);
                 stroked6.moveTo(15.8f, 7.5f);
-                stroked6.arcTo(3.8f, 3.8f, true, true, -0.1f, 0.0f);
+                stroked6.arcTo(3.8f, 3.8f, true, true, 0.0f, -0.1f);
                 stroked6.close();
                 stroked6.moveTo(9.2f, 10.6f);
                 stroked6.lineTo(8.0f, 19.5f);
