@@ -9,11 +9,13 @@ import app.circuit.model.WireColor;
 import app.editor.EditorState;
 import app.labs.LabPrefsStore;
 import app.labs.LabSettings;
+import app.logic.view.LogicBoardRenderer;
 import app.settings.Settings2;
 import app.settings.SettingToggleAction;
 import app.settings.SettingsRepository;
 import app.settings.ThemeMode;
 import app.testing.Screen;
+import app.theme2.ThemePalettes;
 
 import androidx.compose.runtime.SnapshotStateImpl;
 
@@ -77,6 +79,15 @@ public class SettingsScreenTest {
         EditorState editor = screen.remembered(EditorState.class);
         until(() -> screen.waitMs(16) != null && editor.wireColor.getValue() == WireColor.BLUE);
         assertTrue(editor.ledAfterglow);
+    }
+
+    @Test
+    public void aThemeChosenAfterTheBenchWasDrawnRecoloursTheBoardTitles() throws Exception {
+        Screen screen = Screen.start(MainActivity.class).waitMs(4200).tap("SANDBOX");
+        screen.shot("obsidian");
+        assertEquals(LogicBoardRenderer.toArgb(ThemePalettes.obsidian.primary), LogicBoardRenderer.titlePaint.getColor());
+        screen.back().tap("EXIT WITHOUT SAVING").tap("SETTINGS").tap("Amber CRT").back().tap("SANDBOX").shot("amber");
+        assertEquals(LogicBoardRenderer.toArgb(ThemePalettes.amberCrt.primary), LogicBoardRenderer.titlePaint.getColor());
     }
 
     /** Switch 0, wired to LED 0, thrown every periodMs for 40 throws: the level that LED 0 last had while lit. */

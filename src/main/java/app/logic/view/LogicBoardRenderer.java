@@ -125,6 +125,7 @@ public final class LogicBoardRenderer {
         }
 
         // Keep theme-dependent paints current without rebuilding every frame.
+        titlePaint.setColor(toArgb(ThemePalettes.getChartGrid()));
         labelPaint.setColor(toArgb(ThemePalettes.getPlaceholderText()));
         terminalPaint.setColor(toArgb(ThemePalettes.getSelectionBg()));
         lastTheme = theme;
