@@ -73,7 +73,7 @@ public final class DialogConfirmAction implements Function0 {
         if (mark == null) {
           mark = (BuildSpec) CircuitReset.defaults.get(0);
         }
-        app.util.kotlin.CircuitUtils.resetToLab((app.editor.EditorState) this.$viewModel, this.$view, this.$navigator, this.$closeRequested$delegate, mutableState, this.$activeChip$delegate, this.$navFailed$delegate, (MutableState) this.$onRename$delegate, (MutableState) this.$onOpen$delegate, mark);
+        app.util.kotlin.CircuitUtils.resetToLab((EditorState) this.$viewModel, this.$view, this.$navigator, this.$closeRequested$delegate, mutableState, this.$activeChip$delegate, this.$navFailed$delegate, (MutableState) this.$onRename$delegate, (MutableState) this.$onOpen$delegate, mark);
         return Unit.INSTANCE;
       default:
         MutableState mutableState2 = this.$entryGate$delegate;

@@ -144,7 +144,7 @@ public final class CircuitUtils {
      * simulated; the lab becomes the selected one at its first step, its display name the bench's title (the last
      * state), and any pending lab, message and project choice is dropped.
      */
-    public static final void resetToLab(app.editor.EditorState editor, android.view.View view, Board board, Object stepState,
+    public static final void resetToLab(editor.EditorState editor, android.view.View view, Board board, Object stepState,
             Object selectedItemState, Object pendingItemState, Object messageState, Object selectedProjectState,
             Object titleState, app.circuit.BuildSpec lab) {
         editor.board.reset();
