@@ -37,7 +37,7 @@ internal class ProjectSaveTask(
         val serialized = Lerp.serialize(
             panel,
             projectName,
-            selectedItemState.value?.id
+            selectedItemState.value?.labId
         )
         val project = serialized.copy(
             description = descriptionState.value ?: ""
