@@ -235,7 +235,7 @@ public final class BenchUi {
         String text = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         List<String> shown = new ArrayList<>();
         for (String part : all) {
-            if (part.contains(text) || descriptions.get(part).contains(text)) {
+            if (part.toLowerCase(java.util.Locale.ROOT).contains(text) || descriptions.get(part).contains(text)) {
                 shown.add(part);
             }
         }
