@@ -165,7 +165,7 @@ public final class c_2 {
             long color = targets.get(toKey(w)) > 1 ? app.theme2.ThemePalettes.conflict : app.theme2.ThemePalettes.signalHigh();
             wires.add(new app.circuit2.WireStyle(pts, w.feedback, hole, color, path));
             if (w.fromComponent != null) pins.add(new app.circuit2.PinMarker(a[0], a[1], hole, V.s_2.g));
-            if (w.toComponent != null) pins.add(new app.circuit2.PinMarker(b[0], b[1], hole, V.s_2.g));
+            if (w.toComponent != null) pins.add(new app.circuit2.PinMarker(b[0], b[1], w.toComponent.pinIndices[w.toPin], V.s_2.g));
         }
         height += 6f * below;
         java.util.ArrayList<String> notes = new java.util.ArrayList<>();

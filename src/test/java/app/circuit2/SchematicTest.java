@@ -69,6 +69,10 @@ public class SchematicTest {
         for (PinNode pin : layout.inputPins) pins.add(pin.label);
         for (PinNode pin : layout.outputPins) pins.add(pin.label);
         assertEquals(List.of("SW0", "SW1", "CLK", "+5V", "LED0", "LED1"), pins);
+        List<Integer> marked = new ArrayList<>(), chipPins = new ArrayList<>();
+        for (PinMarker marker : layout.pins) marked.add(marker.pinIndex);
+        for (int pin = 1; pin <= 6; pin++) chipPins.add(chip.getPinPosition(pin));
+        assertEquals("each wire end marks its own chip pin", chipPins, marked.stream().sorted().toList());
         for (String key : new String[]{"HIGH", "LOW", "FLOAT", "CONFLICT", "FEEDBACK"}) {
             int[] b = screen.bounds(key);
             assertTrue(key + " on one line", b[2] - b[0] > b[3] - b[1]);
