@@ -47,7 +47,7 @@ public final class WireStatusContent implements m2.f {
                         // tap a second hole to connect".
                         String status = armedPin == null ? "Tap a second hole to finish the wire"
                                 : C2.e_2.j("Armed ", armedPin, " \u2014 tap a second hole to connect");
-                        long color = ThemePalettes.transparentBlack;
+                        long color = ThemePalettes.amber;
                         z style = TextStyles.chipStyle;
                         w2_2.b(status, androidx.compose.foundation.layout.a_2.g(P.i_2.b, Sizes.spacingL, Sizes.spacingXs),
                                 color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,

@@ -103,7 +103,7 @@ public final class ChromaticityGrid implements functions.Function1 {
             Paint2 paint2 = this.secondPaint;
             SampleBuffer curve2 = this.secondCurve;
             OscilloscopeScreen.drawWaveform(paint2, curve2, sample, width, height, stepY, lineWidth, -2.4F);
-            OscilloscopeScreen.drawGrid(drawScope2, paint2, ThemePalettes.transparentBlack, ThemePalettes.opaqueWhite);
+            OscilloscopeScreen.drawGrid(drawScope2, paint2, ThemePalettes.amber, ThemePalettes.amberLight);
         }
 
         long accent = Color2.accentColor;

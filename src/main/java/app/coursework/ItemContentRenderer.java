@@ -94,11 +94,11 @@ public final class ItemContentRenderer extends Lambda implements m2.g_2 {
                     // The chip is selected when its part number equals the state's value; a null
                     // state selects no chip with a non-null part number.
                     boolean isSelected = Intrinsics.areEqual(buildSpec.partNumber, (String) selectedPart.getValue());
-                    long borderColor = isSelected ? ThemePalettes.transparentBlack : ThemePalettes.getIconMuted();
+                    long borderColor = isSelected ? ThemePalettes.amber : ThemePalettes.getIconMuted();
                     long textColor = isSelected ? ThemePalettes.getBorderStrong() : ThemePalettes.getPlaceholderText();
                     // Clip and border both use rounded(6), so the border follows the clipped
                     // corners.
-                    Modifier chipModifier = Borders.border(FoundationModifiers.background(Clipping.clip(ModifierCompanion.instance, CornerShapes.rounded(6)), isSelected ? ThemePalettes.transparentBlack : ThemePalettes.getDisabledText(), Shapes.rectangle), 1, borderColor, CornerShapes.rounded(6));
+                    Modifier chipModifier = Borders.border(FoundationModifiers.background(Clipping.clip(ModifierCompanion.instance, CornerShapes.rounded(6)), isSelected ? ThemePalettes.amber : ThemePalettes.getDisabledText(), Shapes.rectangle), 1, borderColor, CornerShapes.rounded(6));
                     composer.startReplaceableGroup(-1849096353);
                     View view = (View) extra;
                     // The callback is rebuilt when the view, the state or the spec changes, so a

@@ -604,7 +604,7 @@ public abstract class ControlPanelKt {
                 ComposeUtilsKt.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, rowContent, new ComposeContentSlot(composer), composer, 2058660585);
-            long warningColor = ThemePalettes.transparentBlack;
+            long warningColor = ThemePalettes.amber;
             // Each call moves its flag's two bits into IndicatorLamp's slot 1 (0x70). contention
             // sits in slot 0 and shifts left by 3; reversePolarity is already in slot 1; oscClamp
             // sits in slot 2 and shifts right by 3. OR-ing 6 marks the literal label caller-fixed,

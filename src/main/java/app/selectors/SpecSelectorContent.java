@@ -64,7 +64,7 @@ public final class SpecSelectorContent implements m2.f {
 
     /** A selectable chip of the reference: its text on a rounded tile, amber while lit; a tap runs onClick. */
     public static void chip(String text, boolean lit, kotlin.jvm.functions.Function0 onClick, Object composer) {
-        long amber = ThemePalettes.transparentBlack;
+        long amber = ThemePalettes.amber;
         androidx.compose.foundation.Composables.box(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(Renderer.card(
                 P.i_2.b, 6.0F, lit ? amber : ThemePalettes.getDisabledText(), lit ? amber : ThemePalettes.getIconMuted()), true, null, onClick, 6),
                 10.0F, 5.0F), null, false, (s, c, ch) -> {

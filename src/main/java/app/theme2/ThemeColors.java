@@ -28,7 +28,7 @@ public abstract class ThemeColors {
      * applyColorScheme call. This scheme therefore keeps whatever palette
      * ThemePalettes.resolvedScheme held at that moment, and the setValue in applyColorScheme never
      * rebuilds it. It is the only scheme here that reads resolvedScheme. It also has a different
-     * shape from the other createScheme calls: slots 11 and 12 carry shadowSoft and
+     * shape from the other createScheme calls: slots 11 and 12 carry amberDark and
      * getSelectionBg() where the others pass 0L, slot 20 carries getTooltipBg() instead of
      * ColorKt.unspecified(), and its final integer is 590872592 rather than 590878736.
      */
@@ -44,7 +44,7 @@ public abstract class ThemeColors {
                 ThemePalettes.getSelectionBg(),
                 ThemePalettes.getClearColor(),
                 ThemePalettes.getTooltipBg(),
-                ThemePalettes.shadowSoft,
+                ThemePalettes.amberDark,
                 ThemePalettes.getSelectionBg(),
                 ThemePalettes.getObsidianColors().getPrimary(),
                 ThemePalettes.getObsidianColors().getOutline(),
@@ -335,7 +335,7 @@ public abstract class ThemeColors {
             ThemePalettes.getAmberCrtColors().getOnTertiary(),
             ThemePalettes.getClearColor(),
             ThemePalettes.shadowStrong,
-            ThemePalettes.shadowSoft,
+            ThemePalettes.amberDark,
             ThemePalettes.getAmberCrtColors().getOnSecondaryContainer(),
             ThemePalettes.getAmberCrtColors().getOnSurface(),
             ThemePalettes.getAmberCrtColors().getSurfaceVariant(),

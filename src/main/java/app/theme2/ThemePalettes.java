@@ -131,11 +131,11 @@ public static final long infoTint             = E_2.c(4278782476L);
 
 /**
  * These three repeat arguments used in amberCrt but are computed on their own, so retuning
- * amberCrt does not move them. transparentBlack also feeds clearColor and secondaryClear below.
+ * amberCrt does not move them. amber also feeds clearColor and secondaryClear below.
  */
-public static final long transparentBlack     = E_2.c(4294286859L);
-public static final long opaqueWhite          = E_2.c(4294688548L);
-public static final long shadowSoft           = E_2.c(4283051525L);
+public static final long amber                = E_2.c(4294286859L);
+public static final long amberLight           = E_2.c(4294688548L);
+public static final long amberDark            = E_2.c(4283051525L);
 public static final long scrimDark            = E_2.c(4278520327L);
 
 public static final long chartGrid            = E_2.c(4279642140L);
@@ -169,14 +169,14 @@ public static final long warmTone = E_2.c(4282073160L);
 public static final long coolTone = E_2.c(4280493611L);
 
 /**
- * Takes whatever transparentBlack holds. It must stay declared below transparentBlack, because
+ * Takes whatever amber holds. It must stay declared below amber, because
  * reading a static field by simple name before its declaration does not compile.
  */
-public static final long clearColor = transparentBlack;
+public static final long clearColor = amber;
 public static final long brightHighlight = E_2.c(4294924066L);
 public static final long primaryFill = E_2.c(4293870660L);
 /**
- * Reaches transparentBlack through clearColor, so all three always hold the same value.
+ * Reaches amber through clearColor, so all three always hold the same value.
  */
 public static final long secondaryClear = clearColor;
 public static final long ghostOverlay = E_2.b(1509949439);
@@ -212,7 +212,7 @@ public static final long halfOpaque = E_2.b(1073741824);
      * Fixed color, the same whichever palette is selected.
      */
     public static final long getTransparentBlack() {
-        return transparentBlack;
+        return amber;
     }
 
     public static final ThemeColorSet getAmberCrtColors() {
@@ -318,11 +318,11 @@ public static final long halfOpaque = E_2.b(1073741824);
 
     // ─── Missing getters and tokens that callers use ────────────────────────────
 
-    public static final long SECONDARY = transparentBlack, STOP = brightTone, cardBorder = dividerLine;
+    public static final long SECONDARY = amber, STOP = brightTone, cardBorder = dividerLine;
     public static final long clockLamp = brightHighlight, conflict = lightAccent, danger = disabledText;
     public static final long errorColor = disabledText, floating = richTone, shadowStrong = halfOpaque;
     public static final long trayFill = neutralBase, HIGHLIGHT = chartFill;
-    public static final long ch2LabelColor = transparentBlack, outline = scrimDark;
+    public static final long ch2LabelColor = amber, outline = scrimDark;
 
     private static ThemeColorSet selected() { return (ThemeColorSet) resolvedScheme.getValue(); }
 

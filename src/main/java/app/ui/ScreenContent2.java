@@ -132,7 +132,7 @@ public final class ScreenContent2 implements m2.f {
                 Modifier modifier = androidx.compose.foundation.layout.d_2.b(boxScope, 1.0f);
                 float f = Sizes.offsetY;
                 Modifier clipped = Clipping.clip(modifier, CornerShapes.rounded(f));
-                long j = ThemePalettes.transparentBlack;
+                long j = ThemePalettes.amber;
                 Modifier glow = UiKit.glow(androidx.compose.foundation.a_2.b(clipped, Color2.withAlpha(0.1f, j), animationSpec), Sizes.glowRadius, Color2.withAlpha(0.55f, j), CornerShapes.rounded(f));
                 float f2 = Sizes.spacingMedium;
                 Modifier padding = androidx.compose.foundation.layout.a_2.f(glow, f2);
@@ -517,7 +517,7 @@ public final class ScreenContent2 implements m2.f {
                     // For example, partNumber "7408" gives "SN7408N".
                     String str7 = ComposeUtilsKt.concat("SN", icChipSpec.partNumber, "N");
                     TextStyle textStyle4 = TextStyles.captionStyle;
-                    long j3 = ThemePalettes.transparentBlack;
+                    long j3 = ThemePalettes.amber;
                     TextKt.Text(str7, null, j3, TextUnits.sp(18), null, TextWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer5, 199680, 0, 65490);
                     String str8 = icChipSpec.name;
                     long selectionBg2 = ThemePalettes.getSelectionBg();
@@ -688,7 +688,7 @@ public final class ScreenContent2 implements m2.f {
                     }
                     ComposeUtilsKt.materializeContent(0, materializerOf11, new ComposeContentSlot(composer6), composer6, 2058660585);
                     TextStyle textStyle6 = TextStyles.codeStyle;
-                    TextKt.Text("ORIGIN & LAB MOTIVATION", null, ThemePalettes.transparentBlack, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer6, 6, 0, 65530);
+                    TextKt.Text("ORIGIN & LAB MOTIVATION", null, ThemePalettes.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer6, 6, 0, 65530);
                     TextKt.Text("During our university coursework, I always felt frustrated with the tight time limits in hardware electronics labs. In a group setting, it was nearly impossible for every member to get hands-on time with the physical kit, wire up the day's experiment, and test the circuit before the lab session ended.", null, ThemePalettes.getPlaceholderText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.chipStyle, composer6, 6, 0, 65530);
                     // Closes the first text section, so the next section becomes a sibling inside
                     // the outer column.

@@ -235,7 +235,7 @@ public final class StatusSection implements m2.f {
                     ModelMode practical = ModelMode.PRACTICAL;
 
                     w2_2.b(activeLabel, null,
-                            current == practical ? ThemePalettes.transparentBlack : ThemePalettes.getChartGrid(),
+                            current == practical ? ThemePalettes.amber : ThemePalettes.getChartGrid(),
                             0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
 

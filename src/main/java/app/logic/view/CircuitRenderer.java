@@ -181,7 +181,7 @@ public abstract class CircuitRenderer {
             float f10 = fArr[i12 + 1];
             float f11 = fArr[i12 + 3];
             ((Canvas2) fVar.getDrawContext().transform).translate(f6, f10);
-            DrawingScope.drawPath(fVar, wirePaint, ThemePalettes.shadowSoft, f11, markerStyles[i12 / 4], 48);
+            DrawingScope.drawPath(fVar, wirePaint, ThemePalettes.amberDark, f11, markerStyles[i12 / 4], 48);
             ((Canvas2) fVar.getDrawContext().transform).translate(-f6, -f10);
             i12 += 4;
         }

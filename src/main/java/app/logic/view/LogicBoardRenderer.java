@@ -521,15 +521,15 @@ public final class LogicBoardRenderer {
 
         // Pulse A
         long plsAP = mapper.pointOf(1904);
-        SwitchGlyphs.drawPost(scope, Coords.e(plsAP), Coords.f(plsAP), intensity, 9f, ThemePalettes.transparentBlack);
+        SwitchGlyphs.drawPost(scope, Coords.e(plsAP), Coords.f(plsAP), intensity, 9f, ThemePalettes.amber);
         long plsAnP = mapper.pointOf(1905);
-        SwitchGlyphs.drawPost(scope, Coords.e(plsAnP), Coords.f(plsAnP), intensity, 9f, ThemePalettes.transparentBlack);
+        SwitchGlyphs.drawPost(scope, Coords.e(plsAnP), Coords.f(plsAnP), intensity, 9f, ThemePalettes.amber);
 
         // Pulse B
         long plsBP = mapper.pointOf(1906);
-        SwitchGlyphs.drawPost(scope, Coords.e(plsBP), Coords.f(plsBP), intensity, 9f, ThemePalettes.transparentBlack);
+        SwitchGlyphs.drawPost(scope, Coords.e(plsBP), Coords.f(plsBP), intensity, 9f, ThemePalettes.amber);
         long plsBnP = mapper.pointOf(1907);
-        SwitchGlyphs.drawPost(scope, Coords.e(plsBnP), Coords.f(plsBnP), intensity, 9f, ThemePalettes.transparentBlack);
+        SwitchGlyphs.drawPost(scope, Coords.e(plsBnP), Coords.f(plsBnP), intensity, 9f, ThemePalettes.amber);
 
         // BCD Inputs
         int[] bcdRefs = {1918, 1919, 1920, 1921, 1926, 1927, 1928, 1929};
