@@ -142,7 +142,7 @@ public class EditorState {
         modeHolder.setValue(board.mode);
         running.setValue(board.clockEnabled);
         // The header offers RESET while a part is damaged or a reverse polarity has halted the board.
-        showStats.setValue(!board.lockedParts.isEmpty() || board.settled);
+        showStats.setValue(!board.lockedParts.isEmpty() || board.polarityHalted);
         boardWidth.setIntValue(boardWidth.getIntValue() + 1);
     }
 

@@ -53,7 +53,7 @@ public final class Verifier {
             board.simulate();
             oscillating |= board.oscillating;
             contention |= board.hasContention;
-            halted |= board.settled;
+            halted |= board.polarityHalted;
             List<Boolean> actual = analogue ? dacLevels(lab, board, bits) : new ArrayList<>();
             for (Integer output : analogue ? List.<Integer>of() : lab.outputs) actual.add(board.outputHigh[output]);
             List<Boolean> expected = lab.layout.get(r);

@@ -93,7 +93,7 @@ public final class Breadboard {
 
     // ── Simulation state ────────────────────────────────────────────────
 
-    public boolean settled = false;
+    public boolean polarityHalted = false;
     public boolean oscillating = false;
     public boolean hasContention = false;
     public ModelMode mode = ModelMode.IDEAL;
@@ -242,7 +242,7 @@ public final class Breadboard {
         partStates.clear();
         lockedParts.clear();
         lockTimes.clear();
-        settled = false;
+        polarityHalted = false;
         oscillating = false;
         hasContention = false;
         lastChangedId = null;
@@ -406,11 +406,11 @@ public final class Breadboard {
 
     /** Wipe simulation state and re-run simulation. */
     public void resetSimulation() {
-        // Clearing settled lets simulate evaluate again after a reverse-polarity halt. Clearing
-        // lockedParts releases the damaged parts.
+        // Clearing polarityHalted lets simulate evaluate again after a reverse-polarity halt.
+        // Clearing lockedParts releases the damaged parts.
         lockedParts.clear();
         lockTimes.clear();
-        settled = false;
+        polarityHalted = false;
         lastChangedId = null;
         hasContention = false;
         for (int i = 0; i < parts.size(); i++) {
@@ -469,9 +469,9 @@ public final class Breadboard {
         oscillating = false;
         hasContention = false;
 
-        // settled is set only by a reverse-polarity halt, so simulation stays blanked until
+        // polarityHalted is set only by a reverse-polarity halt, so simulation stays blanked until
         // resetSimulation or reset clears it.
-        if (!autoSimulate || settled) {
+        if (!autoSimulate || polarityHalted) {
             // Simulation off or halted by a fault — clear state
             netLevels.clear();
             java.util.Arrays.fill(outputHigh, 0, outputHigh.length, false);
@@ -548,7 +548,7 @@ public final class Breadboard {
                         lockTimes.put(part.placedIc.id, System.currentTimeMillis());
                     }
                     // The halt returns before any trace sample or partStates snapshot is written.
-                    settled = true;
+                    polarityHalted = true;
                     lastChangedId = part.placedIc.id;
                     netLevels.clear();
                     java.util.Arrays.fill(outputHigh, 0, outputHigh.length, false);

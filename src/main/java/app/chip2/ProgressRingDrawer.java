@@ -119,8 +119,8 @@ public final class ProgressRingDrawer implements m2.c_2 {
             PlacedIC placedIC = placedChipRuntime.placedIc;
             boolean locked = false;
             // && binds tighter than ||. A part counts as locked if it is in lockedParts, or if the
-            // board is settled and this part was the last one changed.
-            if (contains || breadboard.settled && Intrinsics.areEqual(breadboard.lastChangedId, placedIC.id)) {
+            // board is halted and this part was the last one changed.
+            if (contains || breadboard.polarityHalted && Intrinsics.areEqual(breadboard.lastChangedId, placedIC.id)) {
                 locked = true;
             }
             boolean selected = Intrinsics.areEqual(placedIC.id, this.selectedDot);
@@ -274,12 +274,12 @@ public final class ProgressRingDrawer implements m2.c_2 {
             boardPicture.drawCached(drawScope, boardLayout, scale, zoomedScale);
             String[] strArr2 = LogicBoardRenderer.hexLabelsA;
             // The lens pass uses no lock set and no lock times. Chips are locked only by the
-            // settled/last-changed rule, and CircuitRenderer gets null.
+            // halted/last-changed rule, and CircuitRenderer gets null.
             LogicBoardRenderer.drawCircuit(drawScope, boardLayout, breadboard, scale, zoomedScale, a2.w_2.i, lensBounds);
             for (PlacedChipRuntime placedChipRuntime2 : (ArrayList<PlacedChipRuntime>) parts) {
                 V.g_2 markerPath2 = ChipRenderer.markerPath;
                 ChipRenderer.drawChip(drawScope, boardLayout, placedChipRuntime2, scale, zoomedScale,
-                        breadboard.settled && Intrinsics.areEqual(breadboard.lastChangedId, placedChipRuntime2.placedIc.id),
+                        breadboard.polarityHalted && Intrinsics.areEqual(breadboard.lastChangedId, placedChipRuntime2.placedIc.id),
                         Intrinsics.areEqual(placedChipRuntime2.placedIc.id, this.selectedDot), 0L);
             }
             CircuitRenderer.drawCircuit(drawScope, boardLayout, breadboard, null, lensBounds);

@@ -145,7 +145,7 @@ public class TrainerRulesTest {
         board.inputLevels[2] = true;
         board.simulate();
         editor.updateBoard();
-        assertTrue(board.settled && !board.outputHigh[0]);
+        assertTrue(board.polarityHalted && !board.outputHigh[0]);
         assertTrue((Boolean) editor.showStats.getValue());
         board.wires.removeIf(wire -> wire.startSocket == 1935 || wire.startSocket == 1934);
         board.simulate();

@@ -30,7 +30,7 @@ public final class CircuitState {
   public final s_2 outputLevels;
   public final s_2 nibbleValues;
   public final k0_2 hasContention$delegate;
-  public final k0_2 settled$delegate;
+  public final k0_2 polarityHalted$delegate;
   public final k0_2 oscillating$delegate;
   public final k0_2 lockedParts$delegate;
   public final k0_2 mode$delegate;
@@ -99,14 +99,14 @@ public final class CircuitState {
 
     hasContention$delegate =
         r_2.M(circuit.hasContention, X_2.m);
-    settled$delegate =
-        r_2.M(circuit.settled, X_2.m);
+    polarityHalted$delegate =
+        r_2.M(circuit.polarityHalted, X_2.m);
     oscillating$delegate =
         r_2.M(circuit.oscillating, X_2.m);
-    // Parts count as locked when any part is listed or the circuit has settled. update() repeats
+    // Parts count as locked when any part is listed or the circuit has halted. update() repeats
     // this rule, so keep the two in step.
     lockedParts$delegate =
-        r_2.M(Boolean.valueOf(!circuit.lockedParts.isEmpty() || circuit.settled), X_2.m);
+        r_2.M(Boolean.valueOf(!circuit.lockedParts.isEmpty() || circuit.polarityHalted), X_2.m);
     mode$delegate =
         r_2.M(circuit.mode, X_2.m);
   }
@@ -149,9 +149,9 @@ public final class CircuitState {
       }
     }
     hasContention$delegate.setValue(Boolean.valueOf(circuit.hasContention));
-    settled$delegate.setValue(Boolean.valueOf(circuit.settled));
+    polarityHalted$delegate.setValue(Boolean.valueOf(circuit.polarityHalted));
     oscillating$delegate.setValue(Boolean.valueOf(circuit.oscillating));
-    lockedParts$delegate.setValue(Boolean.valueOf(!circuit.lockedParts.isEmpty() || circuit.settled));
+    lockedParts$delegate.setValue(Boolean.valueOf(!circuit.lockedParts.isEmpty() || circuit.polarityHalted));
     mode$delegate
         .setValue(circuit.mode);
   }

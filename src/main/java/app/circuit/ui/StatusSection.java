@@ -161,10 +161,10 @@ public final class StatusSection implements m2.f {
                     composer.P();
                 } else {
 
-                    Boolean flagK = (Boolean) state.hasContention$delegate.getValue();
-                    Boolean flagL = (Boolean) state.settled$delegate.getValue();
-                    Boolean flagM = (Boolean) state.oscillating$delegate.getValue();
-                    Boolean flagN = (Boolean) state.lockedParts$delegate.getValue();
+                    Boolean contention = (Boolean) state.hasContention$delegate.getValue();
+                    Boolean polarityHalted = (Boolean) state.polarityHalted$delegate.getValue();
+                    Boolean oscillating = (Boolean) state.oscillating$delegate.getValue();
+                    Boolean partsLocked = (Boolean) state.lockedParts$delegate.getValue();
 
                     P.l_2 modifier3 = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
 
@@ -175,7 +175,7 @@ public final class StatusSection implements m2.f {
                             Sizes.gapLarge,
                             Sizes.gapMedium);
 
-                    ControlPanelKt.FaultIndicators(flagK, flagL, flagM, flagN, modifier, composer, 0x0);
+                    ControlPanelKt.FaultIndicators(contention, polarityHalted, oscillating, partsLocked, modifier, composer, 0x0);
                 }
                 return Unit.INSTANCE;
             }
