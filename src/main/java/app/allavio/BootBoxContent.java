@@ -78,15 +78,15 @@ public final class BootBoxContent implements m2.f {
     public final BootState bootState;
     public final float elapsedTime$delegate;
     public final TextMeasurer fontWeightPolicy;
-    public final boolean skipRequested;
+    public final boolean reduceMotion;
 
-    public BootBoxContent(Density density, Animatable fontFamilyResolver, BootState bootState, float elapsedTime, TextMeasurer fontWeightPolicy, boolean skipRequested) {
+    public BootBoxContent(Density density, Animatable fontFamilyResolver, BootState bootState, float elapsedTime, TextMeasurer fontWeightPolicy, boolean reduceMotion) {
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
         this.bootState = bootState;
         this.elapsedTime$delegate = elapsedTime;
         this.fontWeightPolicy = fontWeightPolicy;
-        this.skipRequested = skipRequested;
+        this.reduceMotion = reduceMotion;
     }
 
     @Override
@@ -151,10 +151,10 @@ public final class BootBoxContent implements m2.f {
         BootState bootState = this.bootState;
         // Every value the drawer captures is a key here. A change in any key
         // replaces the draw lambda, and otherwise the remembered one is reused.
-        boolean inputsChanged = composer.changedInstance(bootState) | animatableChanged | composer.changed(this.density) | composer.changedFloat(halfHeight) | composer.changedFloat(max) | composer.changedInstance(vccLabel) | composer.changedInstance(gndLabel) | composer.changedInstance(chipLabel) | composer.changed(this.skipRequested);
+        boolean inputsChanged = composer.changedInstance(bootState) | animatableChanged | composer.changed(this.density) | composer.changedFloat(halfHeight) | composer.changedFloat(max) | composer.changedInstance(vccLabel) | composer.changedInstance(gndLabel) | composer.changedInstance(chipLabel) | composer.changed(this.reduceMotion);
         Object drawer = composer.rememberedValue();
         if (inputsChanged || drawer == empty) {
-            drawer = new LogicCircuitDrawer(this.skipRequested, this.fontFamilyResolver, bootState, this.density, max, vccLabel, gndLabel, chipLabel, halfHeight);
+            drawer = new LogicCircuitDrawer(this.reduceMotion, this.fontFamilyResolver, bootState, this.density, max, vccLabel, gndLabel, chipLabel, halfHeight);
             composer.updateRememberedValue(drawer);
         }
         Function1 onDraw = (Function1) drawer;
