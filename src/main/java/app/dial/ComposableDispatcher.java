@@ -74,7 +74,7 @@ public final class ComposableDispatcher implements m2.e_2 {
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 // `second` must be both a ComposeFunction3 and a ComposableBlock, or the cast
                 // fails.
-                ControlsKt.panel((UiModifier) first, (ComposableBlock) ((ComposeFunction3) second), composer, updatedFlags);
+                ControlsKt.panel((UiModifier) first, (ComposableBlock) second, composer, updatedFlags);
                 return UnitResult.INSTANCE;
             }
             case 1: {

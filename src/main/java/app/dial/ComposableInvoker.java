@@ -14,7 +14,6 @@ import experiments.ExperimentHelpers;
 import functions.Action1;
 import functions.Action2;
 import functions.Callback;
-import functions.ComposeFunction3;
 
 import layout.UiModifier;
 
@@ -80,14 +79,14 @@ public final class ComposableInvoker implements m2.e_2 {
                 // ordinary argument.
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.toggle | 1);
                 int defaults = this.state;
-                ControlsKt.Section((String) this.transitionState, (UiModifier) this.style, (functions.Function2) this.targetState, (ComposableBlock) ((ComposeFunction3) this.content), composer, updatedFlags, defaults);
+                ControlsKt.Section((String) this.transitionState, (UiModifier) this.style, (functions.Function2) this.targetState, (ComposableBlock) this.content, composer, updatedFlags, defaults);
                 return UnitResult.INSTANCE;
             }
             case 1: {
                 ComposeHost composer = (ComposeHost) host;
                 ((Integer) changed).getClass();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.state | 1);
-                ProbeUi.DrawSelector((Breadboard) this.transitionState, this.toggle, (Integer) this.targetState, (functions.Function1) (Action1) this.content, (UiModifier) this.style, (runtime.ComposerImpl) composer, updatedFlags);
+                ProbeUi.DrawSelector((Breadboard) this.transitionState, this.toggle, (Integer) this.targetState, (functions.Function1) this.content, (UiModifier) this.style, (runtime.ComposerImpl) composer, updatedFlags);
                 return UnitResult.INSTANCE;
             }
             default: {

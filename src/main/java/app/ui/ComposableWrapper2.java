@@ -94,7 +94,7 @@ public final class ComposableWrapper2 implements m2.e_2 {
                 int changedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 // Third must be a ComposableLambda exactly; any other ComposeFunction3 throws
                 // here.
-                ComposableLambda content = (ComposableLambda) ((ComposeFunction3) this.third);
+                ComposableLambda content = (ComposableLambda) this.third;
                 composer2 = composer7;
                 TopBarHost.TopBar((Modifier) this.second, (ShapeSpec) this.first, content, composer2, changedFlags2);
                 return Unit.INSTANCE;

@@ -151,7 +151,7 @@ public final class LabReportContent implements m2.c_2 {
                 c0_2 selected = (c0_2) this.report;
                 selected.setValue(buildSpec);
                 c0_2 viewState = (c0_2) this.view;
-                C2.d_2 scope = (C2.d_2) (x2.y_2) this.entries;
+                C2.d_2 scope = (C2.d_2) this.entries;
                 Z1.c_2.m((Breadboard) this.state, (EditorState) this.reports, scope, selected, (c0_2) this.hash, (Board) this.onAction, this.colors, (c0_2) this.context, viewState);
                 return unit;
         }

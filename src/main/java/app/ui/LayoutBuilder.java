@@ -176,7 +176,7 @@ public final class LayoutBuilder implements m2.c_2 {
                             // vertical midpoint, so every wire bows downward. Ends at y 100 and y
                             // 200 give a control y of 180.
                             float controlY = ((Coords.y(end) + startY) / 2.0f) + 30.0f;
-                            Path2 path2 = (Path2) ((Paint2) fourth);
+                            Path2 path2 = (Path2) fourth;
                             // One path object is shared by all wires; rewinding clears the
                             // previous wire before this one is built.
                             path2.path.rewind();

@@ -31,7 +31,6 @@ import dialogs.SaveAction;
 
 import functions.Callback;
 import functions.Function1;
-import functions.Function2;
 import functions.Function3;
 
 import geometry.AnimationSpec;
@@ -503,7 +502,7 @@ public final class ScreenContent implements m2.f {
                             String outputLabel = outputExpression.outputLabel;
                             // A row is marked when its outputLabel equals the label held in
                             // second. Any number of rows can match if labels repeat.
-                            CircuitComposables.OutputExpressionRow(outputExpression, Intrinsics.areEqual((String) secondValue, outputLabel), (m2.e_2) (Function2) arrayOfDisplayName, (D.p_2) composer4, 0);
+                            CircuitComposables.OutputExpressionRow(outputExpression, Intrinsics.areEqual((String) secondValue, outputLabel), (m2.e_2) arrayOfDisplayName, (D.p_2) composer4, 0);
                         }
                         composer4.end(false);
                     } else {
