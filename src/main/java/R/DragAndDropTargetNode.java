@@ -1,5 +1,6 @@
 package R;
 
+import kotlin.jvm.internal.Intrinsics;
 import canvas.Canvas2;
 
 import material.ScopedAction;
@@ -26,8 +27,6 @@ import platform.DragAndDropManagerOwner;
 import platform.Owner;
 
 import jvm.BooleanRef;
-import jvm.Intrinsics;
-
 /**
  * Drop-target node that tracks which descendant target is under the drag pointer and forwards
  * enter, move, exit and end events to it.

@@ -1,9 +1,8 @@
 package binding;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.k_2;
 import m2.c_2;
-import n2.h_2;
-
 public final class ValueBinding extends k_2 implements StateSink {
     public c_2 listener;
     public State state;
@@ -13,7 +12,7 @@ public final class ValueBinding extends k_2 implements StateSink {
      */
     @Override
     public void setState(State newState) {
-        if (!h_2.a(this.state, newState)) {
+        if (!Intrinsics.areEqual(this.state, newState)) {
             this.state = newState;
             this.listener.p(newState);
         }

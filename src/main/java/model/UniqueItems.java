@@ -1,7 +1,6 @@
 package model;
 
-import n2.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import support.ComposeUtilsKt;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.Composer;
 
 import app.chips.ChipTone;
@@ -15,8 +16,6 @@ import Z.ImageVector;
 import m2.Function0;
 
 import m2.Function3;
-
-import n2.Intrinsics;
 
 import q.w_2;
 
@@ -43,7 +42,7 @@ public final class DialogButtons implements m2.f {
                     w_2 dialogScope = (w_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.f("$this$BenchDialog", dialogScope);
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$BenchDialog");
                     // The buttons are skipped only when the flags allow it and the composer is
                     // skipping.
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -64,7 +63,7 @@ public final class DialogButtons implements m2.f {
                     w_2 dialogScope = (w_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.f("$this$BenchDialog", dialogScope);
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$BenchDialog");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bench.SemanticsActionHandler;
 
 import app.circuit.model.WireColor;
@@ -15,8 +16,6 @@ import app.util.kotlin.Unit;
 import datastore.Board;
 
 import m2.Function1;
-
-import n2.Intrinsics;
 
 /**
  * Maps a widget value to a settings write according to kind. The argument type must match the
@@ -39,28 +38,28 @@ public final class SettingChangeHandler implements m2.c_2 {
             case 0:
                 {
                     ThemeMode mode = (ThemeMode) obj;
-                    Intrinsics.f("it", mode);
+                    Intrinsics.checkNotNullParameter(mode, "it");
                     ((SettingsRepository) model.settings).setThemeMode(mode);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ThemeMode mode = (ThemeMode) obj;
-                    Intrinsics.f("it", mode);
+                    Intrinsics.checkNotNullParameter(mode, "it");
                     ((SettingsRepository) model.settings).setThemeMode(mode);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ThemeMode mode = (ThemeMode) obj;
-                    Intrinsics.f("it", mode);
+                    Intrinsics.checkNotNullParameter(mode, "it");
                     ((SettingsRepository) model.settings).setThemeMode(mode);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ThemeMode mode = (ThemeMode) obj;
-                    Intrinsics.f("it", mode);
+                    Intrinsics.checkNotNullParameter(mode, "it");
                     ((SettingsRepository) model.settings).setThemeMode(mode);
                     return Unit.INSTANCE;
                 }
@@ -101,13 +100,13 @@ public final class SettingChangeHandler implements m2.c_2 {
             case 8:
                 {
                     WireColor color = (WireColor) obj;
-                    Intrinsics.f("it", color);
+                    Intrinsics.checkNotNullParameter(color, "it");
                     SettingsRepository settings = (SettingsRepository) model.settings;
                     // The enum name is stored, so renaming a WireColor constant changes the stored
                     // value.
                     String colorName = color.name();
                     settings.getClass();
-                    Intrinsics.f("colorName", colorName);
+                    Intrinsics.checkNotNullParameter(colorName, "colorName");
                     settings.applyEdit(new SemanticsActionHandler(2, colorName));
                     return Unit.INSTANCE;
                 }

@@ -1,12 +1,11 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.s_2;
 
 import q.M_2;
 
 import support.ComposeUtilsKt;
-
-import n2.Intrinsics;
 
 import app.settings.ThemeMode;
 

@@ -1,8 +1,7 @@
 package app.allavio;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.Animatable;
-
-import checks.Intrinsics;
 
 import collections.Lists;
 

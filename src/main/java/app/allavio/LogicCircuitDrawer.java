@@ -1,10 +1,9 @@
 package app.allavio;
 
+import kotlin.jvm.internal.Intrinsics;
 import anim.FloatAnimation;
 
 import canvas.Canvas2;
-
-import checks.NullChecks;
 
 import collections.Lists;
 
@@ -79,7 +78,7 @@ public final class LogicCircuitDrawer implements m2.c_2 {
    @Override
    public final Object invoke(Object $this$Canvas) {
       DrawScope2 $this$drawBehind = (DrawScope2) $this$Canvas;
-      NullChecks.checkParameter("$this$Canvas", $this$drawBehind);
+      Intrinsics.checkNotNullParameter($this$drawBehind, "$this$Canvas");
       float time;
       if (this.$reduceMotion) {
          time = 3700.0F;
@@ -579,7 +578,7 @@ public final class LogicCircuitDrawer implements m2.c_2 {
       }
 
       CachedImage vignette = state.image;
-      NullChecks.checkNotNull(vignette);
+      Intrinsics.checkNotNull(vignette);
       DrawScope2.drawImage($this$drawBehind, vignette, 0L, 0L, 0.0F, null, 126);
       if (auxReveal >= 1.0F && introFinal > 0.0F) {
          long flashColor = AllaVioKt.alertColor;

@@ -1,5 +1,6 @@
 package app.bench;
 
+import kotlin.jvm.internal.Intrinsics;
 import accessibility.SemanticsScope;
 import accessibility.SemanticsText;
 
@@ -44,8 +45,6 @@ import navigation.NavController;
 
 import functions.Function1;
 
-import runtime.Intrinsics;
-
 import lazy.LazyItemContent;
 import lazy.LazyListScope;
 
@@ -87,14 +86,14 @@ public final class BenchActionHandler implements m2.c_2 {
         switch (this.kind) {
             case 0:
                 JumperWire it = (JumperWire) obj;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Integer num = it.startSocket;
                 Set set = (Set) arg;
                 // True when either end socket of the wire is in the set.
                 return Boolean.valueOf(set.contains(num) || set.contains(it.endSocket));
             case 1:
                 MutablePreferences it2 = (MutablePreferences) obj;
-                Intrinsics.checkNotNullParameter("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Persists the theme by enum name, so renaming a ThemeMode constant changes the
                 // stored value.
                 it2.set(SettingsRepository.themeModeKey, ((ThemeMode) arg).name());
@@ -102,13 +101,13 @@ public final class BenchActionHandler implements m2.c_2 {
             case 2:
                 int intValue = ((Integer) obj).intValue();
                 StringTable stringTable = (StringTable) arg;
-                Intrinsics.checkNotNullParameter("this$0", stringTable);
+                Intrinsics.checkNotNullParameter(stringTable, "this$0");
                 // obj indexes both names and lookup; for example, index 2 yields names[2] followed
                 // by ": " and that entry's description.
                 return stringTable.names[intValue] + ": " + stringTable.lookup(intValue).describe();
             case 3:
                 PathBuilder it3 = (PathBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$filled", it3);
+                Intrinsics.checkNotNullParameter(it3, "$this$filled");
                 LazyValue lazyValue = Icons.lazyValue;
                 PathSink sink = (PathSink) arg;
                 // Six dimples in a 3x2 grid, x at 8, 12, 16 and y at 9.2 and 14.8, drawn into the
@@ -122,18 +121,18 @@ public final class BenchActionHandler implements m2.c_2 {
                 return unit;
             case 4:
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // The returned callback is the effect's dispose result, built around the captured
                 // BoardPicture.
                 return new DisposeCallback(3, (BoardPicture) arg);
             case 5:
                 DisposableEffectScope scope2 = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$DisposableEffect");
                 // Same pattern, built around the captured PreferenceStore.
                 return new DisposeCallback(4, (PreferenceStore) arg);
             case 6:
                 DrawScope2 canvas = (DrawScope2) obj;
-                Intrinsics.checkNotNullParameter("$this$Canvas", canvas);
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float width = Size.widthOf(canvas.size());
                 float height = Size.heightOf(canvas.size());
                 // Nothing is drawn on an empty or zero-sized canvas.
@@ -190,7 +189,7 @@ public final class BenchActionHandler implements m2.c_2 {
                 return unit;
             case 7:
                 SemanticsScope semantics = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 Boolean passed = Boolean.TRUE;
                 Boolean result = (Boolean) arg;
                 String label;
@@ -209,14 +208,14 @@ public final class BenchActionHandler implements m2.c_2 {
                 return unit;
             case 8:
                 SemanticsScope semantics2 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", semantics2);
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 // Speaks the enum name, so renaming a ModelMode constant changes the announced
                 // text.
                 SemanticsText.setText(semantics2, "Simulation Mode: " + ((ModelMode) arg).name() + ". Tap to switch.");
                 return unit;
             case 9:
                 LaunchTarget request = (LaunchTarget) obj;
-                Intrinsics.checkNotNullParameter("request", request);
+                Intrinsics.checkNotNullParameter(request, "request");
                 String route;
                 // Each request type maps to a query on the bench route; any other subtype throws
                 // IllegalStateFailure.
@@ -246,18 +245,18 @@ public final class BenchActionHandler implements m2.c_2 {
                 return unit;
             case 11:
                 String labId = (String) obj;
-                Intrinsics.checkNotNullParameter("labId", labId);
+                Intrinsics.checkNotNullParameter(labId, "labId");
                 ((Function1) arg).invoke(new OpenLab(labId));
                 return unit;
             case 12:
                 SemanticsScope semantics3 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", semantics3);
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 // Accessibility label reads "Delete project" followed by the project's name.
                 SemanticsText.setText(semantics3, "Delete project " + ((Component) arg).name);
                 return unit;
             case 13:
                 LazyListScope lazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyColumn);
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 SemanticsLabelLambda keyLambda = new SemanticsLabelLambda(16);
                 List list = (List) arg;
                 int size = list.size();
@@ -272,7 +271,7 @@ public final class BenchActionHandler implements m2.c_2 {
                 return unit;
             default:
                 LazyListScope lazyColumn2 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyColumn2);
+                Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                 // Three fixed items for the same chip definition, ItemContent indices 0 to 2, in
                 // this order.
                 LazyListScope.item$default(lazyColumn2, null, new ComposableLambda(-456177428, true, new ItemContent((ChipDefinition) arg, 0)), 3);

@@ -1,10 +1,9 @@
 package app.bench;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chip.ChipDefinition;
 import app.circuit.grid.LabHelpers;
 import app.circuit.model.PlacedIC;
-
-import runtime.Intrinsics;
 
 /**
  * Pairs a placed chip with its definition and its simulation state; internalState is the only
@@ -29,7 +28,7 @@ public final class PlacedChipRuntime {
         Object internalState = runtime.internalState;
         ChipDefinition model = runtime.model;
         // Null-checks the model before the constructor receives it.
-        Intrinsics.checkNotNullParameter("model", model);
+        Intrinsics.checkNotNullParameter(model, "model");
         return new PlacedChipRuntime(placedIc, model, internalState);
     }
 

@@ -1,5 +1,6 @@
 package app.bench;
 
+import kotlin.jvm.internal.Intrinsics;
 import accessibility.SemanticsScope;
 import accessibility.SemanticsText;
 
@@ -10,8 +11,6 @@ import app.util.kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import functions.Function1;
-
-import runtime.Intrinsics;
 
 /**
  * One Function1 class serving four callbacks; kind picks the branch and label is the string each
@@ -33,23 +32,23 @@ public final class SemanticsActionHandler implements m2.c_2 {
         switch (this.kind) {
             case 0:
                 JumperWire it = (JumperWire) obj;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Boolean result: whether the wire's id equals label.
                 return Intrinsics.areEqual(it.id, this.label);
             case 1:
                 PlacedChipRuntime it2 = (PlacedChipRuntime) obj;
-                Intrinsics.checkNotNullParameter("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Matches by the placed chip's id, not by its definition.
                 return Intrinsics.areEqual(it2.placedIc.id, this.label);
             case 2:
                 MutablePreferences it3 = (MutablePreferences) obj;
-                Intrinsics.checkNotNullParameter("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Stores label under the default wire color setting.
                 it3.set(SettingsRepository.defaultWireColorKey, this.label);
                 return Unit.INSTANCE;
             default:
                 SemanticsScope semantics = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsText.setText(semantics, this.label);
                 return Unit.INSTANCE;
         }

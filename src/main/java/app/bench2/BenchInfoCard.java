@@ -1,5 +1,6 @@
 package app.bench2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.d0_2;
 
 import D.F0;
@@ -62,7 +63,7 @@ public final class BenchInfoCard implements m2.f {
         t_2 should = (t_2) obj;
         D.p_2 icons = (D.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n2.h_2.f("$this$GlassSurface", should);
+        Intrinsics.checkNotNullParameter(should, "$this$GlassSurface");
         // With bit 4 set and bit 0 clear in intValue and icons.B() true, only icons.P() runs and
         // nothing below is placed.
         if ((intValue & 17) == 16 && icons.B()) {
@@ -101,7 +102,7 @@ public final class BenchInfoCard implements m2.f {
         r_2.T(icons, lookup, j0.i_2.e);
         r_2.T(icons, localMap, j0.i_2.d);
         j0.h_2 composeUpdater = j0.i_2.f;
-        if (icons.O_3 || !n2.h_2.a(icons.K(), SDEPTH)) {
+        if (icons.O_3 || !Intrinsics.areEqual(icons.K(), SDEPTH)) {
             C2.e_2.s(SDEPTH, icons, SDEPTH, composeUpdater);
         }
         C2.e_2.t(0, composableLambda, new F0(icons), icons, 2058660585);
@@ -133,7 +134,7 @@ public final class BenchInfoCard implements m2.f {
             }
             r_2.T(icons, source, j0.i_2.e);
             r_2.T(icons, from, j0.i_2.d);
-            if (icons.O_3 || !n2.h_2.a(icons.K(), GDEPTH)) {
+            if (icons.O_3 || !Intrinsics.areEqual(icons.K(), GDEPTH)) {
                 C2.e_2.s(GDEPTH, icons, GDEPTH, composeUpdater);
             }
             C2.e_2.t(0, paddingVal, new F0(icons), icons, 2058660585);
@@ -149,7 +150,7 @@ public final class BenchInfoCard implements m2.f {
         String upperCase = this.title;
         if (upperCase != null) {
             String email = upperCase.toUpperCase(Locale.ROOT);
-            n2.h_2.e("toUpperCase(...)", email);
+            Intrinsics.checkNotNullExpressionValue(email, "toUpperCase(...)");
             upperCase = email;
         } else {
             upperCase = "IDL-800A";
@@ -191,7 +192,7 @@ public final class BenchInfoCard implements m2.f {
         }
         r_2.T(icons, rowPolicy, j0.i_2.e);
         r_2.T(icons, from2, j0.i_2.d);
-        if (icons.O_3 || !n2.h_2.a(icons.K(), JDEPTH)) {
+        if (icons.O_3 || !Intrinsics.areEqual(icons.K(), JDEPTH)) {
             C2.e_2.s(JDEPTH, icons, JDEPTH, composeUpdater);
         }
         C2.e_2.t(0, fastIntersect, new F0(icons), icons, 2058660585);

@@ -1,5 +1,6 @@
 package app.bench2;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.X_2;
 import D.c0_2;
 
@@ -52,7 +53,7 @@ public final class BenchOverlayContent implements m2.f {
                 r_2 state = (r_2) obj;
                 D.p_2 avail = (D.p_2) obj2;
                 ((Number) obj3).intValue();
-                n2.h_2.f("$this$AnimatedVisibility", state);
+                Intrinsics.checkNotNullParameter(state, "$this$AnimatedVisibility");
                 m2.c_2 enabled = (m2.c_2) this.state;
                 WireColor rect = (WireColor) this.context;
                 app.util.kotlin.CircuitUtils.wireColorPalette(rect, enabled, avail, 0);
@@ -62,7 +63,7 @@ public final class BenchOverlayContent implements m2.f {
                 w_2 canvasSize = (w_2) obj;
                 D.p_2 avail = (D.p_2) obj2;
                 int id = ((Number) obj3).intValue();
-                n2.h_2.f("$this$BenchDialog", canvasSize);
+                Intrinsics.checkNotNullParameter(canvasSize, "$this$BenchDialog");
                 if ((id & 17) == 16 && avail.B()) {
                     avail.P();
                     return Z1.n_2.a;
@@ -101,7 +102,7 @@ public final class BenchOverlayContent implements m2.f {
                 r.b_2 carouselItemDrawInfo = (r.b_2) obj;
                 D.p_2 avail = (D.p_2) obj2;
                 int id2 = ((Number) obj3).intValue();
-                n2.h_2.f("$this$item", carouselItemDrawInfo);
+                Intrinsics.checkNotNullParameter(carouselItemDrawInfo, "$this$item");
                 if ((id2 & 17) == 16 && avail.B()) {
                     avail.P();
                     return Z1.n_2.a;

@@ -1,5 +1,6 @@
 package app.bench2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.circuit.CircuitNode;
 import app.compose.ComposeUtilsKt;
 import app.coursework.GatePin;
@@ -25,12 +26,12 @@ public final class SemanticsLabelLambda implements m2.c_2 {
                 // Each branch hands its argument and parameter name to n2.h_2.f before use.
                 // Side-effect branches return Z1.n_2.a, and mapping branches return the built
                 // value.
-                n2.h_2.f("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 p0.s_2.d(semantics, "Share circuit code");
                 return Z1.n_2.a;
             case 1:
                 i1.h_2 navArgument = (i1.h_2) obj;
-                n2.h_2.f("$this$navArgument", navArgument);
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 i1.K_2 navType = i1.Q_2.j;
                 i1.f navArgument2 = navArgument.a;
                 // Case 1 stores "continue" in c, while case 2 also sets b and leaves c null.
@@ -41,7 +42,7 @@ public final class SemanticsLabelLambda implements m2.c_2 {
                 return Z1.n_2.a;
             case 2:
                 i1.h_2 navArgument3 = (i1.h_2) obj;
-                n2.h_2.f("$this$navArgument", navArgument3);
+                Intrinsics.checkNotNullParameter(navArgument3, "$this$navArgument");
                 i1.K_2 navType2 = i1.Q_2.j;
                 i1.f navArgument4 = navArgument3.a;
                 navArgument4.a = navType2;
@@ -52,7 +53,7 @@ public final class SemanticsLabelLambda implements m2.c_2 {
                 return Z1.n_2.a;
             case 3:
                 i1.J_2 navigate = (i1.J_2) obj;
-                n2.h_2.f("$this$navigate", navigate);
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // The exception is thrown only when v2.e_2.D("splash") returns true.
                 if (!(!v2.e_2.D("splash"))) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
@@ -67,23 +68,23 @@ public final class SemanticsLabelLambda implements m2.c_2 {
                 // Cases 4 to 7 prefix the node id with u1_, u3_, u4_ and u2_, so the same node
                 // yields four distinct keys. A node with id 7 gives "u1_7" here.
                 CircuitNode circuitNode = (CircuitNode) obj;
-                n2.h_2.f("it", circuitNode);
+                Intrinsics.checkNotNullParameter(circuitNode, "it");
                 return "u1_" + circuitNode.id;
             case 5:
                 CircuitNode circuitNode2 = (CircuitNode) obj;
-                n2.h_2.f("it", circuitNode2);
+                Intrinsics.checkNotNullParameter(circuitNode2, "it");
                 return "u3_" + circuitNode2.id;
             case 6:
                 CircuitNode circuitNode3 = (CircuitNode) obj;
-                n2.h_2.f("it", circuitNode3);
+                Intrinsics.checkNotNullParameter(circuitNode3, "it");
                 return "u4_" + circuitNode3.id;
             case 7:
                 CircuitNode circuitNode4 = (CircuitNode) obj;
-                n2.h_2.f("it", circuitNode4);
+                Intrinsics.checkNotNullParameter(circuitNode4, "it");
                 return "u2_" + circuitNode4.id;
             case 8:
                 GatePin it = (GatePin) obj;
-                n2.h_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 8 and 9 build "Pin <number> (" and leave the name and closing ")" to
                 // appendPinLabel. Pin 3 starts as "Pin 3 (".
                 StringBuilder sb = new StringBuilder();
@@ -93,7 +94,7 @@ public final class SemanticsLabelLambda implements m2.c_2 {
                 return ComposeUtilsKt.appendPinLabel(sb, it.name, ")");
             case 9:
                 GatePin it2 = (GatePin) obj;
-                n2.h_2.f("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("Pin ");
                 sb2.append(it2.pinNumber);
@@ -101,47 +102,47 @@ public final class SemanticsLabelLambda implements m2.c_2 {
                 return ComposeUtilsKt.appendPinLabel(sb2, it2.name, ")");
             case 10:
                 p0.j_2 semantics2 = (p0.j_2) obj;
-                n2.h_2.f("$this$semantics", semantics2);
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 p0.s_2.d(semantics2, "Show achievements");
                 return Z1.n_2.a;
             case 11:
                 p0.j_2 semantics3 = (p0.j_2) obj;
-                n2.h_2.f("$this$semantics", semantics3);
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 p0.s_2.d(semantics3, "Import a shared project");
                 return Z1.n_2.a;
             case 12:
                 p0.j_2 semantics4 = (p0.j_2) obj;
-                n2.h_2.f("$this$semantics", semantics4);
+                Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 p0.s_2.d(semantics4, "Import a shared circuit code");
                 return Z1.n_2.a;
             case 13:
                 IcChipSpec it3 = (IcChipSpec) obj;
-                n2.h_2.f("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.partNumber;
             case 14:
                 p0.j_2 semantics5 = (p0.j_2) obj;
-                n2.h_2.f("$this$semantics", semantics5);
+                Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
                 p0.s_2.d(semantics5, "Back to home");
                 return Z1.n_2.a;
             case 15:
                 p0.j_2 semantics6 = (p0.j_2) obj;
-                n2.h_2.f("$this$semantics", semantics6);
+                Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
                 p0.s_2.d(semantics6, "Logic Labs powering on");
                 return Z1.n_2.a;
             case 16:
                 Z1.f it4 = (Z1.f) obj;
-                n2.h_2.f("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // Z1.f carries the section in field i, and the cast throws if it is not a
                 // TextSection.
                 return ((TextSection) it4.i).title;
             case 17:
                 String it5 = (String) obj;
-                n2.h_2.f("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // Identity mapping that returns the string unchanged.
                 return it5;
             case 18:
                 GatePin it6 = (GatePin) obj;
-                n2.h_2.f("it", it6);
+                Intrinsics.checkNotNullParameter(it6, "it");
                 // Cases 18 and 19 put the name first, the reverse of cases 8 and 9. Name A starts
                 // as "A (Pin ".
                 StringBuilder sb3 = new StringBuilder();
@@ -150,14 +151,14 @@ public final class SemanticsLabelLambda implements m2.c_2 {
                 return ComposeUtilsKt.appendNameLabel(sb3, it6.pinNumber, ")");
             case 19:
                 GatePin it7 = (GatePin) obj;
-                n2.h_2.f("it", it7);
+                Intrinsics.checkNotNullParameter(it7, "it");
                 StringBuilder sb4 = new StringBuilder();
                 sb4.append(it7.name);
                 sb4.append(" (Pin ");
                 return ComposeUtilsKt.appendNameLabel(sb4, it7.pinNumber, ")");
             default:
                 CircuitNode circuitNode5 = (CircuitNode) obj;
-                n2.h_2.f("it", circuitNode5);
+                Intrinsics.checkNotNullParameter(circuitNode5, "it");
                 // Unknown ids land here and return the raw id without a prefix, unlike the keys
                 // from cases 4 to 7.
                 return circuitNode5.id;

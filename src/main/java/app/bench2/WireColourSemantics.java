@@ -1,5 +1,6 @@
 package app.bench2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.circuit.model.WireColor;
 
 import accessibility.s_2;
@@ -20,12 +21,12 @@ public final class WireColourSemantics implements m2.c_2 {
         switch (this.kind) {
             case 0:
                 p0.j_2 str = (p0.j_2) obj;
-                n2.h_2.f("$this$semantics", str);
+                Intrinsics.checkNotNullParameter(str, "$this$semantics");
                 s_2.d(str, this.wire.label);
                 return Z1.n_2.a;
             default:
                 p0.j_2 delegate = (p0.j_2) obj;
-                n2.h_2.f("$this$semantics", delegate);
+                Intrinsics.checkNotNullParameter(delegate, "$this$semantics");
                 s_2.d(delegate, "Default wire colour " + this.wire.label);
                 return Z1.n_2.a;
         }

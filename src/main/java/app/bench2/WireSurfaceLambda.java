@@ -1,5 +1,6 @@
 package app.bench2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.d0_2;
 import B.w2_2;
 
@@ -163,7 +164,7 @@ public final class WireSurfaceLambda implements m2.f {
                     t_2 scope = (t_2) o1;
                     D.p_2 composer = (D.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    n2.h_2.f("$this$GlassSurface", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassSurface");
                     // The mask must have bit 0x10 set and bit 0x1 clear. For example, changed 0x10
                     // gives 16 and matches, while 0x11 gives 17 and builds the panel. A match also
                     // needs composer.B() to be true.
@@ -206,7 +207,7 @@ public final class WireSurfaceLambda implements m2.f {
                         j0.h_2 setHash = j0.i_2.f;
                         // The hash is written when O_3 is set or when the stored slot differs from
                         // columnHash. An unchanged hash is therefore not rewritten.
-                        if (composer.O_3 || !n2.h_2.a(composer.K(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             C2.e_2.s(columnHash, composer, columnHash, setHash);
                         }
                         C2.e_2.t(0, columnContent, new F0(composer), composer, 2058660585);
@@ -230,7 +231,7 @@ public final class WireSurfaceLambda implements m2.f {
                         }
                         r_2.T(composer, headerPolicy, setPolicy);
                         r_2.T(composer, headerLocals, setLocals);
-                        if (composer.O_3 || !n2.h_2.a(composer.K(), headerHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                             C2.e_2.s(headerHash, composer, headerHash, setHash);
                         }
                         C2.e_2.t(0, headerContent, new F0(composer), composer, 2058660585);
@@ -243,7 +244,7 @@ public final class WireSurfaceLambda implements m2.f {
                             // Locale.ROOT keeps the upper-casing the same on every device locale.
                             // For example, a colour named "red" gives the title "WIRE · RED".
                             String colorName = wire.color.label.toUpperCase(Locale.ROOT);
-                            n2.h_2.e("toUpperCase(...)", colorName);
+                            Intrinsics.checkNotNullExpressionValue(colorName, "toUpperCase(...)");
                             title = "WIRE \u00b7 ".concat(colorName);
                         } else {
                             title = icLabel != null ? "IC \u00b7 ".concat(icLabel) : "WIRE COLOUR";
@@ -375,7 +376,7 @@ public final class WireSurfaceLambda implements m2.f {
                             }
                             r_2.T(composer, rowPolicy, setPolicy);
                             r_2.T(composer, rowLocals, setLocals);
-                            if (composer.O_3 || !n2.h_2.a(composer.K(), rowHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 C2.e_2.s(rowHash, composer, rowHash, setHash);
                             }
                             rowContent.k(new F0(composer), composer, 0);
@@ -397,7 +398,7 @@ public final class WireSurfaceLambda implements m2.f {
                             }
                             r_2.T(composer, swatchPolicy, setPolicy);
                             r_2.T(composer, swatchLocals, setLocals);
-                            if (composer.O_3 || !n2.h_2.a(composer.K(), swatchHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), swatchHash)) {
                                 C2.e_2.s(swatchHash, composer, swatchHash, setHash);
                             }
                             C2.e_2.t(0, swatchContent, new F0(composer), composer, 2058660585);
@@ -415,7 +416,7 @@ public final class WireSurfaceLambda implements m2.f {
                             } else {
                                 Locale locale = Locale.ROOT;
                                 String colorName = color.label.toUpperCase(locale);
-                                n2.h_2.e("toUpperCase(...)", colorName);
+                                Intrinsics.checkNotNullExpressionValue(colorName, "toUpperCase(...)");
                                 rowLabel = "NEXT WIRE \u00b7 ".concat(colorName);
                             }
                             w2_2.b(rowLabel, null, ThemePalettes.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L,
@@ -454,7 +455,7 @@ public final class WireSurfaceLambda implements m2.f {
                     l.r_2 visibilityScope = (l.r_2) o1;
                     D.p_2 composer = (D.p_2) o2;
                     ((Number) o3).intValue();
-                    n2.h_2.f("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     P.l_2 surfaceModifier = androidx.compose.foundation.layout.a_2.h(
                             androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), Sizes.screenPadding, 0.0F, 2);
                     v.d_2 surfaceShape = v.e_2.a(Sizes.cornerLarge);
@@ -476,7 +477,7 @@ public final class WireSurfaceLambda implements m2.f {
                     t_2 scope = (t_2) o1;
                     D.p_2 composer = (D.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    n2.h_2.f("$this$ChassisSurface", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ChassisSurface");
                     // When bits 0x6 of changed are clear, the scope's state is folded in: 4 if
                     // composer.g(scope) is true, otherwise 2. The result masked with 0x13 must
                     // equal 18, meaning bits 0x10 and 0x2 set and 0x1 clear. For example, changed
@@ -516,7 +517,7 @@ public final class WireSurfaceLambda implements m2.f {
                         j0.h_2 setLocals = j0.i_2.d;
                         r_2.T(composer, columnLocals, setLocals);
                         j0.h_2 setHash = j0.i_2.f;
-                        if (composer.O_3 || !n2.h_2.a(composer.K(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             C2.e_2.s(columnHash, composer, columnHash, setHash);
                         }
                         C2.e_2.t(0, columnContent, new F0(composer), composer, 2058660585);
@@ -624,7 +625,7 @@ public final class WireSurfaceLambda implements m2.f {
                             }
                             r_2.T(composer, panelPolicy, setPolicy);
                             r_2.T(composer, panelLocals, setLocals);
-                            if (composer.O_3 || !n2.h_2.a(composer.K(), panelHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), panelHash)) {
                                 C2.e_2.s(panelHash, composer, panelHash, setHash);
                             }
                             C2.e_2.t(0, panelContent, new F0(composer), composer, 2058660585);
@@ -650,7 +651,7 @@ public final class WireSurfaceLambda implements m2.f {
                             }
                             r_2.T(composer, tabRowPolicy, setPolicy);
                             r_2.T(composer, tabRowLocals, setLocals);
-                            if (composer.O_3 || !n2.h_2.a(composer.K(), tabRowHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), tabRowHash)) {
                                 C2.e_2.s(tabRowHash, composer, tabRowHash, setHash);
                             }
                             C2.e_2.t(0, tabRowContent, new F0(composer), composer, 2058660585);
@@ -747,7 +748,7 @@ public final class WireSurfaceLambda implements m2.f {
                                 r_2.T(composer, tabPolicy, j0.i_2.e);
                                 r_2.T(composer, tabLocals, j0.i_2.d);
                                 j0.h_2 tabSetHash = j0.i_2.f;
-                                if (composer.O_3 || !n2.h_2.a(composer.K(), tabHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), tabHash)) {
                                     C2.e_2.s(tabHash, composer, tabHash, tabSetHash);
                                 }
                                 C2.e_2.t(0, tabContent, new F0(composer), composer, 2058660585);
@@ -818,7 +819,7 @@ public final class WireSurfaceLambda implements m2.f {
                                     r_2.T(composer, rowPolicy, j0.i_2.e);
                                     r_2.T(composer, rowLocals, j0.i_2.d);
                                     j0.h_2 rowSetHash = j0.i_2.f;
-                                    if (composer.O_3 || !n2.h_2.a(composer.K(), rowHash)) {
+                                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                         C2.e_2.s(rowHash, composer, rowHash, rowSetHash);
                                     }
                                     C2.e_2.t(0, rowContent, new F0(composer), composer, 2058660585);
@@ -858,7 +859,7 @@ public final class WireSurfaceLambda implements m2.f {
                                 r_2.T(composer, rowPolicy, j0.i_2.e);
                                 r_2.T(composer, rowLocals, j0.i_2.d);
                                 j0.h_2 rowSetHash = j0.i_2.f;
-                                if (composer.O_3 || !n2.h_2.a(composer.K(), rowHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                     C2.e_2.s(rowHash, composer, rowHash, rowSetHash);
                                 }
                                 C2.e_2.t(0, rowContent, new F0(composer), composer, 2058660585);

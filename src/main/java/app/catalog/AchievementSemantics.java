@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeUtilsKt;
 
 import accessibility.j_2;
@@ -17,7 +18,7 @@ public final class AchievementSemantics implements m2.c_2 {
     @Override
     public final Object p(Object obj) {
         j_2 receiver = (j_2) obj;
-        n2.h_2.f("$this$semantics", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // The prefix follows earned: true gives "Achievement earned: " and false gives "Locked
         // achievement: ". The title goes after it.
         s_2.d(receiver, ComposeUtilsKt.concat(this.earned ? "Achievement earned: " : "Locked achievement: ", this.title));

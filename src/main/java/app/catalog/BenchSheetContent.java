@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.p_2;
 
 import app.circuit.grid.LabHelpers;
@@ -26,7 +27,7 @@ public final class BenchSheetContent implements m2.f {
         w_2 columnScope = (w_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n2.h_2.f("$this$ModalBottomSheet", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The else branch runs unless intValue & 17 equals 16 and composer.B() is true. For
         // example, intValue 17 always takes the else branch.
         if ((intValue & 17) == 16 && composer.B()) {

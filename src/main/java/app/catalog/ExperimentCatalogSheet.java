@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.a1_2;
 import D.c0_2;
 import D.p_2;
@@ -36,7 +37,7 @@ public final class ExperimentCatalogSheet implements m2.f {
         w_2 columnScope = (w_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n2.h_2.f("$this$ModalBottomSheet", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.p_2;
 
 import app.bench.BenchActionHandler;
@@ -36,7 +37,7 @@ public final class ItemContent implements m2.f {
                 r.b_2 lazyItemScope = (r.b_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                n2.h_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The else branch runs unless intValue & 17 equals 16 and composer.B() is true.
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
@@ -53,7 +54,7 @@ public final class ItemContent implements m2.f {
                 r.b_2 lazyItemScope = (r.b_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                n2.h_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -65,7 +66,7 @@ public final class ItemContent implements m2.f {
                 r.b_2 lazyItemScope = (r.b_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                n2.h_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -77,7 +78,7 @@ public final class ItemContent implements m2.f {
                 w_2 columnScope = (w_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                n2.h_2.f("$this$SheetScaffold", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SheetScaffold");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

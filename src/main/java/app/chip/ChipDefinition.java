@@ -1,5 +1,6 @@
 package app.chip;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.circuit.model.PinDefinition;
 import app.circuit.model.SignalLevel;
 
@@ -36,7 +37,7 @@ public abstract class ChipDefinition {
 
     // Returns (isPowered, isReversePolarity) from the levels on the two supply pins
     public final Z1.f evaluatePinPair(Map<Integer, SignalLevel> map) {
-        n2.h_2.f("pinLevels", map);
+        Intrinsics.checkNotNullParameter(map, "pinLevels");
         // A pin absent from the map counts as HIGH_Z, so an unconnected supply leaves the chip
         // unpowered.
         SignalLevel signalLevel = map.get(Integer.valueOf(this.firstPin));
@@ -60,13 +61,13 @@ public abstract class ChipDefinition {
      * A missing pin counts as not low, so an unconnected active-low input reads as inactive.
      */
     public static boolean isNotLow(int i, Map<Integer, ? extends SignalLevel> map) {
-        n2.h_2.f("levels", map);
+        Intrinsics.checkNotNullParameter(map, "levels");
         SignalLevel signalLevel = map.get(Integer.valueOf(i));
         return signalLevel == null || signalLevel == SignalLevel.HIGH || signalLevel == SignalLevel.HIGH_Z;
     }
 
     public static EvaluationResult createHighZState(List<Integer> list, boolean z) {
-        n2.h_2.f("outputPins", list);
+        Intrinsics.checkNotNullParameter(list, "outputPins");
         int capacity = a2.y_2.M(a2.o_2.r0(list, 10));
         // Starts with at least 16 slots, whatever the computed capacity.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);

@@ -1,5 +1,6 @@
 package app.chip;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public abstract class ChipLibrary {
@@ -31,7 +32,7 @@ public abstract class ChipLibrary {
      * Creates a new chip for the given part number, or returns null if the part number is unknown.
      */
     public static ChipDefinition createChip(String str) {
-        n2.h_2.f("partNumber", str);
+        Intrinsics.checkNotNullParameter(str, "partNumber");
         m2.a_2 factory = (m2.a_2) chipsByPartNumber.get(str);
         // Each call asks the factory again, and the factory constructs a new chip. An unknown part
         // number returns null.

@@ -1,5 +1,6 @@
 package app.chip;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.circuit.model.SignalLevel;
 
 import java.util.Map;
@@ -37,8 +38,8 @@ public final class EvaluationResult {
         if (!(o instanceof EvaluationResult)) return false;
         EvaluationResult that = (EvaluationResult) o;
 
-        if (!n2.h_2.a(this.outputLevels, that.outputLevels)) return false;
-        if (!n2.h_2.a(this.nextInternalState, that.nextInternalState)) return false;
+        if (!Intrinsics.areEqual(this.outputLevels, that.outputLevels)) return false;
+        if (!Intrinsics.areEqual(this.nextInternalState, that.nextInternalState)) return false;
         if (this.isPowered != that.isPowered) return false;
         if (this.isReversePolarity != that.isReversePolarity) return false;
         return this.hasThermalWarning == that.hasThermalWarning;

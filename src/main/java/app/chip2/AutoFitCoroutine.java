@@ -1,5 +1,6 @@
 package app.chip2;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.k0_2;
 
 import app.bench.Breadboard;
@@ -49,7 +50,7 @@ public final class AutoFitCoroutine extends f2.i_2 implements m2.e_2 {
         long packFloatOffset = LabHelpers.packFloatOffset(this.$maxWidthPx, this.$maxHeightPx);
         CircuitViewState circuitViewState = this.$viewState;
         BoardLayout gridWidget = this.$mapper;
-        n2.h_2.f("mapper", gridWidget);
+        Intrinsics.checkNotNullParameter(gridWidget, "mapper");
         // Does nothing while either packed dimension is zero or negative. An unbounded side
         // arrives as positive infinity and passes this check.
         if (!(U.f.d(packFloatOffset) <= 0.0F) && !(U.f.b(packFloatOffset) <= 0.0F)) {

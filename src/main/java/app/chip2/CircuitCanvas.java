@@ -1,5 +1,6 @@
 package app.chip2;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.F0;
 import D.X_2;
 import D.b1_2;
@@ -73,7 +74,7 @@ public final class CircuitCanvas implements m2.f {
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scopeArg;
         D.p_2 composer = (D.p_2) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        n2.h_2.f("$this$BoxWithConstraints", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // The body is skipped when the scope is unchanged and the composer allows skipping.
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.g(boxScope) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.B()) {
             composer.P();
@@ -158,19 +159,19 @@ public final class CircuitCanvas implements m2.f {
             composer.t(false);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             P.l_2 modifierU = Lerp.wrapModifier(fillElement);
-            n2.h_2.f("<this>", modifierU);
+            Intrinsics.checkNotNullParameter(modifierU, "<this>");
             BoardLayout gridWidget = this.$mapper;
-            n2.h_2.f("mapper", gridWidget);
+            Intrinsics.checkNotNullParameter(gridWidget, "mapper");
             WireSnapper wireSnapper = this.$snapper;
-            n2.h_2.f("hitTester", wireSnapper);
+            Intrinsics.checkNotNullParameter(wireSnapper, "hitTester");
             // Pointer handling restarts when any of these seven values changes. The circuit,
             // mapper, snapper, view state and callbacks are captured when it is created and do not
             // restart it.
             Object[] keys = new Object[7];
             WireColor activeWireColor = this.$activeWireColor;
-            n2.h_2.f("activeWireColor", activeWireColor);
+            Intrinsics.checkNotNullParameter(activeWireColor, "activeWireColor");
             CircuitCallbacks circuitCallbacks = this.$callbacks;
-            n2.h_2.f("callbacks", circuitCallbacks);
+            Intrinsics.checkNotNullParameter(circuitCallbacks, "callbacks");
             boolean compact = this.$compact;
             Boolean compactKey = compact;
             boolean canConnect = this.$canConnect;
@@ -212,7 +213,7 @@ public final class CircuitCanvas implements m2.f {
             D.r_2.T(composer, measurePolicyC, j0.i_2.e);
             D.r_2.T(composer, localMap, j0.i_2.d);
             j0.h_2 setCompositeKey = j0.i_2.f;
-            if (composer.O_3 || !n2.h_2.a(composer.K(), i)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i)) {
                 C2.e_2.s(i, composer, i, setCompositeKey);
             }
             C2.e_2.t(0, composableLambdaI, new F0(composer), composer, 2058660585);

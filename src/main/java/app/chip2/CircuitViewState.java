@@ -1,5 +1,6 @@
 package app.chip2;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.X_2;
 import D.k0_2;
 
@@ -104,7 +105,7 @@ public final class CircuitViewState {
      */
     public final void fitToCircuit(BoardLayout gridWidget, Breadboard breadboard) {
         U.d_2 boundsWithPadding;
-        n2.h_2.f("mapper", gridWidget);
+        Intrinsics.checkNotNullParameter(gridWidget, "mapper");
         this.mapper = gridWidget;
         long j = ((U.f) this.canvasSize.getValue()).a;
         if (breadboard != null) {
@@ -219,8 +220,8 @@ public final class CircuitViewState {
 
     public final void updateHighlight(BoardLayout gridWidget, Breadboard breadboard, String str) {
         Object next;
-        n2.h_2.f("mapper", gridWidget);
-        n2.h_2.f("circuit", breadboard);
+        Intrinsics.checkNotNullParameter(gridWidget, "mapper");
+        Intrinsics.checkNotNullParameter(breadboard, "circuit");
         Number num = (Integer) this.hoverNodeId.getValue();
         Number num2 = (Integer) this.selectedNodeId.getValue();
         k0_2 highlightedIds = this.highlightedIds;
@@ -250,7 +251,7 @@ public final class CircuitViewState {
                 }
                 next = it.next();
                 // The first wire with a matching id wins. An unknown id adds nothing.
-                if (n2.h_2.a(((JumperWire) next).id, str)) {
+                if (Intrinsics.areEqual(((JumperWire) next).id, str)) {
                     break;
                 }
             }

@@ -1,5 +1,6 @@
 package app.chip2;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.a1_2;
 
 import V.E_2;
@@ -11,8 +12,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import jvm.Intrinsics;
-
 /**
  * Single Function1 that covers several behaviours, chosen by kind. valueHolder is read on every
  * call, so each call sees the current value, not the value captured at construction.
@@ -57,7 +56,7 @@ public final class ProgressCallbackDispatcher implements m2.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 X.d_2 drawScope = (X.d_2) obj;
-                Intrinsics.f("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float floatValue = ((Number) this.valueHolder.getValue()).floatValue();
                 long center = p2.a_2.l(U.f.d(drawScope.h()) / 2.0f, U.f.b(drawScope.h()) / 2.0f);
                 // The base size is 30% of the canvas width. For example, a 200 px canvas gives 60,
@@ -124,7 +123,7 @@ public final class ProgressCallbackDispatcher implements m2.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 G_2 layerScope = (G_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layerScope);
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 a1_2 state = this.valueHolder;
                 // The state is read twice. Both calls get the same value unless it changes between
                 // the reads.
@@ -133,7 +132,7 @@ public final class ProgressCallbackDispatcher implements m2.c_2 {
                 return Unit.INSTANCE;
             case 5:
                 G_2 layerScope2 = (G_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layerScope2);
+                Intrinsics.checkNotNullParameter(layerScope2, "$this$graphicsLayer");
                 a1_2 state2 = this.valueHolder;
                 layerScope2.a(((Number) state2.getValue()).floatValue());
                 // remaining is 1 - value, so the term below is 18 × layerScope2.z.e() at a value
@@ -143,12 +142,12 @@ public final class ProgressCallbackDispatcher implements m2.c_2 {
                 return Unit.INSTANCE;
             case 6:
                 G_2 layerScope3 = (G_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layerScope3);
+                Intrinsics.checkNotNullParameter(layerScope3, "$this$graphicsLayer");
                 layerScope3.c(((Number) this.valueHolder.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
                 G_2 layerScope4 = (G_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layerScope4);
+                Intrinsics.checkNotNullParameter(layerScope4, "$this$graphicsLayer");
                 // This is 56·e() - 28·e(), which equals 28·e(). The value then scales it linearly.
                 float distance = layerScope4.e() * 56 - layerScope4.e() * 28;
                 layerScope4.i(((Number) this.valueHolder.getValue()).floatValue() * distance);

@@ -1,5 +1,6 @@
 package app.chips;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import material.TextKt;
 
@@ -46,8 +47,6 @@ import lambdas.ComposableLambda;
 
 import functions.ComposeFunction3;
 import functions.Function2;
-
-import intrinsics.Intrinsics;
 
 import composeutils.ComposeUtilsKt;
 

@@ -1,5 +1,6 @@
 package app.chromaticity;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ChannelClickLambda;
 
 import app.bench.Breadboard;
@@ -12,7 +13,6 @@ import functions.Callback;
 import functions.Function1;
 import functions.Function4;
 
-import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
 import lazy.LazyItemScope;
@@ -66,7 +66,7 @@ public final class ChannelItem extends Lambda implements m2.g_2 {
 			ProbeSource probeSource = (ProbeSource) this.items.get(index);
 			composer.U(1928327183);
 			// The entry is selected when its socket equals selectedIndex.
-			boolean isSelected = Intrinsics.a(probeSource.socket, this.selectedIndex);
+			boolean isSelected = Intrinsics.areEqual(probeSource.socket, this.selectedIndex);
 			Number number = probeSource.socket;
 			// A probe without a socket is never high and counts as not connected. Otherwise it is
 			// high only when the breadboard reports HIGH for its socket.

@@ -1,5 +1,6 @@
 package app.chromaticity;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ItemKeyAdapter;
 import app.ui.ItemTypeAdapter;
 
@@ -10,8 +11,6 @@ import app.util.kotlin.Unit;
 import composable.ComposableLambda;
 
 import functions.Function1;
-
-import intrinsics.Intrinsics;
 
 import lazy.LazyListScope;
 
@@ -40,7 +39,7 @@ public final class ChannelListBuilder implements m2.c_2 {
 	@Override
 	public final Object invoke(Object obj) {
 		LazyListScope LazyRow = (LazyListScope) obj;
-		Intrinsics.f("$this$LazyRow", LazyRow);
+		Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
 		GateLevelFactory gateLevelFactory = new GateLevelFactory(17);
 		List list = this.items;
 		// The size is read only once, but ChannelItem later calls items.get(index). The list must

@@ -1,5 +1,6 @@
 package app.chromaticity;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bench.SampleBuffer;
 import app.circuit.grid.LabHelpers;
 import app.theme2.ThemePalettes;
@@ -38,7 +39,7 @@ public final class ChromaticityGrid implements functions.Function1 {
     @Override
     public final Object invoke(Object v) {
         X.d_2 drawScope2 = (X.d_2) v;
-        n2.h_2.f("$this$Canvas", drawScope2);
+        Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
         float width = U.f.d(drawScope2.h());
         float height = U.f.b(drawScope2.h());
         // Returns before any drawing when either side is zero or negative.

@@ -1,5 +1,6 @@
 package app.chromaticity;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 
 import runtime.ComposeApplier;
@@ -32,8 +33,6 @@ import layout.LayoutKt;
 import layout.MeasurePolicy;
 
 import functions.Function1;
-
-import intrinsics.Intrinsics;
 
 import node.ComposeNodeKt;
 import node.ComposeNodeOps;
@@ -89,8 +88,8 @@ public abstract class OscilloscopeScreen {
 		Composer composer,
 		final int changed
 	) {
-		Intrinsics.f("ch1Buffer", ch1Buffer);
-		Intrinsics.f("ch2Buffer", ch2Buffer);
+		Intrinsics.checkNotNullParameter(ch1Buffer, "ch1Buffer");
+		Intrinsics.checkNotNullParameter(ch2Buffer, "ch2Buffer");
 		composer.V(1702160743);
 		int dirty;
 		// Each parameter owns a three-bit slot in changed. When the caller left a slot at zero,
@@ -190,7 +189,7 @@ public abstract class OscilloscopeScreen {
 			ComposerUtils.set(composer, localMap, set3);
 			final ComposeUpdater set4 = ComposeNodeOps.setKeyHash;
 
-			if (composer.O_3 || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 				ComposeUtilsKt.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, set4);
 			}
 
@@ -220,7 +219,7 @@ public abstract class OscilloscopeScreen {
 
 			ComposerUtils.set(composer, localMap2, set3);
 
-			if (composer.O_3 || !Intrinsics.a(composer.K(), compositeKeyHash2)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
 				ComposeUtilsKt.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, set4);
 			}
 
@@ -272,7 +271,7 @@ public abstract class OscilloscopeScreen {
 
 			ComposerUtils.set(composer, ascending, set2);
 			ComposerUtils.set(composer, localMap3, set3);
-			if (composer.O_3 || !Intrinsics.a(composer.K(), compositeKeyHash3)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
 				ComposeUtilsKt.updateKeyHash(compositeKeyHash3, composer, compositeKeyHash3, set4);
 			}
 
@@ -333,7 +332,7 @@ public abstract class OscilloscopeScreen {
 			}
 			ComposerUtils.set(composer, descending3, set2);
 			ComposerUtils.set(composer, localMap4, set3);
-			if (composer.O_3 || !Intrinsics.a(composer.K(), compositeKeyHash4)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash4)) {
 				ComposeUtilsKt.updateKeyHash(compositeKeyHash4, composer, compositeKeyHash4, set4);
 			}
 			ComposeUtilsKt.startContent(0, content4, new ComposeContentSlot(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.chromaticity;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -31,8 +32,6 @@ import graphics.Colors;
 import graphics.RectangleShapes;
 
 import helpers.ComposeUtilsKt;
-
-import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambda;
 

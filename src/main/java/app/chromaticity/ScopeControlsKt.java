@@ -1,5 +1,6 @@
 package app.chromaticity;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ActionRunner;
 import app.ui.StringLaunchAction;
 import actions.SettingsAction;
@@ -7,8 +8,6 @@ import actions.SettingsAction;
 import app.circuit2.ComposeAdapter;
 
 import base.CommonKt;
-
-import checks.Checks;
 
 import collections.Iterables;
 
@@ -157,7 +156,7 @@ public abstract class ScopeControlsKt {
             ComposeUpdater setKeyHash = ComposeNodeOps.setCompositeKey;
             // The composite key is written only on insert or when the remembered key differs, not
             // on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUtilsKt.reconcileKey(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -262,7 +261,7 @@ public abstract class ScopeControlsKt {
             ComposeUpdater setResolvedLocals = ComposeNodeOps.setResolvedLocals;
             ComposerUtils.set(composer, panelLocals, setResolvedLocals);
             ComposeUpdater setKeyHash = ComposeNodeOps.setCompositeKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(panelKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(panelKey))) {
                 ComposeUtilsKt.reconcileKey(panelKey, composer, panelKey, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, panelContent, new NodeUpdater(composer), composer, 2058660585);
@@ -285,7 +284,7 @@ public abstract class ScopeControlsKt {
             }
             ComposerUtils.set(composer, firstRowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, firstRowLocals, setResolvedLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(firstRowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(firstRowKey))) {
                 ComposeUtilsKt.reconcileKey(firstRowKey, composer, firstRowKey, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, firstRowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -368,7 +367,7 @@ public abstract class ScopeControlsKt {
             }
             ComposerUtils.set(composer, secondRowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, secondRowLocals, setResolvedLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowKey))) {
                 ComposeUtilsKt.reconcileKey(secondRowKey, composer, secondRowKey, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, secondRowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -417,7 +416,7 @@ public abstract class ScopeControlsKt {
             }
             ComposerUtils.set(composer, sweepPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, sweepLocals, setResolvedLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(sweepKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sweepKey))) {
                 ComposeUtilsKt.reconcileKey(sweepKey, composer, sweepKey, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, sweepContent, new NodeUpdater(composer), composer, 2058660585);
@@ -462,7 +461,7 @@ public abstract class ScopeControlsKt {
             }
             ComposerUtils.set(composer, freqPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, freqLocals, setResolvedLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(freqKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(freqKey))) {
                 ComposeUtilsKt.reconcileKey(freqKey, composer, freqKey, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, freqContent, new NodeUpdater(composer), composer, 2058660585);
@@ -492,7 +491,7 @@ public abstract class ScopeControlsKt {
             }
             ComposerUtils.set(composer, freqBoxPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, freqBoxLocals, setResolvedLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(freqBoxKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(freqBoxKey))) {
                 ComposeUtilsKt.reconcileKey(freqBoxKey, composer, freqBoxKey, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, freqBoxContent, new NodeUpdater(composer), composer, 2058660585);
@@ -587,7 +586,7 @@ public abstract class ScopeControlsKt {
             ComposeUpdater setResolvedLocals = ComposeNodeOps.setResolvedLocals;
             ComposerUtils.set(composer, columnLocals, setResolvedLocals);
             ComposeUpdater setKeyHash = ComposeNodeOps.setCompositeKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 ComposeUtilsKt.reconcileKey(columnKey, composer, columnKey, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
@@ -618,7 +617,7 @@ public abstract class ScopeControlsKt {
             }
             ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, rowLocals, setResolvedLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 ComposeUtilsKt.reconcileKey(rowKey, composer, rowKey, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -627,7 +626,7 @@ public abstract class ScopeControlsKt {
             for (Object option : options) {
                 Modifier optionWeight = Weights.weight(1.0F);
                 String optionText = (String) labelOf.apply(option);
-                boolean isSelected = Checks.areEqual(option, selected);
+                boolean isSelected = Intrinsics.areEqual(option, selected);
                 composer.startReplaceableGroup(-2132783109);
                 // The non-short-circuit | always calls changedInstance. That call must run on
                 // every pass to record the option in its slot. The click callback is rebuilt when

@@ -1,5 +1,6 @@
 package app.circuit;
 
+import kotlin.jvm.internal.Intrinsics;
 import a2.CollectionsKt__CollectionsKt;
 import a2.CollectionsKt__IterablesKt;
 import a2.IntIterator;
@@ -12,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import m2.Function1;
-import n2.Intrinsics;
 import app.circuit.grid.LabHelpers;
 import s2.IntProgression;
 import s2.IntRange;
@@ -37,7 +37,7 @@ public final class ChipSetup implements m2.c_2 {
      */
     private final Object build7474(Object p0) {
         Breadboard circuit = (Breadboard) p0;
-        Intrinsics.checkNotNullParameter("circuit", circuit);
+        Intrinsics.checkNotNullParameter(circuit, "circuit");
         circuit.reset();
         circuit.autoSimulate = true;
         CircuitReset.apply(circuit);
@@ -69,7 +69,7 @@ public final class ChipSetup implements m2.c_2 {
      */
     private final Object nand(Object p0) {
         List<Boolean> inputs = (List<Boolean>) p0;
-        Intrinsics.checkNotNullParameter("inputs", inputs);
+        Intrinsics.checkNotNullParameter(inputs, "inputs");
         boolean a = inputs.get(0).booleanValue();
         boolean b = inputs.get(1).booleanValue();
         return CircuitUtils.singletonListOf(!(a && b));
@@ -81,7 +81,7 @@ public final class ChipSetup implements m2.c_2 {
      */
     private final Object build7483(Object p0) {
         Breadboard circuit = (Breadboard) p0;
-        Intrinsics.checkNotNullParameter("circuit", circuit);
+        Intrinsics.checkNotNullParameter(circuit, "circuit");
         circuit.reset();
         circuit.autoSimulate = true;
         CircuitReset.apply(circuit);
@@ -112,7 +112,7 @@ public final class ChipSetup implements m2.c_2 {
      */
     private final Object nor(Object p0) {
         List<Boolean> inputs = (List<Boolean>) p0;
-        Intrinsics.checkNotNullParameter("inputs", inputs);
+        Intrinsics.checkNotNullParameter(inputs, "inputs");
         boolean a = inputs.get(0).booleanValue();
         boolean b = inputs.get(1).booleanValue();
         return CircuitUtils.singletonListOf(!(a || b));
@@ -123,7 +123,7 @@ public final class ChipSetup implements m2.c_2 {
      */
     private final Object build7400(Object p0) {
         Breadboard circuit = (Breadboard) p0;
-        Intrinsics.checkNotNullParameter("circuit", circuit);
+        Intrinsics.checkNotNullParameter(circuit, "circuit");
         circuit.reset();
         circuit.autoSimulate = true;
         CircuitReset.apply(circuit);
@@ -147,7 +147,7 @@ public final class ChipSetup implements m2.c_2 {
      */
     private final Object build7402(Object p0) {
         Breadboard circuit = (Breadboard) p0;
-        Intrinsics.checkNotNullParameter("circuit", circuit);
+        Intrinsics.checkNotNullParameter(circuit, "circuit");
         circuit.reset();
         circuit.autoSimulate = true;
         CircuitReset.apply(circuit);
@@ -171,7 +171,7 @@ public final class ChipSetup implements m2.c_2 {
         switch (type) {
             case 0: {
                 Breadboard circuit = (Breadboard) p0;
-                Intrinsics.checkNotNullParameter("circuit", circuit);
+                Intrinsics.checkNotNullParameter(circuit, "circuit");
                 circuit.reset();
                 circuit.autoSimulate = true;
                 ChipWiring.clearWiring(circuit);
@@ -243,7 +243,7 @@ public final class ChipSetup implements m2.c_2 {
 
             case 1: {
                 List in = (List) p0;
-                Intrinsics.checkNotNullParameter("inputs", in);
+                Intrinsics.checkNotNullParameter(in, "inputs");
                 boolean b1 = ((Boolean)in.get(0)).booleanValue();
                 boolean b2 = ((Boolean)in.get(1)).booleanValue();
                 // in[0] is the high bit and in[1] the low bit of a 2-bit value 0..3. in[2] and
@@ -263,7 +263,7 @@ public final class ChipSetup implements m2.c_2 {
 
             case 2: {
                 Breadboard circuit = (Breadboard) p0;
-                Intrinsics.checkNotNullParameter("circuit", circuit);
+                Intrinsics.checkNotNullParameter(circuit, "circuit");
                 circuit.reset();
                 circuit.autoSimulate = true;
                 ChipWiring.clearWiring(circuit);
@@ -333,7 +333,7 @@ public final class ChipSetup implements m2.c_2 {
 
             case 3: {
                 List in = (List) p0;
-                Intrinsics.checkNotNullParameter("inputs", in);
+                Intrinsics.checkNotNullParameter(in, "inputs");
                 boolean b1 = ((Boolean)in.get(4)).booleanValue();
                 boolean b2 = ((Boolean)in.get(5)).booleanValue();
                 // in[4] is the high bit and in[5] the low bit of a 0..3 index into in[0..3]. The
@@ -353,7 +353,7 @@ public final class ChipSetup implements m2.c_2 {
 
             case 4: {
                 Breadboard circuit = (Breadboard) p0;
-                Intrinsics.checkNotNullParameter("circuit", circuit);
+                Intrinsics.checkNotNullParameter(circuit, "circuit");
                 circuit.reset();
                 circuit.autoSimulate = true;
 
@@ -419,7 +419,7 @@ public final class ChipSetup implements m2.c_2 {
 
             case 5: {
                 List in = (List) p0;
-                Intrinsics.checkNotNullParameter("inputs", in);
+                Intrinsics.checkNotNullParameter(in, "inputs");
                 boolean b1 = ((Boolean)in.get(1)).booleanValue();
                 boolean b2 = ((Boolean)in.get(2)).booleanValue();
                 // in[1] is the high bit and in[2] the low bit of the slot number 0..3. in[0] is
@@ -445,7 +445,7 @@ public final class ChipSetup implements m2.c_2 {
 
             case 6: {
                 Breadboard circuit = (Breadboard) p0;
-                Intrinsics.checkNotNullParameter("circuit", circuit);
+                Intrinsics.checkNotNullParameter(circuit, "circuit");
                 circuit.reset();
                 circuit.autoSimulate = true;
                 ChipWiring.clearWiring(circuit);
@@ -493,7 +493,7 @@ public final class ChipSetup implements m2.c_2 {
 
             case 7: {
                 List in = (List) p0;
-                Intrinsics.checkNotNullParameter("inputs", in);
+                Intrinsics.checkNotNullParameter(in, "inputs");
                 boolean b1 = ((Boolean)in.get(0)).booleanValue();
                 boolean b2 = ((Boolean)in.get(1)).booleanValue();
                 // Bit weights differ from cases 1, 3 and 5: here in[0] is the low bit (1) and
@@ -506,7 +506,7 @@ public final class ChipSetup implements m2.c_2 {
 
             case 8: {
                 Breadboard circuit = (Breadboard) p0;
-                Intrinsics.checkNotNullParameter("circuit", circuit);
+                Intrinsics.checkNotNullParameter(circuit, "circuit");
                 circuit.reset();
                 circuit.autoSimulate = true;
                 ChipWiring.clearWiring(circuit);
@@ -541,7 +541,7 @@ public final class ChipSetup implements m2.c_2 {
 
             case 9: {
                 List in = (List) p0;
-                Intrinsics.checkNotNullParameter("inputs", in);
+                Intrinsics.checkNotNullParameter(in, "inputs");
                 List<Boolean> segments;
                 boolean topSw = ((Boolean)in.get(0)).booleanValue();
                 int n;
@@ -569,7 +569,7 @@ public final class ChipSetup implements m2.c_2 {
 
             case 10: {
                 List<Boolean> in = (List<Boolean>) p0;
-                Intrinsics.checkNotNullParameter("inputs", in);
+                Intrinsics.checkNotNullParameter(in, "inputs");
                 boolean bus0 = in.get(0);
                 boolean bus1 = in.get(1);
                 // The both-true check has to run before the ternary below. Otherwise bus0 would
@@ -589,7 +589,7 @@ public final class ChipSetup implements m2.c_2 {
 
             case 11: {
                 Breadboard circuit = (Breadboard) p0;
-                Intrinsics.checkNotNullParameter("circuit", circuit);
+                Intrinsics.checkNotNullParameter(circuit, "circuit");
                 InputSetup.setUp(circuit, 1916);
                 circuit.clockRate = 1.0;
                 circuit.clockEnabled = true;
@@ -607,12 +607,12 @@ public final class ChipSetup implements m2.c_2 {
 
             case 12:
                 // The list is null-checked but never read, so the result is always [true, false].
-                Intrinsics.checkNotNullParameter("<unused var>", (List) p0);
+                Intrinsics.checkNotNullParameter((List) p0, "<unused var>");
                 return CollectionsKt__CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
 
             case 13: {
                 Breadboard circuit = (Breadboard) p0;
-                Intrinsics.checkNotNullParameter("circuit", circuit);
+                Intrinsics.checkNotNullParameter(circuit, "circuit");
                 InputSetup.setUp(circuit, 1904);
                 circuit.clockEnabled = false;
                 circuit.inputLevels[0] = true;
@@ -631,7 +631,7 @@ public final class ChipSetup implements m2.c_2 {
 
             case 14: {
                 List in = (List) p0;
-                Intrinsics.checkNotNullParameter("inputs", in);
+                Intrinsics.checkNotNullParameter(in, "inputs");
                 boolean b1 = ((Boolean)in.get(0)).booleanValue();
                 boolean b2 = ((Boolean)in.get(1)).booleanValue();
                 b1 = !b1;
@@ -645,7 +645,7 @@ public final class ChipSetup implements m2.c_2 {
 
             case 15: {
                 Breadboard circuit = (Breadboard) p0;
-                Intrinsics.checkNotNullParameter("circuit", circuit);
+                Intrinsics.checkNotNullParameter(circuit, "circuit");
                 // Uses setUpHeld, not setUp, with the clock running non-inverted and both inputs
                 // held true for a single simulate.
                 InputSetup.setUpHeld(circuit, 1916);
@@ -660,7 +660,7 @@ public final class ChipSetup implements m2.c_2 {
 
             case 16: {
                 List in = (List) p0;
-                Intrinsics.checkNotNullParameter("inputs", in);
+                Intrinsics.checkNotNullParameter(in, "inputs");
                 boolean b1 = ((Boolean)in.get(0)).booleanValue();
                 boolean b2 = ((Boolean)in.get(1)).booleanValue();
                 b1 = !b1;
@@ -672,7 +672,7 @@ public final class ChipSetup implements m2.c_2 {
             }
             case 17: {
                 Breadboard circuit = (Breadboard) p0;
-                Intrinsics.checkNotNullParameter("circuit", circuit);
+                Intrinsics.checkNotNullParameter(circuit, "circuit");
                 // Same held setup as case 15 but at 1904 with the clock off. Both inputs are true
                 // for one simulate.
                 InputSetup.setUpHeld(circuit, 1904);
@@ -686,7 +686,7 @@ public final class ChipSetup implements m2.c_2 {
 
             case 18: {
                 List in = (List) p0;
-                Intrinsics.checkNotNullParameter("inputs", in);
+                Intrinsics.checkNotNullParameter(in, "inputs");
                 // Needs one entry and returns its inverse.
                 boolean b = ((Boolean)in.get(0)).booleanValue();
                 return CircuitUtils.singletonListOf(!b);
@@ -694,7 +694,7 @@ public final class ChipSetup implements m2.c_2 {
 
             case 19: {
                 Breadboard circuit = (Breadboard) p0;
-                Intrinsics.checkNotNullParameter("circuit", circuit);
+                Intrinsics.checkNotNullParameter(circuit, "circuit");
                 circuit.reset();
                 circuit.autoSimulate = true;
                 CircuitReset.apply(circuit);
@@ -722,7 +722,7 @@ public final class ChipSetup implements m2.c_2 {
 
             case 20: {
                 Breadboard circuit = (Breadboard) p0;
-                Intrinsics.checkNotNullParameter("circuit", circuit);
+                Intrinsics.checkNotNullParameter(circuit, "circuit");
                 circuit.reset();
                 circuit.autoSimulate = true;
                 CircuitReset.apply(circuit);
@@ -738,7 +738,7 @@ public final class ChipSetup implements m2.c_2 {
 
             case 21: {
                 List in = (List) p0;
-                Intrinsics.checkNotNullParameter("inputs", in);
+                Intrinsics.checkNotNullParameter(in, "inputs");
                 boolean b1 = ((Boolean)in.get(0)).booleanValue();
                 boolean b2 = ((Boolean)in.get(1)).booleanValue();
                 // Returns [AND, NAND]. For example, [true, true] gives [true, false].
@@ -750,7 +750,7 @@ public final class ChipSetup implements m2.c_2 {
                 return this.build7474(p0);
             case 23: {
                 List in = (List) p0;
-                Intrinsics.checkNotNullParameter("inputs", in);
+                Intrinsics.checkNotNullParameter(in, "inputs");
                 boolean b1 = ((Boolean)in.get(0)).booleanValue();
                 boolean b2 = ((Boolean)in.get(1)).booleanValue();
                 // Returns [XOR, AND]. For example, [true, true] gives [false, true].
@@ -770,7 +770,7 @@ public final class ChipSetup implements m2.c_2 {
             // in[1]] and needs at least two entries.
             default: {
                 List in = (List) p0;
-                Intrinsics.checkNotNullParameter("inputs", in);
+                Intrinsics.checkNotNullParameter(in, "inputs");
                 boolean b1 = ((Boolean)in.get(0)).booleanValue();
                 boolean b2 = ((Boolean)in.get(1)).booleanValue();
                 return CircuitUtils.singletonListOf(b1 ^ b2);

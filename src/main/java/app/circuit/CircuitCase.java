@@ -1,5 +1,6 @@
 package app.circuit;
 
+import kotlin.jvm.internal.Intrinsics;
 import a2.o_2;
 import a2.x_2;
 import app.bench.Breadboard;
@@ -11,8 +12,6 @@ import app.circuit.signals.DiodeOrGate;
 import app.circuit.signals.NpnTransistor;
 import app.circuit.signals.R2RLadder;
 import app.circuit.signals.RtlInverter;
-import n2.h_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +40,7 @@ public final class CircuitCase implements m2.c_2 {
         switch (this.index) {
             case 0: {
                 List list = (List) obj;
-                h_2.f("inputs", list);
+                Intrinsics.checkNotNullParameter(list, "inputs");
                 DiodeOrGate diodeOrGate = R2RLadder.diodeOrGate;
                 boolean booleanValue = ((Boolean) list.get(0)).booleanValue();
                 boolean booleanValue2 = ((Boolean) list.get(1)).booleanValue();
@@ -54,7 +53,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 1: {
                 Breadboard breadboard = (Breadboard) obj;
-                h_2.f("circuit", breadboard);
+                Intrinsics.checkNotNullParameter(breadboard, "circuit");
                 // Every builder runs in the same order: reset, rails or ground, chips, wires,
                 // input levels, then simulate(). The rail and ground wiring calls take the placed
                 // chip, so they come after addChip.
@@ -86,7 +85,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 2: {
                 List list2 = (List) obj;
-                h_2.f("inputs", list2);
+                Intrinsics.checkNotNullParameter(list2, "inputs");
                 DiodeAndGate diodeAndGate = R2RLadder.diodeAndGate;
                 boolean booleanValue3 = ((Boolean) list2.get(0)).booleanValue();
                 boolean booleanValue4 = ((Boolean) list2.get(1)).booleanValue();
@@ -99,7 +98,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 3: {
                 Breadboard breadboard2 = (Breadboard) obj;
-                h_2.f("circuit", breadboard2);
+                Intrinsics.checkNotNullParameter(breadboard2, "circuit");
                 breadboard2.reset();
                 breadboard2.autoSimulate = true;
                 SupplyRails.addRails(breadboard2);
@@ -129,7 +128,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 4: {
                 List list3 = (List) obj;
-                h_2.f("inputs", list3);
+                Intrinsics.checkNotNullParameter(list3, "inputs");
                 RtlInverter rtlInverter = R2RLadder.rtlInverter;
                 boolean booleanValue5 = ((Boolean) list3.get(0)).booleanValue();
                 rtlInverter.getClass();
@@ -143,7 +142,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 5: {
                 Breadboard breadboard3 = (Breadboard) obj;
-                h_2.f("circuit", breadboard3);
+                Intrinsics.checkNotNullParameter(breadboard3, "circuit");
                 breadboard3.reset();
                 breadboard3.autoSimulate = true;
                 SupplyRails.addRails(breadboard3);
@@ -168,7 +167,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 6: {
                 List list4 = (List) obj;
-                h_2.f("inputs", list4);
+                Intrinsics.checkNotNullParameter(list4, "inputs");
                 boolean booleanValue6 = ((Boolean) list4.get(0)).booleanValue();
                 boolean booleanValue7 = ((Boolean) list4.get(1)).booleanValue();
                 // Output order is NOT input 0, AND, OR. The 7400 and 7402 builders drive 1908,
@@ -177,7 +176,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 7: {
                 List list5 = (List) obj;
-                h_2.f("inputs", list5);
+                Intrinsics.checkNotNullParameter(list5, "inputs");
                 boolean booleanValue8 = ((Boolean) list5.get(0)).booleanValue();
                 boolean booleanValue9 = ((Boolean) list5.get(1)).booleanValue();
                 // Sum then carry. For example, true, true gives sum false and carry true.
@@ -185,7 +184,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 8: {
                 Breadboard breadboard4 = (Breadboard) obj;
-                h_2.f("circuit", breadboard4);
+                Intrinsics.checkNotNullParameter(breadboard4, "circuit");
                 breadboard4.reset();
                 breadboard4.autoSimulate = true;
                 PinWiring.addGround(breadboard4);
@@ -219,7 +218,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 9: {
                 List list6 = (List) obj;
-                h_2.f("inputs", list6);
+                Intrinsics.checkNotNullParameter(list6, "inputs");
                 boolean booleanValue10 = ((Boolean) list6.get(0)).booleanValue();
                 boolean booleanValue11 = ((Boolean) list6.get(1)).booleanValue();
                 boolean booleanValue12 = ((Boolean) list6.get(2)).booleanValue();
@@ -230,7 +229,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 10: {
                 Breadboard breadboard5 = (Breadboard) obj;
-                h_2.f("circuit", breadboard5);
+                Intrinsics.checkNotNullParameter(breadboard5, "circuit");
                 breadboard5.reset();
                 breadboard5.autoSimulate = true;
                 PinWiring.addGround(breadboard5);
@@ -275,7 +274,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 11: {
                 List list7 = (List) obj;
-                h_2.f("inputs", list7);
+                Intrinsics.checkNotNullParameter(list7, "inputs");
                 boolean booleanValue13 = ((Boolean) list7.get(0)).booleanValue();
                 boolean booleanValue14 = ((Boolean) list7.get(1)).booleanValue();
                 // The borrow is set only for input 0 low with input 1 high.
@@ -283,7 +282,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 12: {
                 Breadboard breadboard6 = (Breadboard) obj;
-                h_2.f("circuit", breadboard6);
+                Intrinsics.checkNotNullParameter(breadboard6, "circuit");
                 breadboard6.reset();
                 breadboard6.autoSimulate = true;
                 PinWiring.addGround(breadboard6);
@@ -318,7 +317,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 13: {
                 List list8 = (List) obj;
-                h_2.f("inputs", list8);
+                Intrinsics.checkNotNullParameter(list8, "inputs");
                 boolean booleanValue15 = ((Boolean) list8.get(0)).booleanValue();
                 boolean booleanValue16 = ((Boolean) list8.get(1)).booleanValue();
                 boolean booleanValue17 = ((Boolean) list8.get(2)).booleanValue();
@@ -330,7 +329,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 14: {
                 Breadboard breadboard7 = (Breadboard) obj;
-                h_2.f("circuit", breadboard7);
+                Intrinsics.checkNotNullParameter(breadboard7, "circuit");
                 breadboard7.reset();
                 breadboard7.autoSimulate = true;
                 PinWiring.addGround(breadboard7);
@@ -377,7 +376,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 15: {
                 List list9 = (List) obj;
-                h_2.f("inputs", list9);
+                Intrinsics.checkNotNullParameter(list9, "inputs");
                 boolean booleanValue18 = ((Boolean) list9.get(0)).booleanValue();
                 boolean booleanValue19 = ((Boolean) list9.get(1)).booleanValue();
                 boolean booleanValue20 = ((Boolean) list9.get(2)).booleanValue();
@@ -386,7 +385,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 16: {
                 Breadboard breadboard8 = (Breadboard) obj;
-                h_2.f("circuit", breadboard8);
+                Intrinsics.checkNotNullParameter(breadboard8, "circuit");
                 breadboard8.reset();
                 breadboard8.autoSimulate = true;
                 PinWiring.addGround(breadboard8);
@@ -430,7 +429,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 17: {
                 Breadboard breadboard9 = (Breadboard) obj;
-                h_2.f("circuit", breadboard9);
+                Intrinsics.checkNotNullParameter(breadboard9, "circuit");
                 breadboard9.reset();
                 breadboard9.autoSimulate = true;
                 PinWiring.addGround(breadboard9);
@@ -477,7 +476,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 18: {
                 Breadboard breadboard10 = (Breadboard) obj;
-                h_2.f("circuit", breadboard10);
+                Intrinsics.checkNotNullParameter(breadboard10, "circuit");
                 breadboard10.reset();
                 breadboard10.autoSimulate = true;
                 PinWiring.addGround(breadboard10);
@@ -529,7 +528,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 19: {
                 Breadboard breadboard11 = (Breadboard) obj;
-                h_2.f("circuit", breadboard11);
+                Intrinsics.checkNotNullParameter(breadboard11, "circuit");
                 breadboard11.reset();
                 breadboard11.autoSimulate = true;
                 PinWiring.addGround(breadboard11);
@@ -559,7 +558,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 20: {
                 List list10 = (List) obj;
-                h_2.f("inputs", list10);
+                Intrinsics.checkNotNullParameter(list10, "inputs");
                 boolean booleanValue21 = ((Boolean) list10.get(0)).booleanValue();
                 boolean booleanValue22 = ((Boolean) list10.get(1)).booleanValue();
                 boolean booleanValue23 = ((Boolean) list10.get(2)).booleanValue();
@@ -571,7 +570,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 21: {
                 Breadboard breadboard12 = (Breadboard) obj;
-                h_2.f("circuit", breadboard12);
+                Intrinsics.checkNotNullParameter(breadboard12, "circuit");
                 breadboard12.reset();
                 breadboard12.autoSimulate = true;
                 ChipWiring.setUpBoard(breadboard12);
@@ -611,7 +610,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 22: {
                 Breadboard breadboard13 = (Breadboard) obj;
-                h_2.f("circuit", breadboard13);
+                Intrinsics.checkNotNullParameter(breadboard13, "circuit");
                 breadboard13.reset();
                 breadboard13.autoSimulate = true;
                 ChipWiring.setUpBoard(breadboard13);
@@ -641,7 +640,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 23: {
                 List list11 = (List) obj;
-                h_2.f("inputs", list11);
+                Intrinsics.checkNotNullParameter(list11, "inputs");
                 boolean booleanValue25 = ((Boolean) list11.get(0)).booleanValue();
                 boolean booleanValue26 = ((Boolean) list11.get(1)).booleanValue();
                 boolean booleanValue27 = ((Boolean) list11.get(2)).booleanValue();
@@ -652,7 +651,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 24: {
                 Breadboard breadboard14 = (Breadboard) obj;
-                h_2.f("circuit", breadboard14);
+                Intrinsics.checkNotNullParameter(breadboard14, "circuit");
                 breadboard14.reset();
                 breadboard14.autoSimulate = true;
                 ChipWiring.setUpBoard(breadboard14);
@@ -682,7 +681,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 25: {
                 List list12 = (List) obj;
-                h_2.f("inputs", list12);
+                Intrinsics.checkNotNullParameter(list12, "inputs");
                 // One-hot decode of the three-bit input.
                 int selectedIndex = (((Boolean) list12.get(0)).booleanValue() ? 1 : 0) | (((Boolean) list12.get(1)).booleanValue() ? 2 : 0) | (((Boolean) list12.get(2)).booleanValue() ? 4 : 0);
                 s2.b_2 intRange = new s2.d_2(0, 7, 1);
@@ -698,7 +697,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 26: {
                 Breadboard breadboard15 = (Breadboard) obj;
-                h_2.f("circuit", breadboard15);
+                Intrinsics.checkNotNullParameter(breadboard15, "circuit");
                 breadboard15.reset();
                 breadboard15.autoSimulate = true;
                 ChipWiring.setUpBoard(breadboard15);
@@ -773,7 +772,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 27: {
                 List list13 = (List) obj;
-                h_2.f("inputs", list13);
+                Intrinsics.checkNotNullParameter(list13, "inputs");
                 // One-hot decode of the three-bit input.
                 int selectedIndex2 = (((Boolean) list13.get(0)).booleanValue() ? 1 : 0) | (((Boolean) list13.get(1)).booleanValue() ? 2 : 0) | (((Boolean) list13.get(2)).booleanValue() ? 4 : 0);
                 s2.b_2 intRange2 = new s2.d_2(0, 7, 1);
@@ -786,7 +785,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             case 28: {
                 Breadboard breadboard16 = (Breadboard) obj;
-                h_2.f("circuit", breadboard16);
+                Intrinsics.checkNotNullParameter(breadboard16, "circuit");
                 breadboard16.reset();
                 breadboard16.autoSimulate = true;
                 ChipWiring.setUpBoard(breadboard16);
@@ -868,7 +867,7 @@ public final class CircuitCase implements m2.c_2 {
             }
             default: {
                 List list14 = (List) obj;
-                h_2.f("inputs", list14);
+                Intrinsics.checkNotNullParameter(list14, "inputs");
                 // Compares the two-bit numbers formed by inputs 0-1 and inputs 2-3.
                 int first = (((Boolean) list14.get(0)).booleanValue() ? 2 : 0) | (((Boolean) list14.get(1)).booleanValue() ? 1 : 0);
                 int second = (((Boolean) list14.get(2)).booleanValue() ? 2 : 0) | (((Boolean) list14.get(3)).booleanValue() ? 1 : 0);

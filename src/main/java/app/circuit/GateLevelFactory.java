@@ -1,5 +1,6 @@
 package app.circuit;
 
+import kotlin.jvm.internal.Intrinsics;
 import accessibility.SemanticsScope;
 import accessibility.SemanticsText;
 
@@ -21,7 +22,6 @@ import app.circuit2.GateType;
 import app.theme2.ThemePalettes;
 import app.util.ComposeUtilsKt;
 import app.util.Lists;
-import app.util.NullChecks;
 import app.util.kotlin.CircuitUtils;
 import app.util.kotlin.MathUtils;
 import geometry.Sizes;
@@ -51,13 +51,13 @@ public final class GateLevelFactory implements m2.c_2 {
         switch (this.index) {
             case 0:
                 List list = (List) obj;
-                NullChecks.checkNotNull("inputs", list);
+                Intrinsics.checkNotNullParameter(list, "inputs");
                 // Logical AND of the first two inputs. The list needs at least two Boolean
                 // entries; a shorter list or a null element throws.
                 return CircuitUtils.singletonListOf(!((Boolean) list.get(0)).booleanValue() || !((Boolean) list.get(1)).booleanValue() ? false : true);
             case 1:
                 Breadboard breadboard = (Breadboard) obj;
-                NullChecks.checkNotNull("circuit", breadboard);
+                Intrinsics.checkNotNullParameter(breadboard, "circuit");
                 // Reset runs before autoSimulate is set and before any chip is placed, so each
                 // setup starts from an empty board.
                 breadboard.reset();
@@ -79,12 +79,12 @@ public final class GateLevelFactory implements m2.c_2 {
                 return unit;
             case 2:
                 List list2 = (List) obj;
-                NullChecks.checkNotNull("inputs", list2);
+                Intrinsics.checkNotNullParameter(list2, "inputs");
                 // Logical OR of the first two inputs.
                 return CircuitUtils.singletonListOf(!((Boolean) list2.get(0)).booleanValue() && !((Boolean) list2.get(1)).booleanValue() ? false : true);
             case 3:
                 Breadboard breadboard2 = (Breadboard) obj;
-                NullChecks.checkNotNull("circuit", breadboard2);
+                Intrinsics.checkNotNullParameter(breadboard2, "circuit");
                 breadboard2.reset();
                 breadboard2.autoSimulate = true;
                 CircuitReset.reset(breadboard2);
@@ -100,7 +100,7 @@ public final class GateLevelFactory implements m2.c_2 {
                 return unit;
             case 4:
                 Breadboard breadboard3 = (Breadboard) obj;
-                NullChecks.checkNotNull("circuit", breadboard3);
+                Intrinsics.checkNotNullParameter(breadboard3, "circuit");
                 breadboard3.reset();
                 breadboard3.autoSimulate = true;
                 CircuitReset.reset(breadboard3);
@@ -116,12 +116,12 @@ public final class GateLevelFactory implements m2.c_2 {
                 return unit;
             case 5:
                 List list3 = (List) obj;
-                NullChecks.checkNotNull("inputs", list3);
+                Intrinsics.checkNotNullParameter(list3, "inputs");
                 // Sum and carry of a half adder
                 return Lists.asList(new Boolean[]{(Boolean) list3.get(0) ^ (Boolean) list3.get(1), !((Boolean) list3.get(0)).booleanValue() || !((Boolean) list3.get(1)).booleanValue() ? false : true});
             case 6:
                 Breadboard breadboard4 = (Breadboard) obj;
-                NullChecks.checkNotNull("circuit", breadboard4);
+                Intrinsics.checkNotNullParameter(breadboard4, "circuit");
                 breadboard4.reset();
                 breadboard4.autoSimulate = true;
                 CircuitReset.reset(breadboard4);
@@ -147,12 +147,12 @@ public final class GateLevelFactory implements m2.c_2 {
                 return unit;
             case 7:
                 List list4 = (List) obj;
-                NullChecks.checkNotNull("inputs", list4);
+                Intrinsics.checkNotNullParameter(list4, "inputs");
                 // AND reference, matching the NAND-plus-inverter board built in case 8.
                 return CircuitUtils.singletonListOf(!((Boolean) list4.get(0)).booleanValue() || !((Boolean) list4.get(1)).booleanValue() ? false : true);
             case 8:
                 Breadboard breadboard5 = (Breadboard) obj;
-                NullChecks.checkNotNull("circuit", breadboard5);
+                Intrinsics.checkNotNullParameter(breadboard5, "circuit");
                 breadboard5.reset();
                 breadboard5.autoSimulate = true;
                 CircuitReset.reset(breadboard5);
@@ -172,12 +172,12 @@ public final class GateLevelFactory implements m2.c_2 {
                 return unit;
             case 9:
                 List list5 = (List) obj;
-                NullChecks.checkNotNull("inputs", list5);
+                Intrinsics.checkNotNullParameter(list5, "inputs");
                 // OR reference, matching the three-NAND board built in case 10.
                 return CircuitUtils.singletonListOf(!((Boolean) list5.get(0)).booleanValue() && !((Boolean) list5.get(1)).booleanValue() ? false : true);
             case 10:
                 Breadboard breadboard6 = (Breadboard) obj;
-                NullChecks.checkNotNull("circuit", breadboard6);
+                Intrinsics.checkNotNullParameter(breadboard6, "circuit");
                 breadboard6.reset();
                 breadboard6.autoSimulate = true;
                 CircuitReset.reset(breadboard6);
@@ -200,7 +200,7 @@ public final class GateLevelFactory implements m2.c_2 {
                 return unit;
             case 11:
                 List list6 = (List) obj;
-                NullChecks.checkNotNull("inputs", list6);
+                Intrinsics.checkNotNullParameter(list6, "inputs");
                 boolean z = !((Boolean) list6.get(0)).booleanValue();
                 boolean z2 = !((Boolean) list6.get(1)).booleanValue();
                 // Both inputs low gives {true, true} and only the first low gives {true, false}.
@@ -208,7 +208,7 @@ public final class GateLevelFactory implements m2.c_2 {
                 return (z && z2) ? Lists.asList(new Boolean[]{Boolean.TRUE, Boolean.TRUE}) : z ? Lists.asList(new Boolean[]{Boolean.TRUE, Boolean.FALSE}) : z2 ? Lists.asList(new Boolean[]{Boolean.FALSE, Boolean.TRUE}) : Lists.asList(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
             case 12:
                 List list7 = (List) obj;
-                NullChecks.checkNotNull("inputs", list7);
+                Intrinsics.checkNotNullParameter(list7, "inputs");
                 PassiveWeightedDac passiveWeightedDac = DacPresets.passiveDac;
                 // getClass() throws NullPointerException here if the preset is null, before any
                 // arithmetic runs.
@@ -232,7 +232,7 @@ public final class GateLevelFactory implements m2.c_2 {
                 return passiveBits;
             case 13:
                 Breadboard breadboard7 = (Breadboard) obj;
-                NullChecks.checkNotNull("circuit", breadboard7);
+                Intrinsics.checkNotNullParameter(breadboard7, "circuit");
                 breadboard7.reset();
                 breadboard7.autoSimulate = true;
                 ChipWiring.prepareBoard(breadboard7);
@@ -257,7 +257,7 @@ public final class GateLevelFactory implements m2.c_2 {
                 return unit;
             case 14:
                 List list8 = (List) obj;
-                NullChecks.checkNotNull("inputs", list8);
+                Intrinsics.checkNotNullParameter(list8, "inputs");
                 ActiveWeightedDac activeWeightedDac = DacPresets.activeDac;
                 activeWeightedDac.getClass();
                 int weightedSum2 = R2RLadder.weightedSum(list8);
@@ -286,7 +286,7 @@ public final class GateLevelFactory implements m2.c_2 {
                 return activeBits;
             case 15:
                 Breadboard breadboard9 = (Breadboard) obj;
-                NullChecks.checkNotNull("circuit", breadboard9);
+                Intrinsics.checkNotNullParameter(breadboard9, "circuit");
                 breadboard9.reset();
                 breadboard9.autoSimulate = true;
                 ChipWiring.prepareBoard(breadboard9);
@@ -322,14 +322,14 @@ public final class GateLevelFactory implements m2.c_2 {
                 return unit;
             case 16:
                 GateType gateType = (GateType) obj;
-                NullChecks.checkNotNull("op", gateType);
+                Intrinsics.checkNotNullParameter(gateType, "op");
                 // These are the input and output pins of the four two-input gates in a 14-pin quad
                 // package. Pins 7 and 14 are left out because the board cases wire them to the
                 // rails.
                 return Lists.asList(new GateSpec[]{new GateSpec(gateType, Lists.asList(new Integer[]{1, 2}), 3), new GateSpec(gateType, Lists.asList(new Integer[]{4, 5}), 6), new GateSpec(gateType, Lists.asList(new Integer[]{9, 10}), 8), new GateSpec(gateType, Lists.asList(new Integer[]{12, 13}), 11)});
             case 17:
                 ProbeSource probeSource = (ProbeSource) obj;
-                NullChecks.checkNotNull("it", probeSource);
+                Intrinsics.checkNotNullParameter(probeSource, "it");
                 return probeSource.name;
             case 18:
                 // The formatted number is given a fixed "ms" suffix.
@@ -339,14 +339,14 @@ public final class GateLevelFactory implements m2.c_2 {
                 return ScopeControlsKt.formatFrequency(((Float) obj).floatValue()) + "V";
             case 20:
                 ChromaticityModel chromaticityModel = (ChromaticityModel) obj;
-                NullChecks.checkNotNull("it", chromaticityModel);
+                Intrinsics.checkNotNullParameter(chromaticityModel, "it");
                 return chromaticityModel.label;
             case 21:
                 ((Long) obj).longValue();
                 return obj;
             case 22:
                 DrawScope2 drawScope2 = (DrawScope2) obj;
-                NullChecks.checkNotNull("$this$drawBehind", drawScope2);
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
                 // The rectangle starts at the left end of the bottom edge and spans the full
                 // width. Its thickness is 1 converted to pixels with toPx.
                 DrawScope2.drawRect(drawScope2, ThemePalettes.getFocusRing(), LabHelpers.packFloats(0.0F, Sizes.height(drawScope2.getSize())), LabHelpers.packFloats(Sizes.width(drawScope2.getSize()), Sizes.height(drawScope2.getSize())), drawScope2.toPx(1), 0, null, 496);
@@ -370,12 +370,12 @@ public final class GateLevelFactory implements m2.c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
             case 28:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                NullChecks.checkNotNull("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsText.setText(semanticsScope, "Damaged IC detected. Tap to restore IC.");
                 return unit;
             default:
                 SemanticsScope semanticsScope2 = (SemanticsScope) obj;
-                NullChecks.checkNotNull("$this$semantics", semanticsScope2);
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 SemanticsText.setText(semanticsScope2, "Save project");
                 return unit;
         }

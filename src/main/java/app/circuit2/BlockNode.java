@@ -1,5 +1,7 @@
 package app.circuit2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Block kind of a placed component.
  */
@@ -8,7 +10,7 @@ public final class BlockNode extends a.a_2 {
 
     public BlockNode(BlockSpec spec) {
         super(0);
-        n2.h_2.f("spec", spec);
+        Intrinsics.checkNotNullParameter(spec, "spec");
         this.spec = spec;
     }
 
@@ -25,7 +27,7 @@ public final class BlockNode extends a.a_2 {
             return false;
         }
         BlockNode other = (BlockNode) o;
-        if (!n2.h_2.a(this.spec, other.spec)) {
+        if (!Intrinsics.areEqual(this.spec, other.spec)) {
             return false;
         }
         return true;

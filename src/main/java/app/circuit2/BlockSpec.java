@@ -1,5 +1,6 @@
 package app.circuit2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -36,7 +37,7 @@ public final class BlockSpec
             return false;
         }
         final BlockSpec blockSpec = (BlockSpec)o;
-        return n2.h_2.a(this.partNumber, blockSpec.partNumber) && n2.h_2.a(this.title, blockSpec.title) && n2.h_2.a(this.inputs, blockSpec.inputs) && n2.h_2.a(this.outputs, blockSpec.outputs) && this.isSequential == blockSpec.isSequential && n2.h_2.a(this.functionalForm, blockSpec.functionalForm);
+        return Intrinsics.areEqual(this.partNumber, blockSpec.partNumber) && Intrinsics.areEqual(this.title, blockSpec.title) && Intrinsics.areEqual(this.inputs, blockSpec.inputs) && Intrinsics.areEqual(this.outputs, blockSpec.outputs) && this.isSequential == blockSpec.isSequential && Intrinsics.areEqual(this.functionalForm, blockSpec.functionalForm);
     }
     
     @Override

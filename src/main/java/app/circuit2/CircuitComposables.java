@@ -1,5 +1,6 @@
 package app.circuit2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.w2_2;
 
 import D.F0;
@@ -55,7 +56,7 @@ public abstract class CircuitComposables {
 
     public static final void CircuitScreen(Breadboard circuit, P.l_2 modifier, int revision, int stateVersion,
             D.p_2 composer, int changed) {
-        n2.h_2.f("circuit", circuit);
+        Intrinsics.checkNotNullParameter(circuit, "circuit");
         composer.V(-1751302033);
         int dirty;
         if ((changed & 6) == 0) {
@@ -93,7 +94,7 @@ public abstract class CircuitComposables {
             D.X_2 empty = D.l_2.a;
             if (recompute || remembered == empty) {
                 // Build the gate-level netlist from the chips placed on the board.
-                n2.h_2.f("circuit", circuit);
+                Intrinsics.checkNotNullParameter(circuit, "circuit");
                 List chips = a2.m_2.U0(circuit.parts);
                 HashMap nets = new HashMap<>();
                 ArrayList units = new ArrayList<>();
@@ -117,7 +118,7 @@ public abstract class CircuitComposables {
                     for (int pin = 0; pin < holeCount; pin++) {
                         pinHoles[pin] = pin == 0 ? -1 : chip.getPinPosition(pin);
                     }
-                    n2.h_2.f("partNumber", partNumber);
+                    Intrinsics.checkNotNullParameter(partNumber, "partNumber");
                     Iterable gates = (List) ChipCatalog.gatesByPart.get(partNumber);
                     PlacedIC part = chip.placedIc;
                     if (gates != null) {
@@ -195,7 +196,7 @@ public abstract class CircuitComposables {
                 }
                 UnionFind connectivity = circuit.netMap;
                 for (Object next : units) {
-                    n2.h_2.e("next(...)", next);
+                    Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     ComponentInfo unit = (ComponentInfo) next;
                     // Each input pin registers its unit and pin index as a reader of the net at
                     // that hole, and each output pin registers as a driver.
@@ -258,7 +259,7 @@ public abstract class CircuitComposables {
                 for (Object next : units) {
                     ComponentInfo unit = (ComponentInfo) next;
                     List inputPins = unit.getInputPins();
-                    n2.h_2.f("<this>", inputPins);
+                    Intrinsics.checkNotNullParameter(inputPins, "<this>");
                     a2.l_2 inputSequence = new a2.l_2(1, inputPins);
                     List outputPins = unit.getOutputPins();
                     u2.f[] pinSequences = {inputSequence, new a2.l_2(1, outputPins)};
@@ -373,7 +374,7 @@ public abstract class CircuitComposables {
                 // Nets driven by more than one active output or source.
                 int conflictCount = 0;
                 for (Object value : nets.values()) {
-                    n2.h_2.e("next(...)", value);
+                    Intrinsics.checkNotNullExpressionValue(value, "next(...)");
                     ElementLists net = (ElementLists) value;
                     int unitDriverCount = 0;
                     for (Object driver : net.outputNodes) {
@@ -401,7 +402,7 @@ public abstract class CircuitComposables {
                 // Nets that are both driven and read.
                 int drivenNetCount = 0;
                 for (Object value : nets.values()) {
-                    n2.h_2.e("next(...)", value);
+                    Intrinsics.checkNotNullExpressionValue(value, "next(...)");
                     ElementLists net = (ElementLists) value;
                     boolean driven = false;
                     for (Object driver : net.outputNodes) {
@@ -507,7 +508,7 @@ public abstract class CircuitComposables {
                     String chipLabel = ComposeUtilsKt.withNumber(chipNumber, "U");
                     boolean used = false;
                     for (Object unit : activeUnits) {
-                        if (n2.h_2.a(((ComponentInfo) unit).designator, chipLabel)) {
+                        if (Intrinsics.areEqual(((ComponentInfo) unit).designator, chipLabel)) {
                             used = true;
                             break;
                         }
@@ -651,7 +652,7 @@ public abstract class CircuitComposables {
             j0.h_2 setLocals = j0.i_2.d;
             D.r_2.T(composer, columnLocals, setLocals);
             j0.h_2 setCompositeKey = j0.i_2.f;
-            if (composer.O_3 || !n2.h_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 ComposeUtilsKt.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposeUtilsKt.composeContent(0, columnContent, new F0(composer), composer, 2058660585);
@@ -691,7 +692,7 @@ public abstract class CircuitComposables {
             }
             D.r_2.T(composer, boxPolicy, setMeasurePolicy);
             D.r_2.T(composer, boxLocals, setLocals);
-            if (composer.O_3 || !n2.h_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 ComposeUtilsKt.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposeUtilsKt.composeContent(0, boxContent, new F0(composer), composer, 2058660585);
@@ -867,7 +868,7 @@ public abstract class CircuitComposables {
             D.r_2.T(composer, rowPolicy, j0.i_2.e);
             D.r_2.T(composer, rowLocals, j0.i_2.d);
             j0.h_2 setCompositeKey = j0.i_2.f;
-            if (composer.O_3 || !n2.h_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 ComposeUtilsKt.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             ComposeUtilsKt.composeContent(0, rowContent, new F0(composer), composer, 2058660585);
@@ -923,7 +924,7 @@ public abstract class CircuitComposables {
             D.r_2.T(composer, columnPolicy, j0.i_2.e);
             D.r_2.T(composer, columnLocals, j0.i_2.d);
             j0.h_2 setCompositeKey = j0.i_2.f;
-            if (composer.O_3 || !n2.h_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 ComposeUtilsKt.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             columnContent.k(new F0(composer), composer, 0);
@@ -1007,7 +1008,7 @@ public abstract class CircuitComposables {
             D.r_2.T(composer, rowPolicy, j0.i_2.e);
             D.r_2.T(composer, rowLocals, j0.i_2.d);
             j0.h_2 setCompositeKey = j0.i_2.f;
-            if (composer.O_3 || !n2.h_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 ComposeUtilsKt.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             ComposeUtilsKt.composeContent(0, rowContent, new F0(composer), composer, 2058660585);
@@ -1097,7 +1098,7 @@ public abstract class CircuitComposables {
             D.r_2.T(composer, rowPolicy, j0.i_2.e);
             D.r_2.T(composer, rowLocals, j0.i_2.d);
             j0.h_2 setCompositeKey = j0.i_2.f;
-            if (composer.O_3 || !n2.h_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 ComposeUtilsKt.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             ComposeUtilsKt.composeContent(0, rowContent, new F0(composer), composer, 2058660585);
@@ -1197,7 +1198,7 @@ public abstract class CircuitComposables {
             D.r_2.T(composer, rowPolicy, j0.i_2.e);
             D.r_2.T(composer, rowLocals, j0.i_2.d);
             j0.h_2 setCompositeKey = j0.i_2.f;
-            if (composer.O_3 || !n2.h_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 ComposeUtilsKt.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             rowContent.k(new F0(composer), composer, 0);

@@ -1,5 +1,6 @@
 package app.circuit2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -38,7 +39,7 @@ public final class CircuitDrawer implements m2.c_2 {
     @Override
     public final Object p(Object o1) {
         X.d_2 scope = (X.d_2) o1;
-        n2.h_2.f("$this$Canvas", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Zoom and both offsets are read once, so every layer in this frame uses the same
         // transform.
         float currentZoom = this.zoomState.h();
@@ -51,11 +52,11 @@ public final class CircuitDrawer implements m2.c_2 {
         float gridOpacity = this.zoomState.h() / zoom;
         X.h_2 thinStroke = CircuitStyles.thinStroke;
         CircuitLayout layout = this.layout;
-        n2.h_2.f("layout", layout);
+        Intrinsics.checkNotNullParameter(layout, "layout");
         Breadboard circuit = this.circuit;
-        n2.h_2.f("circuit", circuit);
+        Intrinsics.checkNotNullParameter(circuit, "circuit");
         NodeState scratch = this.scratch;
-        n2.h_2.f("scratch", scratch);
+        Intrinsics.checkNotNullParameter(scratch, "scratch");
         // The text paints are shared statics, so their colours are reset from the current palette
         // on every frame.
         TextPaints.boldLeftPaint.setColor(V.E_2.y(ThemePalettes.getSelectionBg()));

@@ -1,5 +1,6 @@
 package app.circuit2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -21,7 +22,7 @@ public final class CircuitIndex {
      * component. Each key keeps its connections in input order.
      */
     public CircuitIndex(CircuitGraph initial) {
-        n2.h_2.f("graph", initial);
+        Intrinsics.checkNotNullParameter(initial, "graph");
         this.node = initial;
         this.nodesByKey = new HashMap<>();
         this.gateNodes = new LinkedHashMap<>();
@@ -36,7 +37,7 @@ public final class CircuitIndex {
                 key = component.id + ":" + connection.index;
             } else {
                 NodeInfo node = connection.node;
-                n2.h_2.c(node);
+                Intrinsics.checkNotNull(node);
                 key = "OUT:" + node.id;
             }
 

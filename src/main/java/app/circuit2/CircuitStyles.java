@@ -1,5 +1,6 @@
 package app.circuit2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
 import app.bench.Breadboard;
 import app.circuit.model.SignalLevel;
@@ -87,7 +88,7 @@ public abstract class CircuitStyles
         // For source pins, VCC and GND are evaluated even on an unpowered board, and every other
         // kind only while powered. A null attributes leaves lit false.
         if (isSource) {
-            n2.h_2.f("circuit", breadboard);
+            Intrinsics.checkNotNullParameter(breadboard, "circuit");
             final PinInfo attributes = pinNode.attributes;
             if (attributes != null) {
                 final boolean powered = breadboard.autoSimulate;
@@ -147,7 +148,7 @@ public abstract class CircuitStyles
             }
         }
         else {
-            n2.h_2.f("circuit", breadboard);
+            Intrinsics.checkNotNullParameter(breadboard, "circuit");
             // Output pins stay unlit when the board is unpowered or the pin has no signal.
             if (breadboard.autoSimulate) {
                 final NodeInfo signal = pinNode.signal;

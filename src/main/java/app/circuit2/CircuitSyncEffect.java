@@ -1,5 +1,7 @@
 package app.circuit2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * This coroutine body fits the board to the view once it has a size and the layout differs from
  * the one last fitted.
@@ -51,7 +53,7 @@ public final class CircuitSyncEffect extends f2.i_2 implements m2.e_2 {
         V.h_2 dashEffect = CircuitComposables.DASH_EFFECT;
         // Both sizes must be positive and the layout must be new. Recording it in appliedLayout
         // afterwards makes later runs for the same layout do nothing.
-        if (width.h() > 0 && height.h() > 0 && !n2.h_2.a(appliedLayout.getValue(), layout)) {
+        if (width.h() > 0 && height.h() > 0 && !Intrinsics.areEqual(appliedLayout.getValue(), layout)) {
             CircuitComposables.fitBoardScale(layout, paddingX, paddingY, width, height, xState, yState, zoomState);
             appliedLayout.setValue(layout);
         }

@@ -1,5 +1,6 @@
 package app.circuit2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,10 +18,10 @@ public final class ComponentInfo {
     public ComponentInfo(String id, String chipDesignator, String unitSuffix,
                          String partNumber, String label, a.a_2 spec,
                          int[] pinIndices) {
-        n2.h_2.f("id", id);
-        n2.h_2.f("chipDesignator", chipDesignator);
-        n2.h_2.f("unitSuffix", unitSuffix);
-        n2.h_2.f("partNumber", partNumber);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(chipDesignator, "chipDesignator");
+        Intrinsics.checkNotNullParameter(unitSuffix, "unitSuffix");
+        Intrinsics.checkNotNullParameter(partNumber, "partNumber");
         this.id = id;
         this.designator = chipDesignator;
         this.unitSuffix = unitSuffix;

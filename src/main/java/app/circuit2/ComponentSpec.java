@@ -1,5 +1,6 @@
 package app.circuit2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,9 +20,9 @@ public final class ComponentSpec
     public final V.C_2 outputStyle;
     
     public ComponentSpec(final String nodeId, final String label, final String title, final float x, final float y, final float width, final List inputs, final List outputs, final V.g_2 inputStyle, final V.g_2 outputStyle) {
-        n2.h_2.f("nodeId", nodeId);
-        n2.h_2.f("label", label);
-        n2.h_2.f("title", title);
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.x = x;
         this.y = y;

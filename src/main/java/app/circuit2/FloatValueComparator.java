@@ -1,10 +1,9 @@
 package app.circuit2;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z1.p_2;
 import java.util.Comparator;
 import java.util.HashMap;
-import n2.h_2;
-
 public final class FloatValueComparator implements Comparator {
     public final NodeChain keyer;
     public final HashMap valuesByKey;
@@ -21,9 +20,9 @@ public final class FloatValueComparator implements Comparator {
         HashMap map = this.valuesByKey;
         this.keyer.getClass();
         Object obj3 = map.get(NodeChain.nodeLabel(obj));
-        h_2.c(obj3);
+        Intrinsics.checkNotNull(obj3);
         Object obj4 = map.get(NodeChain.nodeLabel(obj2));
-        h_2.c(obj4);
+        Intrinsics.checkNotNull(obj4);
         return p_2.M((Float) obj3, (Float) obj4);
     }
 }

@@ -1,11 +1,13 @@
 package app.circuit2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class GateNode extends a.a_2 {
     public final GateSpec spec;
 
     public GateNode(GateSpec spec) {
         super(0);
-        n2.h_2.f("spec", spec);
+        Intrinsics.checkNotNullParameter(spec, "spec");
         this.spec = spec;
     }
 
@@ -21,7 +23,7 @@ public final class GateNode extends a.a_2 {
             return false;
         }
         GateNode other = (GateNode) o;
-        if (!n2.h_2.a(this.spec, other.spec)) {
+        if (!Intrinsics.areEqual(this.spec, other.spec)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.circuit2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class GateSpec
@@ -9,7 +10,7 @@ public final class GateSpec
     public final int outputPin;
     
     public GateSpec(final GateType op, final List inputPins, final int outputPin) {
-        n2.h_2.f("op", op);
+        Intrinsics.checkNotNullParameter(op, "op");
         this.op = op;
         this.inputPins = inputPins;
         this.outputPin = outputPin;
@@ -27,7 +28,7 @@ public final class GateSpec
             return false;
         }
         final GateSpec gateSpec = (GateSpec)o;
-        return this.op == gateSpec.op && n2.h_2.a(this.inputPins, gateSpec.inputPins) && this.outputPin == gateSpec.outputPin;
+        return this.op == gateSpec.op && Intrinsics.areEqual(this.inputPins, gateSpec.inputPins) && this.outputPin == gateSpec.outputPin;
     }
     
     @Override

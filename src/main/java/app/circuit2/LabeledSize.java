@@ -1,5 +1,7 @@
 package app.circuit2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A name paired with a float size; both are set once at construction.
  */
@@ -9,7 +11,7 @@ public final class LabeledSize
     public final float size;
     
     public LabeledSize(final String name, final float size) {
-        n2.h_2.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.size = size;
     }

@@ -1,11 +1,10 @@
 package app.circuit2;
 
+import kotlin.jvm.internal.Intrinsics;
 import a2.u_2;
 import java.util.HashMap;
 import java.util.List;
 import m2.c_2;
-import n2.h_2;
-
 public final class NameToListLookup implements c_2 {
     public final int kind;
     public final HashMap map;
@@ -21,11 +20,11 @@ public final class NameToListLookup implements c_2 {
         String str = (String) obj;
         switch (i) {
             case 0:
-                h_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 List list = (List) this.map.get(str);
                 return list == null ? u_2.i : list;
             default:
-                h_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 List list2 = (List) this.map.get(str);
                 return list2 == null ? u_2.i : list2;
         }

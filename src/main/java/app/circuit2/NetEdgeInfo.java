@@ -1,7 +1,7 @@
 package app.circuit2;
 
-import n2.h_2;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class NetEdgeInfo {
     public final String fromUnitId;
     public final String netKey;
@@ -13,7 +13,7 @@ public final class NetEdgeInfo {
      * be null.
      */
     public NetEdgeInfo(String str, String str2, String str3, String str4) {
-        h_2.f("netKey", str);
+        Intrinsics.checkNotNullParameter(str, "netKey");
         this.netKey = str;
         this.fromUnitId = str2;
         this.toUnitId = str3;
@@ -34,7 +34,7 @@ public final class NetEdgeInfo {
         NetEdgeInfo netEdgeInfo = (NetEdgeInfo) obj;
         String str = this.netKey;
         String str2 = netEdgeInfo.netKey;
-        if (!h_2.a(str, str2) || !h_2.a(this.fromUnitId, netEdgeInfo.fromUnitId) || !h_2.a(this.toUnitId, netEdgeInfo.toUnitId) || !h_2.a(this.toOutputId, netEdgeInfo.toOutputId)) {
+        if (!Intrinsics.areEqual(str, str2) || !Intrinsics.areEqual(this.fromUnitId, netEdgeInfo.fromUnitId) || !Intrinsics.areEqual(this.toUnitId, netEdgeInfo.toUnitId) || !Intrinsics.areEqual(this.toOutputId, netEdgeInfo.toOutputId)) {
             zA = false;
         } else {
             zA = true;

@@ -1,5 +1,7 @@
 package app.circuit2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class NodeInfo
 {
     public final String id;
@@ -17,8 +19,8 @@ public final class NodeInfo
     }
     
     public NodeInfo(final String id, final String label, final int index, final DisplayType displayType, final int slot) {
-        n2.h_2.f("id", id);
-        n2.h_2.f("label", label);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.index = index;

@@ -1,5 +1,7 @@
 package app.circuit2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Position, size and port styles for one drawn node; x, y and size are fixed at construction.
  */
@@ -13,8 +15,8 @@ public final class NodeLayout
     public final V.C_2 outputPort;
     
     public NodeLayout(final String nodeId, final String label, final float x, final float y, final float size, final BasicOp basicOp, final V.g_2 inputPort, final V.g_2 outputPort) {
-        n2.h_2.f("nodeId", nodeId);
-        n2.h_2.f("label", label);
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.x = x;
         this.y = y;

@@ -1,5 +1,7 @@
 package app.circuit2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One output's label and expression text, plus whether that output is the selected one.
  */
@@ -10,8 +12,8 @@ public final class OutputExpression
     public final boolean conflict;
     
     public OutputExpression(final String outputLabel, final String expression, final boolean isSelected) {
-        n2.h_2.f("outputLabel", outputLabel);
-        n2.h_2.f("expression", expression);
+        Intrinsics.checkNotNullParameter(outputLabel, "outputLabel");
+        Intrinsics.checkNotNullParameter(expression, "expression");
         this.outputLabel = outputLabel;
         this.expression = expression;
         this.conflict = isSelected;

@@ -1,5 +1,7 @@
 package app.circuit2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * For SWITCH pins, row indexes the board's switch states. For pulser pins, column 0 selects pulser
  * 0 and any other value selects pulser 1.
@@ -14,8 +16,8 @@ public final class PinInfo
     public final int column;
     
     public PinInfo(final String id, final String label, final int index, final PinKind kind, final int row, final int column) {
-        n2.h_2.f("id", id);
-        n2.h_2.f("label", label);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.index = index;

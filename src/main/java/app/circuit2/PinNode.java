@@ -1,5 +1,7 @@
 package app.circuit2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable layout node of a pin on the canvas.
  */
@@ -18,8 +20,8 @@ public final class PinNode {
 
     public PinNode(String nodeId, float centerX, float centerY, float radius,
                    String label, PinKind2 pinType, PinInfo attributes, NodeInfo signal) {
-        n2.h_2.f("nodeId", nodeId);
-        n2.h_2.f("label", label);
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.centerX = centerX;
         this.centerY = centerY;
         this.radius = radius;

@@ -1,5 +1,7 @@
 package app.circuit2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class PinSpec
 {
     public final int pin;
@@ -10,7 +12,7 @@ public final class PinSpec
     
     // defaults: bit 0x4, 0x8 and 0x10 reset isInverted, isClock and clockFalls to false
     public PinSpec(final int pin, final String name, final boolean isInverted, final boolean isClock, final boolean clockFalls, final int defaults) {
-        n2.h_2.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         // A set defaults bit forces its flag to false even when true was passed. For example,
         // defaults 0x0C with isInverted and isClock both true leaves both false and clockFalls as
         // given. Other bits are ignored.
@@ -37,7 +39,7 @@ public final class PinSpec
             return false;
         }
         final PinSpec blockPinSpec = (PinSpec)o;
-        return this.pin == blockPinSpec.pin && n2.h_2.a(this.name, blockPinSpec.name) && this.isInverted == blockPinSpec.isInverted && this.isClock == blockPinSpec.isClock && this.clockFalls == blockPinSpec.clockFalls;
+        return this.pin == blockPinSpec.pin && Intrinsics.areEqual(this.name, blockPinSpec.name) && this.isInverted == blockPinSpec.isInverted && this.isClock == blockPinSpec.isClock && this.clockFalls == blockPinSpec.clockFalls;
     }
     
     @Override

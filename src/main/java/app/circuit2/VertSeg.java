@@ -1,8 +1,7 @@
 package app.circuit2;
 
+import kotlin.jvm.internal.Intrinsics;
 import C2.e_2;
-import n2.h_2;
-
 public final class VertSeg {
     public final float maxY;
     public final float minY;
@@ -14,7 +13,7 @@ public final class VertSeg {
      * as passed.
      */
     public VertSeg(String str, float f, float f2, float f3) {
-        h_2.f("netKey", str);
+        Intrinsics.checkNotNullParameter(str, "netKey");
         this.netKey = str;
         this.x = f;
         this.minY = f2;
@@ -36,7 +35,7 @@ public final class VertSeg {
         VertSeg vertSeg = (VertSeg) obj;
         String str = this.netKey;
         String str2 = vertSeg.netKey;
-        if (!h_2.a(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         if (Float.compare(this.x, vertSeg.x) != 0) {

@@ -1,12 +1,12 @@
 package app.coursework;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ScreenContent2;
 import app.selectors.SpecSelectorContent;
 import app.ui.functions.Function1;
 import app.ui.lambda.ComposableLambda;
 import app.ui.runtime.MutableState;
 import app.ui.lazy.LazyListScope;
-import app.util.checks.Intrinsics;
 import app.util.kotlin.Unit;
 
 import android.view.View;
@@ -35,7 +35,7 @@ public final class ChipDetailContent implements m2.c_2 {
     @Override // app.ui.functions.Function1
     public final Object invoke(Object scopeArg) {
         LazyListScope lazyColumn = (LazyListScope) scopeArg;
-        Intrinsics.checkParam("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         MutableState leftContent = this.leftContent;
         MutableState rightContent = this.rightContent;
         List specs = this.specs;

@@ -1,11 +1,11 @@
 package app.coursework;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.circuit.BuildSpec;
 import circuit.FilterOption;
 import functions.Callback;
 import functions.Function1;
 import functions.Function4;
-import jvm.Intrinsics;
 import jvm.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;

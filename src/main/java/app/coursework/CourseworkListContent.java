@@ -1,9 +1,9 @@
 package app.coursework;
 
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import functions.Function1;
 import helpers.StringsKt;
-import jvm.Intrinsics;
 import lambdas.ContentTypeLambda;
 import lambdas.ItemKeyLambda;
 import lazy.LazyListScope;
@@ -44,7 +44,7 @@ public final class CourseworkListContent implements m2.c_2 {
     @Override
     public Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         // Search bar item at the top of the list
         SearchBarContent searchBarState = new SearchBarContent(searchQuery, 1);

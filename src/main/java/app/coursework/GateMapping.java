@@ -1,8 +1,7 @@
 package app.coursework;
 
+import kotlin.jvm.internal.Intrinsics;
 import composeutil.ComposeUtilsKt;
-import jvm.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +17,7 @@ public final class GateMapping {
      * hashCode calls expression.hashCode().
      */
     public GateMapping(String title, ArrayList inputPins, ArrayList outputPins, String expression) {
-        Intrinsics.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.inputPins = inputPins;
         this.outputPins = outputPins;

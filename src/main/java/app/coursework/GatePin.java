@@ -1,15 +1,14 @@
 package app.coursework;
 
+import kotlin.jvm.internal.Intrinsics;
 import composeutil.ComposeUtilsKt;
-import jvm.Intrinsics;
-
 // Individual pin definition
 public final class GatePin {
     public final int pinNumber;
     public final String name;
 
     public GatePin(int pinNumber, String name) {
-        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.pinNumber = pinNumber;
         this.name = name;
     }

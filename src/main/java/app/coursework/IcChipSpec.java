@@ -1,9 +1,8 @@
 package app.coursework;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposeUtilsKt;
 import app.ui.foundation.CanvasAccess;
-import app.util.checks.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +24,7 @@ public final class IcChipSpec {
 
     public IcChipSpec(String partNumber, String name, String category, int pinCount, String description, ArrayList pinLabels, ArrayList pinRoles, int propDelayNs, List gateMappings) {
         // Only description is null-checked. The other references are stored exactly as given.
-        Intrinsics.checkParam("description", description);
+        Intrinsics.checkNotNullParameter(description, "description");
         this.partNumber = partNumber;
         this.name = name;
         this.category = category;

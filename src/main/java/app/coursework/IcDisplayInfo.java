@@ -1,9 +1,8 @@
 package app.coursework;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposeUtilsKt;
 import app.ui.foundation.CanvasAccess;
-import app.util.checks.Intrinsics;
-
 public final class IcDisplayInfo {
     public final String category;
     public final String gateNoun;

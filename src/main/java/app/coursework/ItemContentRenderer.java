@@ -1,5 +1,6 @@
 package app.coursework;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import box.BoxLayouts;
@@ -15,7 +16,6 @@ import functions.Function1;
 import functions.Function4;
 import graphics.Shapes;
 import helpers.ChipCard;
-import jvm.Intrinsics;
 import jvm.Lambda;
 import lambdas.PartActionLambda;
 import layout.LayoutKt;
@@ -164,7 +164,7 @@ public final class ItemContentRenderer extends Lambda implements m2.g_2 {
                     String partNumber = (String) items.get(index);
                     composer.startReplaceableGroup(-592066197);
                     Map definitions = ChipLibrary.chipsByPartNumber;
-                    Intrinsics.checkNotNullParameter("partNumber", partNumber);
+                    Intrinsics.checkNotNullParameter(partNumber, "partNumber");
                     ChipDefinition chipDefinition = ChipLibrary.createChip(partNumber);
                     String description;
                     // A missing definition and a null description both show as an empty string.

@@ -1,13 +1,12 @@
 package app.coursework;
 
+import kotlin.jvm.internal.Intrinsics;
 import accessibility.SemanticsOps;
 import accessibility.UiRole;
 
 import app.bench.BenchActionHandler;
 
 import app.chips.ChipBoard;
-
-import checks.Checks;
 
 import collections.ListOps;
 
@@ -94,7 +93,7 @@ public final class NetworkCard implements m2.f {
         NodeComposer composer = (NodeComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
 
-        Checks.checkNotNullParameter("$this$PressableCard", chassisScope);
+        Intrinsics.checkNotNullParameter(chassisScope, "$this$PressableCard");
 
         // Skip when the inputs are unchanged.
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -146,7 +145,7 @@ public final class NetworkCard implements m2.f {
 
             // The key hash is written only when inserting or when it differs, which avoids
             // redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updateCompositeKeyHash);
             }
 
@@ -193,7 +192,7 @@ public final class NetworkCard implements m2.f {
             ComposerUtils.update(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.update(composer, rowLocals, setLocals);
 
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, updateCompositeKeyHash);
             }
 
@@ -233,7 +232,7 @@ public final class NetworkCard implements m2.f {
             ComposerUtils.update(composer, columnPolicy, setMeasurePolicy);
             ComposerUtils.update(composer, columnLocals, setLocals);
 
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, updateCompositeKeyHash);
             }
 
@@ -369,7 +368,7 @@ public final class NetworkCard implements m2.f {
                 ComposerUtils.update(composer, labelPolicy, setMeasurePolicy);
                 ComposerUtils.update(composer, labelLocals, setLocals);
 
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), localKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(localKeyHash, composer, localKeyHash, updateCompositeKeyHash);
                 }
 
@@ -408,7 +407,7 @@ public final class NetworkCard implements m2.f {
                     ComposerUtils.update(composer, tagColumnPolicy, NodeOps.setMeasurePolicy);
                     ComposerUtils.update(composer, tagLocals, NodeOps.setLocals);
 
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), tagKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(tagKeyHash, composer, tagKeyHash, NodeOps.setCompositeKeyHash);
                     }
 
@@ -542,7 +541,7 @@ public final class NetworkCard implements m2.f {
             ComposerUtils.update(composer, columnComposeLocals, NodeOps.setLocals);
 
             NodeSetter updateColumnKey = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, updateColumnKey);
             }
 

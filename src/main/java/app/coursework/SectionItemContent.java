@@ -1,5 +1,6 @@
 package app.coursework;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.IconKt;
 import app.ui.graphics.ImageVector;
 import app.ui.layout.Alignment2;
@@ -27,7 +28,6 @@ import app.ui.compose.ComposeUtilsKt;
 import app.ui.lambda.ComposableLambda;
 import app.ui.runtime.ComposeContentSlot;
 import app.ui.text.TextStyle;
-import app.util.checks.Intrinsics;
 import app.util.kotlin.ColumnKt;
 import app.util.kotlin.MathUtils;
 import app.util.kotlin.Unit;
@@ -68,7 +68,7 @@ public final class SectionItemContent implements m2.f {
                 LazyItemScope item = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkParam("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when (changed & 17) == 16 and the composer is skipping.
                 // For example, changed 16 can skip, but changed 17 gives 17 and always draws.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
@@ -81,7 +81,7 @@ public final class SectionItemContent implements m2.f {
                 LazyItemScope item2 = (LazyItemScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.checkParam("$this$item", item2);
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     // Units 2 to 4 put an 8-unit spacer above the header to separate them from the
                     // previous unit. Unit 1 has no spacer.
@@ -95,7 +95,7 @@ public final class SectionItemContent implements m2.f {
                 LazyItemScope item3 = (LazyItemScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                Intrinsics.checkParam("$this$item", item3);
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
                     ColumnKt.Spacer(composer3, androidx.compose.foundation.layout.d_2.c(BoxScope.INSTANCE, 8));
                     MathUtils.sectionHeader("UNIT 3: SEQUENTIAL LOGIC & FLIP-FLOPS", "Clocked bistables, D and JK flip-flops, and binary ripple counters", null, composer3, 54);
@@ -107,7 +107,7 @@ public final class SectionItemContent implements m2.f {
                 LazyItemScope item4 = (LazyItemScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                Intrinsics.checkParam("$this$item", item4);
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
                     ColumnKt.Spacer(composer4, androidx.compose.foundation.layout.d_2.c(BoxScope.INSTANCE, 8));
                     MathUtils.sectionHeader("UNIT 4: COMBINATIONAL & CONVERTER CIRCUITS", "Code converters, decoders, comparators, multiplexers, and D/A converters", null, composer4, 54);
@@ -119,7 +119,7 @@ public final class SectionItemContent implements m2.f {
                 LazyItemScope item5 = (LazyItemScope) scopeArg;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                Intrinsics.checkParam("$this$item", item5);
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.isSkipping()) {
                     TextStyle textStyle = TextStyles.chipStyle;
                     long j = ThemePalettes.colorErrorTint();
@@ -135,7 +135,7 @@ public final class SectionItemContent implements m2.f {
                 LazyItemScope item6 = (LazyItemScope) scopeArg;
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                Intrinsics.checkParam("$this$item", item6);
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.isSkipping()) {
                     Renderer.renderPreview(0, composer6);
                 } else {
@@ -146,7 +146,7 @@ public final class SectionItemContent implements m2.f {
                 ChassisScope PressableCard = (ChassisScope) scopeArg;
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                Intrinsics.checkParam("$this$PressableCard", PressableCard);
+                Intrinsics.checkNotNullParameter(PressableCard, "$this$PressableCard");
                 if ((intValue7 & 17) != 16 || !composer7.isSkipping()) {
                     BoxScope boxScope3 = BoxScope.INSTANCE;
                     Modifier padAll = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b(boxScope3, 1.0f), Sizes.paddingLarge);
@@ -239,7 +239,7 @@ public final class SectionItemContent implements m2.f {
                 ButtonScope TextButton = (ButtonScope) scopeArg;
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                Intrinsics.checkParam("$this$TextButton", TextButton);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer8.isSkipping()) {
                     TextStyle textStyle4 = TextStyles.codeStyle;
                     app.ui.text.TextKt.Text("PASTE", null, ThemePalettes.getChartGrid(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer8, 6, 0, 65530);

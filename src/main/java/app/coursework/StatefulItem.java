@@ -1,7 +1,6 @@
 package app.coursework;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.labs.LabSettings;
 
 import lambdas.Callback;
@@ -39,7 +38,7 @@ public final class StatefulItem implements m2.f {
         NodeComposer composer = (NodeComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
 
-        Checks.checkNotNullParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when the inputs are unchanged.
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

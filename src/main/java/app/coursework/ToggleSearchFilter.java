@@ -1,8 +1,8 @@
 package app.coursework;
 
+import kotlin.jvm.internal.Intrinsics;
 import circuit.FilterOption;
 import functions.Callback;
-import jvm.Intrinsics;
 import runtime.MutableState;
 import app.util.kotlin.Unit;
 

@@ -1,12 +1,11 @@
 package app.dial;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.circuit.grid.LabHelpers;
 
 import app.theme2.ThemePalettes;
 
 import app.util.kotlin.UnitResult;
-
-import checks.NullChecks;
 
 import corners.ShapeMath;
 
@@ -37,7 +36,7 @@ public final class BorderDrawer implements m2.c_2 {
     @Override
     public final Object draw(Object scope) {
         PaintScope contentDrawScope = (PaintScope) scope;
-        NullChecks.checkNotNullParameter("$this$drawBehind", contentDrawScope);
+        Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawBehind");
         // The same pixel radius is used on both axes, giving circular corners.
         float radiusPx = contentDrawScope.toPx(this.style);
         long cornerRadius = ShapeMath.cornerRadius(radiusPx, radiusPx);

@@ -1,12 +1,11 @@
 package app.dial;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.circuit.grid.LabHelpers;
 
 import app.theme2.ThemePalettes;
 
 import app.util.kotlin.UnitResult;
-
-import checks.NullChecks;
 
 import collections.Lists;
 
@@ -53,7 +52,7 @@ public final class CanvasPainter implements m2.c_2 {
         switch (this.kind) {
             case 0: {
                 PaintScope drawScope = (PaintScope) scope;
-                NullChecks.checkNotNullParameter("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The state must hold a Number. The one value drives the disc's vertical offset,
                 // the glow and ring alpha, and the colour blend.
                 float floatValue = ((Number) ((StateValue) this.content).getValue()).floatValue();
@@ -87,7 +86,7 @@ public final class CanvasPainter implements m2.c_2 {
             }
             default: {
                 PaintScope contentDrawScope = (PaintScope) scope;
-                NullChecks.checkNotNullParameter("$this$drawBehind", contentDrawScope);
+                Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawBehind");
                 PaintScope.drawRectColor(contentDrawScope, ThemePalettes.getBorderStrong(), 0L, 0L, 0.0f, 126);
                 PaintScope.drawRectBrush(contentDrawScope, (CachedImage) this.content, 0L, 0L, 0.0f, null, 126);
                 long highlight = ThemePalettes.getHighlight();

@@ -1,5 +1,6 @@
 package app.dial;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
 
@@ -39,8 +40,6 @@ import app.util.kotlin.Unit;
 
 import composable.ComposableLambda;
 
-import jvm.Intrinsics;
-
 import lazy.LazyRowScope;
 
 /**
@@ -66,7 +65,7 @@ public final class ContentLambda implements m2.c_2 {
       switch (this.kind) {
          case 0: {
             DrawScope2 drawScope = (DrawScope2)value;
-            Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             float normalized = ((Number)((State)this.valueState).getValue()).floatValue();
             float sweep = ((Number)this.shapeState.getValue()).floatValue();
             Color2[] backgroundColors = new Color2[3];
@@ -126,7 +125,7 @@ public final class ContentLambda implements m2.c_2 {
          }
          default: {
             LazyRowScope lazyRow = (LazyRowScope)value;
-            Intrinsics.checkNotNullParameter("$this$LazyRow", lazyRow);
+            Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
             List items = ((FilterOption)this.palette).items;
             int count = items.size();
             ItemTypeAdapter key = new ItemTypeAdapter(11, items);

@@ -1,5 +1,6 @@
 package app.dial;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 
 import runtime.ComposeContentSlot;
@@ -92,8 +93,6 @@ import model.FontFamilies;
 import model.FontWeight;
 import model.NamedValue;
 
-import intrinsics.Intrinsics;
-
 import interaction.InteractionSource;
 
 import app.circuit.grid.LabHelpers;
@@ -142,8 +141,8 @@ public abstract class ControlPanelKt {
      */
     public static final void FrequencyPanel(double frequency, boolean running, boolean clockHigh, Function1 onFrequencyChange,
             Function1 onRunningChange, Modifier modifier, float knobSize, Composer composer, int changed) {
-        Intrinsics.f("onFrequencyChange", onFrequencyChange);
-        Intrinsics.f("onRunningChange", onRunningChange);
+        Intrinsics.checkNotNullParameter(onFrequencyChange, "onFrequencyChange");
+        Intrinsics.checkNotNullParameter(onRunningChange, "onRunningChange");
         composer.V(618355897);
         int dirty;
         // Only the frequency slot is compared by hand. An equal stored Double gives 2 (unchanged);
@@ -280,7 +279,7 @@ public abstract class ControlPanelKt {
             ComposeUpdater setLocalMap = ComposeNodeOps.setLocalMap;
             ComposerUtils.set(composer, rowLocals, setLocalMap);
             ComposeUpdater setKeyHash = ComposeNodeOps.setCompositeKeyHash;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 ComposeUtilsKt.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, rowContent, new ComposeContentSlot(composer), composer, 2058660585);
@@ -303,7 +302,7 @@ public abstract class ControlPanelKt {
             }
             ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, columnLocals, setLocalMap);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 ComposeUtilsKt.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, columnContent, new ComposeContentSlot(composer), composer, 2058660585);
@@ -358,7 +357,7 @@ public abstract class ControlPanelKt {
             }
             ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, boxLocals, setLocalMap);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 ComposeUtilsKt.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, boxContent, new ComposeContentSlot(composer), composer, 2058660585);
@@ -402,7 +401,7 @@ public abstract class ControlPanelKt {
             }
             ComposerUtils.set(composer, readoutPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, readoutLocals, setLocalMap);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), readoutHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), readoutHash)) {
                 ComposeUtilsKt.applyKeyHash(readoutHash, composer, readoutHash, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, readoutContent, new ComposeContentSlot(composer), composer, 2058660585);
@@ -440,7 +439,7 @@ public abstract class ControlPanelKt {
             }
             ComposerUtils.set(composer, controlsPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, controlsLocals, setLocalMap);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), controlsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), controlsHash)) {
                 ComposeUtilsKt.applyKeyHash(controlsHash, composer, controlsHash, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, controlsContent, new ComposeContentSlot(composer), composer, 2058660585);
@@ -514,7 +513,7 @@ public abstract class ControlPanelKt {
             ComposerUtils.set(composer, rowPolicy, ComposeNodeOps.setMeasurePolicy);
             ComposerUtils.set(composer, rowLocals, ComposeNodeOps.setLocalMap);
             ComposeUpdater setKeyHash = ComposeNodeOps.setCompositeKeyHash;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 ComposeUtilsKt.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, rowContent, new ComposeContentSlot(composer), composer, 2058660585);
@@ -600,7 +599,7 @@ public abstract class ControlPanelKt {
             ComposerUtils.set(composer, rowPolicy, ComposeNodeOps.setMeasurePolicy);
             ComposerUtils.set(composer, rowLocals, ComposeNodeOps.setLocalMap);
             ComposeUpdater setKeyHash = ComposeNodeOps.setCompositeKeyHash;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 ComposeUtilsKt.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, rowContent, new ComposeContentSlot(composer), composer, 2058660585);
@@ -633,7 +632,7 @@ public abstract class ControlPanelKt {
      */
     public static final void LabeledGauge(boolean active, float level, String label, Modifier modifier, float size,
             long fillColor, long lineColor, long textColor, Composer composer, int changed, int defaults) {
-        Intrinsics.f("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.V(1691879794);
         int dirty;
         if ((changed & 6) == 0) {
@@ -789,7 +788,7 @@ public abstract class ControlPanelKt {
             ComposerUtils.set(composer, columnPolicy, ComposeNodeOps.setMeasurePolicy);
             ComposerUtils.set(composer, columnLocals, ComposeNodeOps.setLocalMap);
             ComposeUpdater setKeyHash = ComposeNodeOps.setCompositeKeyHash;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 ComposeUtilsKt.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             columnContent.k(new ComposeContentSlot(composer), composer, 0);
@@ -839,7 +838,7 @@ public abstract class ControlPanelKt {
      */
     public static final void PowerSwitch(boolean on, Function1 onToggle, Modifier modifier, float width, float height,
             Composer composer, int changed) {
-        Intrinsics.f("onToggle", onToggle);
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.V(-2143308285);
         int dirty;
         if ((changed & 6) == 0) {
@@ -973,7 +972,7 @@ public abstract class ControlPanelKt {
             ComposeUpdater setLocalMap = ComposeNodeOps.setLocalMap;
             ComposerUtils.set(composer, columnLocals, setLocalMap);
             ComposeUpdater setKeyHash = ComposeNodeOps.setCompositeKeyHash;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 ComposeUtilsKt.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, columnContent, new ComposeContentSlot(composer), composer, 2058660585);
@@ -1003,7 +1002,7 @@ public abstract class ControlPanelKt {
             }
             ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, rowLocals, setLocalMap);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 ComposeUtilsKt.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, rowContent, new ComposeContentSlot(composer), composer, 2058660585);
@@ -1051,7 +1050,7 @@ public abstract class ControlPanelKt {
      */
     public static final void PulserButton(String label, boolean pressed, Function1 onPressChanged, Modifier modifier,
             float size, Composer composer, int changed) {
-        Intrinsics.f("onPressChanged", onPressChanged);
+        Intrinsics.checkNotNullParameter(onPressChanged, "onPressChanged");
         composer.V(891732898);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1157,14 +1156,14 @@ public abstract class ControlPanelKt {
             ComposeUpdater setLocalMap = ComposeNodeOps.setLocalMap;
             ComposerUtils.set(composer, columnLocals, setLocalMap);
             ComposeUpdater setKeyHash = ComposeNodeOps.setCompositeKeyHash;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 ComposeUtilsKt.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, columnContent, new ComposeContentSlot(composer), composer, 2058660585);
             // Locale.ROOT keeps the casing independent of the device language. The Turkish
             // dotted-i rule, for one, does not apply.
             String upperCase = label.toUpperCase(Locale.ROOT);
-            Intrinsics.e("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long titleSize = CornerRadius.U(8);
             FontWeight bold = FontWeight.p;
             long titleSpacing = CornerRadius.T(1.2);
@@ -1204,7 +1203,7 @@ public abstract class ControlPanelKt {
             }
             ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, boxLocals, setLocalMap);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 ComposeUtilsKt.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, boxContent, new ComposeContentSlot(composer), composer, 2058660585);
@@ -1240,8 +1239,8 @@ public abstract class ControlPanelKt {
      */
     public static final void RockerSwitch(boolean on, String label, Function1 onToggle, Modifier modifier, float width,
             float height, Composer composer, int changed) {
-        Intrinsics.f("label", label);
-        Intrinsics.f("onToggle", onToggle);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.V(1092398990);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1375,7 +1374,7 @@ public abstract class ControlPanelKt {
             ComposerUtils.set(composer, columnPolicy, ComposeNodeOps.setMeasurePolicy);
             ComposerUtils.set(composer, columnLocals, ComposeNodeOps.setLocalMap);
             ComposeUpdater setKeyHash = ComposeNodeOps.setCompositeKeyHash;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 ComposeUtilsKt.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, columnContent, new ComposeContentSlot(composer), composer, 2058660585);
@@ -1483,7 +1482,7 @@ public abstract class ControlPanelKt {
             ComposerUtils.set(composer, boxPolicy, ComposeNodeOps.setMeasurePolicy);
             ComposerUtils.set(composer, boxLocals, ComposeNodeOps.setLocalMap);
             ComposeUpdater setKeyHash = ComposeNodeOps.setCompositeKeyHash;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 ComposeUtilsKt.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, boxContent, new ComposeContentSlot(composer), composer, 2058660585);
@@ -1673,7 +1672,7 @@ public abstract class ControlPanelKt {
             ComposerUtils.set(composer, columnPolicy, ComposeNodeOps.setMeasurePolicy);
             ComposerUtils.set(composer, columnLocals, ComposeNodeOps.setLocalMap);
             ComposeUpdater setKeyHash = ComposeNodeOps.setCompositeKeyHash;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 ComposeUtilsKt.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeUtilsKt.invokeContent(0, columnContent, new ComposeContentSlot(composer), composer, 2058660585);
@@ -1691,7 +1690,7 @@ public abstract class ControlPanelKt {
             CircuitUtils.drawBehindContent(digitModifier, drawDigit, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(boxScope, 3));
             String upperCase = label.toUpperCase(Locale.ROOT);
-            Intrinsics.e("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long labelSize = CornerRadius.U(8);
             FontWeight weight = FontWeight.n;
             long labelSpacing = CornerRadius.T(0.8);
@@ -1852,7 +1851,7 @@ public abstract class ControlPanelKt {
      * the call.
      */
     public static void performHaptic(Context context, View view) {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         if (!hapticsEnabled) {
             return;
         }

@@ -1,5 +1,6 @@
 package app.dial;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 
 import runtime.ColorMode;
@@ -32,8 +33,6 @@ import composable.ComposableLambda;
 
 import functions.Function1;
 import functions.Function2;
-
-import jvm.Intrinsics;
 
 import ui.Alignments;
 import ui.BoxScope;
@@ -391,7 +390,7 @@ public abstract class ControlsKt {
                // Locale.ROOT keeps the upper-casing the same on every device locale. A null label
                // throws here.
                String upperLabel = label.toUpperCase(Locale.ROOT);
-               Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperLabel);
+               Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
                long fontSize = CornerRadius.sp(9);
                FontWeight weight = FontWeight.bold;
                long letterSpacing = CornerRadius.em(1.6);
@@ -469,7 +468,7 @@ public abstract class ControlsKt {
     * Adds a draw step with the given depth and tone; a null receiver throws.
     */
    public static final androidx.compose.ui.ModifierAll roundedBackground(Modifier modifier, long tone, float depth) {
-      Intrinsics.checkNotNullParameter("$this$recessedWell", modifier);
+      Intrinsics.checkNotNullParameter(modifier, "$this$recessedWell");
       return androidx.compose.ui.draw.a_2.a(modifier, new BorderDrawer(depth, tone));
    }
 }

@@ -1,7 +1,6 @@
 package app.hashmap;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayCopy;
 
 import java.util.Arrays;
@@ -51,7 +50,7 @@ public final class HashKeyMap {
             return index;
         }
 
-        if (Checks.areEqual(key, this.keyValues[index << 1])) {
+        if (Intrinsics.areEqual(key, this.keyValues[index << 1])) {
             return index;
         }
 
@@ -59,7 +58,7 @@ public final class HashKeyMap {
         // Search forward
         int i = index + 1;
         while (i < n && this.hashes[i] == hash) {
-            if (Checks.areEqual(key, this.keyValues[i << 1])) {
+            if (Intrinsics.areEqual(key, this.keyValues[i << 1])) {
                 return i;
             }
             i++;
@@ -68,7 +67,7 @@ public final class HashKeyMap {
         // Search backward
         int j = index - 1;
         while (j >= 0 && this.hashes[j] == hash) {
-            if (Checks.areEqual(key, this.keyValues[j << 1])) {
+            if (Intrinsics.areEqual(key, this.keyValues[j << 1])) {
                 return j;
             }
             j--;
@@ -158,13 +157,13 @@ public final class HashKeyMap {
 
             int[] oldHashes = this.hashes;
             int[] newHashes = Arrays.copyOf(oldHashes, n2);
-            Checks.checkNotNullValue("copyOf(this, newSize)", newHashes);
+            Intrinsics.checkNotNullExpressionValue(newHashes, "copyOf(this, newSize)");
             this.hashes = newHashes;
 
             Object[] oldKeyValues = this.keyValues;
             // The key-value array always stays twice the length of the hash array.
             Object[] newKeyValues = Arrays.copyOf(oldKeyValues, n2 << 1);
-            Checks.checkNotNullValue("copyOf(this, newSize)", newKeyValues);
+            Intrinsics.checkNotNullExpressionValue(newKeyValues, "copyOf(this, newSize)");
             this.keyValues = newKeyValues;
 
             // A size change while copying means another writer touched the map. Abort rather than

@@ -1,5 +1,7 @@
 package app.icons;
 
+
+import kotlin.jvm.internal.Intrinsics;
 // Plain outline shapes for the 24x24 icons that ChipFactory builds by index: 0 WireSelect,
 // 1 Import, 2 TruthTable, 3 Save, 6 Rosette, 7 Schematic. Any other index draws a square.
 public final class IconShapeLambda implements m2.c_2 {
@@ -12,7 +14,7 @@ public final class IconShapeLambda implements m2.c_2 {
     @Override
     public final Object p(Object obj) {
         Z.f path = (Z.f) obj;
-        n2.h_2.f("$this$stroked", path);
+        Intrinsics.checkNotNullParameter(path, "$this$stroked");
         switch (shapeIndex) {
             case 0:
                 // A diagonal wire between two square ends.

@@ -1,7 +1,7 @@
 package app.locale;
 
-import n2.h_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hashCode both use the wrapped locale's tag string, so two instances with equal tags
  * act as the same map key.
@@ -21,7 +21,7 @@ public final class LanguageTag {
         if (this == obj) {
             return true;
         }
-        return h_2.a(this.locale.javaLocale.toLanguageTag(), ((LanguageTag)obj).locale.javaLocale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.javaLocale.toLanguageTag(), ((LanguageTag)obj).locale.javaLocale.toLanguageTag());
     }
 
     @Override

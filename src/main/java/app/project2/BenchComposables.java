@@ -1,5 +1,6 @@
 package app.project2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bench.Breadboard;
 import app.bench2.StateResetAction;
 import app.bench2.ToolSelectAction;
@@ -155,7 +156,7 @@ public final class BenchComposables implements m2.f {
                     q.w_2 receiver = (q.w_2) obj;
                     D.p_2 composer = (D.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    n2.h_2.f("$this$BenchDialog", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$BenchDialog");
                     // The mask 0x11 keeps bits 0 and 4. The body is skipped only when the result
                     // is exactly 16 (bit 4 set, bit 0 clear) and composer.B() also returns true.
                     // Every case opens with the same test.
@@ -209,7 +210,7 @@ public final class BenchComposables implements m2.f {
                     r.b_2 receiver = (r.b_2) obj;
                     D.p_2 composer = (D.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    n2.h_2.f("$this$item", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -239,7 +240,7 @@ public final class BenchComposables implements m2.f {
                     r.b_2 receiver = (r.b_2) obj;
                     D.p_2 composer = (D.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    n2.h_2.f("$this$item", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -255,7 +256,7 @@ public final class BenchComposables implements m2.f {
                     q.w_2 receiver = (q.w_2) obj;
                     D.p_2 composer = (D.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    n2.h_2.f("$this$BenchDialog", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$BenchDialog");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -301,7 +302,7 @@ public final class BenchComposables implements m2.f {
                     q.w_2 receiver = (q.w_2) obj;
                     D.p_2 composer = (D.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    n2.h_2.f("$this$BenchDialog", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$BenchDialog");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -375,7 +376,7 @@ public final class BenchComposables implements m2.f {
                     q.w_2 receiver = (q.w_2) obj;
                     D.p_2 composer = (D.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    n2.h_2.f("$this$BenchDialog", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$BenchDialog");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -409,7 +410,7 @@ public final class BenchComposables implements m2.f {
                     q.t_2 receiver = (q.t_2) obj;
                     D.p_2 composer = (D.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    n2.h_2.f("$this$ChamferedPanel", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$ChamferedPanel");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -454,7 +455,7 @@ public final class BenchComposables implements m2.f {
                         D.r_2.T(composer, measurePolicy, j0.i_2.e);
                         D.r_2.T(composer, locals, j0.i_2.d);
                         j0.h_2 setCompoundKey = j0.i_2.f;
-                        if (composer.O_3 || !n2.h_2.a(composer.K(), compoundKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             ComposeUtilsKt.s(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         ComposeUtilsKt.t(0, layout, new F0(composer), composer, 2058660585);
@@ -470,7 +471,7 @@ public final class BenchComposables implements m2.f {
                     q.t_2 receiver = (q.t_2) obj;
                     D.p_2 composer = (D.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    n2.h_2.f("$this$ChamferedPanel", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$ChamferedPanel");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -505,7 +506,7 @@ public final class BenchComposables implements m2.f {
                         j0.h_2 setLocals = j0.i_2.d;
                         D.r_2.T(composer, columnLocals, setLocals);
                         j0.h_2 setCompoundKey = j0.i_2.f;
-                        if (composer.O_3 || !n2.h_2.a(composer.K(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             ComposeUtilsKt.s(columnKey, composer, columnKey, setCompoundKey);
                         }
                         ComposeUtilsKt.t(0, columnLayout, new F0(composer), composer, 2058660585);
@@ -528,7 +529,7 @@ public final class BenchComposables implements m2.f {
                         }
                         D.r_2.T(composer, rowPolicy, setMeasurePolicy);
                         D.r_2.T(composer, rowLocals, setLocals);
-                        if (composer.O_3 || !n2.h_2.a(composer.K(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             ComposeUtilsKt.s(rowKey, composer, rowKey, setCompoundKey);
                         }
                         ComposeUtilsKt.t(0, rowLayout, new F0(composer), composer, 2058660585);
@@ -560,7 +561,7 @@ public final class BenchComposables implements m2.f {
                         }
                         D.r_2.T(composer, textPolicy, setMeasurePolicy);
                         D.r_2.T(composer, textLocals, setLocals);
-                        if (composer.O_3 || !n2.h_2.a(composer.K(), textKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textKey)) {
                             ComposeUtilsKt.s(textKey, composer, textKey, setCompoundKey);
                         }
                         ComposeUtilsKt.t(0, textLayout, new F0(composer), composer, 2058660585);
@@ -594,7 +595,7 @@ public final class BenchComposables implements m2.f {
                     q.w_2 receiver = (q.w_2) obj;
                     D.p_2 composer = (D.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    n2.h_2.f("$this$SheetScaffold", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$SheetScaffold");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -643,7 +644,7 @@ public final class BenchComposables implements m2.f {
                     q.w_2 receiver = (q.w_2) obj;
                     D.p_2 composer = (D.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    n2.h_2.f("$this$SheetScaffold", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$SheetScaffold");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -690,7 +691,7 @@ public final class BenchComposables implements m2.f {
                     q.w_2 receiver = (q.w_2) obj;
                     D.p_2 composer = (D.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    n2.h_2.f("$this$ModalBottomSheet", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

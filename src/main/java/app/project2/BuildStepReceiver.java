@@ -1,5 +1,6 @@
 package app.project2;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.c0_2;
 
 import android.content.BroadcastReceiver;
@@ -36,7 +37,7 @@ public final class BuildStepReceiver extends BroadcastReceiver {
         // when a search starts.
         Object found = null;
         // A null intent or null action fails the comparison and the broadcast is ignored.
-        if (n2.h_2.a(intent != null ? intent.getAction() : null, "com.talteren.ACTION_BUILD_STEP")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.talteren.ACTION_BUILD_STEP")) {
             int intExtra = intent.getIntExtra("step", -1);
             // fallback is never changed. Step 9 therefore only negates bit 1.
             boolean fallback = false;
@@ -81,7 +82,7 @@ public final class BuildStepReceiver extends BroadcastReceiver {
                     // If no 7408 is found, no wire is added, but the board is still simulated and
                     // the views refreshed.
                     for (Object part : breadBoard.parts) {
-                        if (n2.h_2.a(((PlacedChipRuntime) part).placedIc.partNumber, "7408")) {
+                        if (Intrinsics.areEqual(((PlacedChipRuntime) part).placedIc.partNumber, "7408")) {
                             found = part;
                             break;
                         }
@@ -99,7 +100,7 @@ public final class BuildStepReceiver extends BroadcastReceiver {
                 case 4: {
                     Breadboard breadBoard = curModel.board;
                     for (Object part : breadBoard.parts) {
-                        if (n2.h_2.a(((PlacedChipRuntime) part).placedIc.partNumber, "7408")) {
+                        if (Intrinsics.areEqual(((PlacedChipRuntime) part).placedIc.partNumber, "7408")) {
                             found = part;
                             break;
                         }
@@ -117,7 +118,7 @@ public final class BuildStepReceiver extends BroadcastReceiver {
                 case 5: {
                     Breadboard breadBoard = curModel.board;
                     for (Object part : breadBoard.parts) {
-                        if (n2.h_2.a(((PlacedChipRuntime) part).placedIc.partNumber, "7408")) {
+                        if (Intrinsics.areEqual(((PlacedChipRuntime) part).placedIc.partNumber, "7408")) {
                             found = part;
                             break;
                         }
@@ -135,7 +136,7 @@ public final class BuildStepReceiver extends BroadcastReceiver {
                 case 6: {
                     Breadboard breadBoard = curModel.board;
                     for (Object part : breadBoard.parts) {
-                        if (n2.h_2.a(((PlacedChipRuntime) part).placedIc.partNumber, "7408")) {
+                        if (Intrinsics.areEqual(((PlacedChipRuntime) part).placedIc.partNumber, "7408")) {
                             found = part;
                             break;
                         }
@@ -153,7 +154,7 @@ public final class BuildStepReceiver extends BroadcastReceiver {
                 case 7: {
                     Breadboard breadBoard = curModel.board;
                     for (Object part : breadBoard.parts) {
-                        if (n2.h_2.a(((PlacedChipRuntime) part).placedIc.partNumber, "7408")) {
+                        if (Intrinsics.areEqual(((PlacedChipRuntime) part).placedIc.partNumber, "7408")) {
                             found = part;
                             break;
                         }

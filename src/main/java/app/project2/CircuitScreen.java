@@ -98,7 +98,7 @@ public final class CircuitScreen implements Function3 {
         P.l_2 modifier = (P.l_2) obj;
         D.p_2 composer = (D.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n2.h_2.f("paneModifier", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "paneModifier");
         // Worked flags: with intValue 16 and an unchanged modifier the value becomes 16|2 = 18,
         // and 18 & 19 = 18, so the body is skipped if composer.B() is also true. A changed
         // modifier gives 16|4 = 20, which masks to 16, so the body runs. A set bit 1 gives 19, so

@@ -1,5 +1,6 @@
 package app.project2;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.F0;
 import D.X_2;
 import D.o0_2;
@@ -77,7 +78,7 @@ public final class ExitDialogContent implements m2.f {
                 q.w_2 columnScope = (q.w_2) scopeArg;
                 D.p_2 composer = (D.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                n2.h_2.f("$this$BenchDialog", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$BenchDialog");
                 // Drawing is skipped only when (changed & 17) == 16 and composer.B() returns true.
                 // For example, changed = 16 gives 16 & 17 = 16, which may skip; changed = 17 gives
                 // 17, which always draws.
@@ -97,7 +98,7 @@ public final class ExitDialogContent implements m2.f {
                 T_2 scopeReceiver = (T_2) scopeArg;
                 D.p_2 composer2 = (D.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                n2.h_2.f("$unused$var$", scopeReceiver);
+                Intrinsics.checkNotNullParameter(scopeReceiver, "$unused$var$");
                 if ((intValue3 & 17) != 16 || !composer2.B()) {
                     // Each group opened with U is closed later by t(false) or by a C2.e_2.v call.
                     // Adding or removing one side alone leaves the groups unbalanced.
@@ -148,7 +149,7 @@ public final class ExitDialogContent implements m2.f {
                         j0.h_2 composeUpdater2 = j0.i_2.f;
                         // The composite key hash is written on insert, or when the stored value no
                         // longer equals intValue4.
-                        if (composer2.O_3 || !n2.h_2.a(composer2.K(), intValue4)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), intValue4)) {
                             C2.e_2.s(intValue4, composer2, intValue4, composeUpdater2);
                         }
                         C2.e_2.t(0, materialize2, new F0(composer2), composer2, 2058660585);
@@ -176,7 +177,7 @@ public final class ExitDialogContent implements m2.f {
                         }
                         D.r_2.T(composer2, c, measureUpdater);
                         D.r_2.T(composer2, currentCompositionLocalScope3, localsUpdater);
-                        if (composer2.O_3 || !n2.h_2.a(composer2.K(), currentCompositeKeyHash2)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), currentCompositeKeyHash2)) {
                             C2.e_2.s(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, composeUpdater2);
                         }
                         C2.e_2.t(0, materialize3, new F0(composer2), composer2, 2058660585);
@@ -225,7 +226,7 @@ public final class ExitDialogContent implements m2.f {
                         D.r_2.T(composer2, a3, j0.i_2.e);
                         D.r_2.T(composer2, currentCompositionLocalScope4, j0.i_2.d);
                         j0.h_2 composeUpdater4 = j0.i_2.f;
-                        if (composer2.O_3 || !n2.h_2.a(composer2.K(), intValue5)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), intValue5)) {
                             C2.e_2.s(intValue5, composer2, intValue5, composeUpdater4);
                         }
                         C2.e_2.t(0, materialize4, new F0(composer2), composer2, 2058660585);

@@ -1,5 +1,6 @@
 package app.project2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.K1_2;
 
 import D.c0_2;
@@ -44,7 +45,7 @@ public final class SidePanelAction
     @Override
     public final Object p(Object obj) {
         ToolMode toolMode = (ToolMode) obj;
-        n2.h_2.f("action", toolMode);
+        Intrinsics.checkNotNullParameter(toolMode, "action");
         View view = this.view;
         // The confirm haptic fires for every action, even when no chip is selected. A successful
         // flip fires it a second time.

@@ -1,5 +1,6 @@
 package app.project2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ListIterator;
 
 import app.circuit.model.JumperWire;
@@ -33,7 +34,7 @@ public final class ToolbarActionHandler
         switch (this.kind) {
             case 0: {
                 WireColor selectedColor = (WireColor) obj;
-                n2.h_2.f("color", selectedColor);
+                Intrinsics.checkNotNullParameter(selectedColor, "color");
                 EditorState editorState = this.model;
                 editorState.wireColor.setValue(selectedColor);
                 Object wire = editorState.getSelectedWire();
@@ -68,7 +69,7 @@ public final class ToolbarActionHandler
                         Object next;
                         if (wireListIter.hasNext()) {
                             next = wireListIter.next();
-                            if (n2.h_2.a(((JumperWire) next).id, wireId)) {
+                            if (Intrinsics.areEqual(((JumperWire) next).id, wireId)) {
                                 wireNull = next;
                                 break;
                             }
@@ -79,7 +80,7 @@ public final class ToolbarActionHandler
                     JumperWire aWire = (JumperWire) wireNull;
                     if (aWire != null) {
                         WireColor wireColor = aWire.color;
-                        n2.h_2.f("<set-?>", wireColor);
+                        Intrinsics.checkNotNullParameter(wireColor, "<set-?>");
                         // The palette follows the selected wire, so the next color tap starts from
                         // that wire's color.
                         model.wireColor.setValue(wireColor);

@@ -1,13 +1,12 @@
 package app.splash;
 
+import kotlin.jvm.internal.Intrinsics;
 import A2.G_2;
 
 import android.app.Activity;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.ViewGroup;
-
-import n2.h_2;
 
 /**
  * Splash screen helper that listens on the activity's decor view for the SplashScreenView.
@@ -17,7 +16,7 @@ public final class SplashScreenSetup extends G_2 {
 
   public SplashScreenSetup(Activity activity) {
     super(activity);
-    h_2.f("activity", activity);
+    Intrinsics.checkNotNullParameter(activity, "activity");
     // The listener keeps both this helper and the activity, and it is created once for each setup.
     this.listener = new SplashViewListener(this, activity);
   }
@@ -27,7 +26,7 @@ public final class SplashScreenSetup extends G_2 {
     Activity activity = (Activity) j_3;
 
     Resources.Theme theme = activity.getTheme();
-    h_2.e("activity.theme", theme);
+    Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
     TypedValue typedValue = new TypedValue();
     // F reads the activity theme before the listener is attached. The listener then removes itself
     // once the splash view is added.

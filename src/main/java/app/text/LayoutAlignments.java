@@ -1,5 +1,6 @@
 package app.text;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Layout;
 
 public abstract class LayoutAlignments {
@@ -15,9 +16,9 @@ public abstract class LayoutAlignments {
         int length = values.length;
         for (int i = 0; i < length; i++) {
             Layout.Alignment alignment3 = values[i];
-            if (n2.h_2.a(alignment3.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignment3.name(), "ALIGN_LEFT")) {
                 alignment2 = alignment3;
-            } else if (n2.h_2.a(alignment3.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(alignment3.name(), "ALIGN_RIGHT")) {
                 alignment = alignment3;
             }
         }

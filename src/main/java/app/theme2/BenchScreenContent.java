@@ -1,5 +1,6 @@
 package app.theme2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.IndexedAction;
 
 import B.K_2;
@@ -191,7 +192,7 @@ public final class BenchScreenContent implements m2.e_2 {
                     j0.h_2 keySetter = j0.i_2.f;
                     // The compound key is written only on insert, or when the stored value differs
                     // from it.
-                    if (composer3.O_3 || !n2.h_2.a(composer3.K(), compoundKey)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), compoundKey)) {
                         C2.e_2.s(compoundKey, composer3, compoundKey, keySetter);
                     }
                     C2.e_2.t(0, skippableContent, new F0(composer3), composer3, 2058660585);

@@ -1,5 +1,6 @@
 package app.theme2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaKt;
 import app.compose.runtime.Composer;
@@ -11,7 +12,6 @@ import app.defaults.IndexedFactory;
 import app.theme.scheme.ColorScheme;
 import app.theme.scheme.ColorSchemeFactory;
 import app.ui.DispatchAction;
-import app.util.Intrinsics;
 import graphics.ColorKt;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.circuit.BuildSpec;
 import app.circuit.grid.LabHelpers;
 import app.circuit.model.WireColor;
@@ -17,7 +18,6 @@ import datastore.Board;
 import functions.Callback;
 import functions.Function1;
 import functions.Function2;
-import intrinsics.Intrinsics;
 import json.Json;
 import json.JsonNames;
 import jsoninternal.JsonNamesKt;
@@ -106,9 +106,9 @@ public final class ActionRunner implements m2.a_2 {
             }
             case 3: {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.p1;
-                Intrinsics.checkNotNullParameter("$descriptor", serialDescriptor);
+                Intrinsics.checkNotNullParameter(serialDescriptor, "$descriptor");
                 Json json = (Json) this.p2;
-                Intrinsics.checkNotNullParameter("$this_deserializationNamesMap", json);
+                Intrinsics.checkNotNullParameter(json, "$this_deserializationNamesMap");
                 // maps every alternative (and, when lowercasing applies, lowercased) element name to its index
                 LinkedHashMap map = new LinkedHashMap<>();
                 // Lowercasing applies only when json.a.m is set and the descriptor kind equals
@@ -136,7 +136,7 @@ public final class ActionRunner implements m2.a_2 {
                                 // locale.
                                 if (lowercase) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", name);
+                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 JsonNamesKt.putOrThrow(map, serialDescriptor, name, i);
                             }
@@ -146,7 +146,7 @@ public final class ActionRunner implements m2.a_2 {
                     // alternatives.
                     if (lowercase) {
                         elementName = serialDescriptor.getElementName(i).toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", elementName);
+                        Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                     }
                     if (elementName != null) {
                         JsonNamesKt.putOrThrow(map, serialDescriptor, elementName, i);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.circuit.grid.LabHelpers;
 import app.util.kotlin.Unit;
 import drawscope.DrawScope;
@@ -7,8 +8,6 @@ import functions.Function1;
 import geometry.Coords;
 import geometry.Size;
 import graphics.Color2;
-import intrinsics.Intrinsics;
-
 /**
  * Draws behind content in rowRundataColor at 0.85 alpha from Coords.origin. The size is packed
  * from drawScope.P(3) and drawScope.h().
@@ -23,7 +22,7 @@ public final class BannerDrawBehind implements m2.c_2 {
     @Override
     public Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         DrawScope.z(drawScope, Color2.withAlpha(0.85f, this.rowRundataColor), Coords.origin, LabHelpers.packFloatOffset(drawScope.P(3), Size.b(drawScope.h())), 0.0f, 120);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.h0_2;
 
 import android.content.Context;
@@ -72,7 +73,7 @@ public final class DialogContent implements m2.f {
                 q.w_2 columnScope = (q.w_2) scope;
                 D.p_2 composer = (D.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                n2.h_2.f("$this$SheetScaffold", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SheetScaffold");
                 if ((((changed & 6) == 0 ? changed | (composer.g(columnScope) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
                     composer.P();
                 } else {
@@ -112,7 +113,7 @@ public final class DialogContent implements m2.f {
                 q.w_2 columnScope2 = (q.w_2) scope;
                 D.p_2 composer2 = (D.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                n2.h_2.f("$this$ModalBottomSheet", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ModalBottomSheet");
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RenderEffect;
 import android.graphics.Shader;
 
@@ -30,7 +31,7 @@ public final class IconPathLambda implements m2.c_2 {
         switch (iconIndex) {
             case 0: {
                 BuildSpec spec = (BuildSpec) obj;
-                n2.h_2.f("it", spec);
+                Intrinsics.checkNotNullParameter(spec, "it");
                 return spec.value;
             }
             case 1: {
@@ -44,25 +45,25 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 3: {
                 MutablePreferences state = (MutablePreferences) obj;
-                n2.h_2.f("it", state);
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Every preference is removed, so each setting reads its default again.
                 state.clear();
                 return Z1.n_2.a;
             }
             case 4: {
                 V.G_2 scope = (V.G_2) obj;
-                n2.h_2.f("$this$graphicsLayer", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // DECAL treats everything outside the layer bounds as transparent. The blur
                 // therefore fades out at the edges instead of repeating or stretching the edge
                 // pixels.
                 RenderEffect decal = RenderEffectHelper.createBlurEffect(Shader.TileMode.DECAL);
-                n2.h_2.e("createBlurEffect(...)", decal);
+                Intrinsics.checkNotNullExpressionValue(decal, "createBlurEffect(...)");
                 scope.b(new V.j_2(decal));
                 return Z1.n_2.a;
             }
             case 5: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 pathBuilder.f(5.0F, 19.0F);
                 pathBuilder.d(11.0F, 13.0F);
                 pathBuilder.f(10.0F, 12.0F);
@@ -76,7 +77,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 6: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 pathBuilder.f(5.0F, 12.0F);
                 pathBuilder.a(7.0F, 7.0F, false, true, 14.0F, 0.0F);
                 pathBuilder.f(19.0F, 8.4F);
@@ -91,7 +92,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 7: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 // Cases 7, 8 and 21 begin with the same three calls, starting at 12, 3.5 with 8.5.
                 // Each case holds its own copy, so a change to one has to be repeated in the
                 // others to keep them matching.
@@ -104,7 +105,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 8: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 pathBuilder.f(12.0F, 3.5F);
                 pathBuilder.a(8.5F, 8.5F, true, true, -0.1F, 0.0F);
                 pathBuilder.b();
@@ -115,7 +116,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 9: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 // Cases 9, 19 and 28 share this opening with 5.5. Case 9 ends its next pair at
                 // 19.5, while cases 19 and 28 stop at 19.0.
                 pathBuilder.f(10.5F, 5.0F);
@@ -127,7 +128,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 10: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 pathBuilder.f(4.0F, 18.0F);
                 pathBuilder.d(4.0F, 10.0F);
                 pathBuilder.d(12.0F, 10.0F);
@@ -137,7 +138,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 11: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 pathBuilder.f(7.0F, 5.0F);
                 pathBuilder.d(17.0F, 5.0F);
                 pathBuilder.d(17.0F, 19.0F);
@@ -165,7 +166,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 12: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 pathBuilder.f(12.0F, 3.0F);
                 pathBuilder.a(9.0F, 9.0F, true, true, -0.1F, 0.0F);
                 pathBuilder.b();
@@ -179,7 +180,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 13: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 pathBuilder.f(13.0F, 4.5F);
                 pathBuilder.d(6.0F, 4.5F);
                 pathBuilder.d(6.0F, 19.5F);
@@ -201,7 +202,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 14: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 pathBuilder.f(12.0F, 3.5F);
                 pathBuilder.d(12.0F, 11.0F);
                 // 7.2 plus 9.6 gives 16.8. 7.2 and 16.8 each lie 4.8 from x = 12.
@@ -211,7 +212,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 15: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 pathBuilder.f(4.5F, 9.5F);
                 pathBuilder.d(8.0F, 9.5F);
                 pathBuilder.d(12.5F, 5.5F);
@@ -229,7 +230,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 16: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 pathBuilder.f(4.5F, 6.5F);
                 pathBuilder.d(19.5F, 6.5F);
                 pathBuilder.d(19.5F, 17.5F);
@@ -242,7 +243,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 17: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 // The two pairs mirror about y = 12: 10.7 + 13.3 and 7.2 + 16.8 both give 24.
                 pathBuilder.f(8.5F, 10.7F);
                 pathBuilder.d(15.5F, 7.2F);
@@ -263,7 +264,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 18: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 pathBuilder.f(5.0F, 4.5F);
                 pathBuilder.d(19.0F, 4.5F);
                 pathBuilder.d(19.0F, 19.5F);
@@ -281,7 +282,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 19: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 pathBuilder.f(10.5F, 5.0F);
                 pathBuilder.a(5.5F, 5.5F, true, true, -0.1F, 0.0F);
                 pathBuilder.b();
@@ -297,7 +298,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 20: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 // The values in this case pair up around 12. 19.4 and 4.6, 15 and 9, and 21 and 3
                 // each sum to 24, and the steps 0.06, 2.83 and 0.09 recur with flipped signs. The
                 // entries added to nodes sit between the builder calls, so keep their order as
@@ -366,7 +367,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 21: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 pathBuilder.f(12.0F, 3.5F);
                 pathBuilder.a(8.5F, 8.5F, true, true, -0.1F, 0.0F);
                 pathBuilder.b();
@@ -376,7 +377,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 22: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 pathBuilder.f(7.0F, 13.0F);
                 pathBuilder.d(7.0F, 9.5F);
                 pathBuilder.f(7.0F, 13.0F);
@@ -395,7 +396,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 23: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 pathBuilder.f(3.5F, 5.5F);
                 pathBuilder.d(20.5F, 5.5F);
                 pathBuilder.d(20.5F, 18.5F);
@@ -413,7 +414,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 24: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 // Four corner marks, each 3 units long on each side: 4 to 7 and 17 to 20
                 // horizontally, 5 to 8 and 16 to 19 vertically.
                 pathBuilder.f(4.0F, 8.0F);
@@ -434,7 +435,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 25: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 pathBuilder.f(4.5F, 7.0F);
                 pathBuilder.d(19.5F, 7.0F);
                 pathBuilder.f(9.5F, 7.0F);
@@ -455,7 +456,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 26: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 pathBuilder.f(19.5F, 12.0F);
                 pathBuilder.a(7.5F, 7.5F, true, true, -2.4F, -5.5F);
                 pathBuilder.f(19.5F, 4.0F);
@@ -465,7 +466,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 27: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 pathBuilder.f(4.5F, 10.5F);
                 pathBuilder.d(12.0F, 4.5F);
                 pathBuilder.d(19.5F, 10.5F);
@@ -482,7 +483,7 @@ public final class IconPathLambda implements m2.c_2 {
             }
             case 28: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 // Same as case 19 without the 10.5, 8.3 to 10.5, 12.7 pair.
                 pathBuilder.f(10.5F, 5.0F);
                 pathBuilder.a(5.5F, 5.5F, true, true, -0.1F, 0.0F);
@@ -496,7 +497,7 @@ public final class IconPathLambda implements m2.c_2 {
             // Reached for 29 and for every value outside 0–28.
             default: {
                 Z.f pathBuilder = (Z.f) obj;
-                n2.h_2.f("$this$stroked", pathBuilder);
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$stroked");
                 pathBuilder.f(9.0F, 4.5F);
                 pathBuilder.d(19.5F, 4.5F);
                 pathBuilder.d(19.5F, 15.0F);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.F0;
 import D.h0_2;
 import D.o0_2;
@@ -44,7 +45,7 @@ public final class LabItemsContent implements m2.g_2 {
                 int index = ((Number) indexArg).intValue();
                 D.p_2 composer = (D.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                n2.h_2.f("$this$items", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // The body is skipped only when the mask masked by 145 equals 144 and composer.B()
                 // holds. Otherwise the whole column is emitted again.
                 if ((((changed & 48) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 145) == 144 && composer.B()) {
@@ -72,7 +73,7 @@ public final class LabItemsContent implements m2.g_2 {
                     D.r_2.T(composer, measurePolicy, j0.i_2.e);
                     D.r_2.T(composer, locals, j0.i_2.d);
                     j0.h_2 setHash = j0.i_2.f;
-                    if (composer.O_3 || !n2.h_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         C2.e_2.s(hash, composer, hash, setHash);
                     }
                     C2.e_2.t(0, skippable, new F0(composer), composer, 2058660585);
@@ -91,7 +92,7 @@ public final class LabItemsContent implements m2.g_2 {
                 int index2 = ((Number) indexArg).intValue();
                 D.p_2 composer2 = (D.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                n2.h_2.f("$this$items", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 // Bit 32 or 16 is filled in here only when the caller left both clear.
                 if ((changed2 & 48) == 0) {
                     changed2 |= composer2.e(index2) ? 32 : 16;

@@ -1,10 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.circuit.BuildSpec;
 import canvas.CanvasAccess;
 import compose.ComposeUtilsKt;
-import intrinsics.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,8 +25,8 @@ public final class LabRelevanceResult {
 	public LabRelevanceResult(BuildSpec lab, int totalScorePercent, int functionalScorePercent, int icScorePercent, int matchingVectors, int totalVectors, List matchedIcs, List missingIcs, List effectiveSwitches, List effectiveLeds) {
 		// Only the two effective lists are checked here. hashCode calls lab.hashCode() and
 		// effectiveLeds.hashCode() directly, so both must be non-null there.
-		Intrinsics.checkNotNullParameter("effectiveSwitches", effectiveSwitches);
-		Intrinsics.checkNotNullParameter("effectiveLeds", effectiveLeds);
+		Intrinsics.checkNotNullParameter(effectiveSwitches, "effectiveSwitches");
+		Intrinsics.checkNotNullParameter(effectiveLeds, "effectiveLeds");
 		this.lab = lab;
 		this.totalScorePercent = totalScorePercent;
 		this.functionalScorePercent = functionalScorePercent;

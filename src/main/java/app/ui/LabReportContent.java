@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.c0_2;
 import D.h0_2;
 
@@ -76,7 +77,7 @@ public final class LabReportContent implements m2.c_2 {
         switch (this.kind) {
             case 0:
                 r.g_2 lazyListScope = (r.g_2) arg;
-                n2.h_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SectionHeader sectionHeader = (SectionHeader) this.report;
                 // A null report yields only the empty hint, because every other item below reads
                 // from the report.
@@ -100,7 +101,7 @@ public final class LabReportContent implements m2.c_2 {
                     }
                     float cellSize = VectorTestScreenKt.cellSize;
                     VectorState vectorState = (VectorState) this.state;
-                    n2.h_2.f("state", vectorState);
+                    Intrinsics.checkNotNullParameter(vectorState, "state");
                     lazyListScope.a("vector-status", "vector-status", new L.a_2(-1144428420, true, new VectorStatus(sectionHeader, vectorState)));
                     L.a_2 gridHeader = new L.a_2(1926521177, true, new ScreenContent2(2, sectionHeader));
                     // remember the position of the grid header so it can stick while scrolling
@@ -142,12 +143,12 @@ public final class LabReportContent implements m2.c_2 {
                 return unit;
             case 1:
                 BuildSpec built = (BuildSpec) arg;
-                n2.h_2.f("it", built);
+                Intrinsics.checkNotNullParameter(built, "it");
                 app.util.kotlin.CircuitUtils.resetToLab((EditorState) this.report, (View) this.view, (Board) this.state, (c0_2) this.reports, (c0_2) this.entries, (c0_2) this.hash, (c0_2) this.onAction, this.colors, (c0_2) this.context, built);
                 return unit;
             default:
                 BuildSpec buildSpec = (BuildSpec) arg;
-                n2.h_2.f("lab", buildSpec);
+                Intrinsics.checkNotNullParameter(buildSpec, "lab");
                 c0_2 selected = (c0_2) this.report;
                 selected.setValue(buildSpec);
                 c0_2 viewState = (c0_2) this.view;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 
@@ -29,7 +30,6 @@ import app.project2.EmptyStateContent;
 import app.timeline.CanvasSource;
 import app.util.kotlin.MathUtils;
 import app.util.kotlin.Unit;
-import checks.Intrinsics;
 import compat.ReceiverCompat;
 import compat.ReceiverCompatTiramisu;
 import composable.ComposableLambda;
@@ -116,7 +116,7 @@ public final class LayoutBuilder implements m2.c_2 {
         switch (this.kind) {
             case 0:
                 ListScope listScope = (ListScope) arg;
-                Intrinsics.checkNotNullParameter("$this$LazyRow", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 IconPathLambda keyFunctions = new IconPathLambda(0);
                 List list = (List) first;
                 int size = list.size();
@@ -127,7 +127,7 @@ public final class LayoutBuilder implements m2.c_2 {
                 break;
             case 1:
                 DrawScope2 drawScope2 = (DrawScope2) arg;
-                Intrinsics.checkNotNullParameter("$this$Canvas", drawScope2);
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 BoardLayout boardLayout = (BoardLayout) second;
                 Bounds bounds = boardLayout.bounds();
                 // A board with zero or negative width or height draws nothing, which also avoids
@@ -219,7 +219,7 @@ public final class LayoutBuilder implements m2.c_2 {
                 }
                 break;
             case 2:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) arg);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 EditorState editorState = (EditorState) second;
                 View view = (View) third;
                 MutableState mutableState = (MutableState) fourth;
@@ -247,7 +247,7 @@ public final class LayoutBuilder implements m2.c_2 {
                 break;
             case 4:
                 ListScope listScope2 = (ListScope) arg;
-                Intrinsics.checkNotNullParameter("$this$LazyRow", listScope2);
+                Intrinsics.checkNotNullParameter(listScope2, "$this$LazyRow");
                 SemanticsLabelLambda semanticsLabelLambda = new SemanticsLabelLambda(13);
                 List list2 = (List) first;
                 int size2 = list2.size();
@@ -258,7 +258,7 @@ public final class LayoutBuilder implements m2.c_2 {
                 break;
             case 5:
                 ListScope listScope3 = (ListScope) arg;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope3);
+                Intrinsics.checkNotNullParameter(listScope3, "$this$LazyColumn");
                 List list3 = (List) first;
                 // An empty list gets one placeholder item instead of rows.
                 if (list3.isEmpty()) {
@@ -276,7 +276,7 @@ public final class LayoutBuilder implements m2.c_2 {
                 }
             default:
                 ListScope listScope4 = (ListScope) arg;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope4);
+                Intrinsics.checkNotNullParameter(listScope4, "$this$LazyColumn");
                 List list4 = (List) first;
                 if (list4.isEmpty()) {
                     // Here the placeholder reads third, whereas kind 5 passes second.

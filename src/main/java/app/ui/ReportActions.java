@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -47,9 +48,9 @@ public final class ReportActions implements m2.a_2 {
         switch (this.kind) {
             case 0:
                 Context context = this.context;
-                n2.h_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 String hash = this.report.hash;
-                n2.h_2.f("hash", hash);
+                Intrinsics.checkNotNullParameter(hash, "hash");
                 // Copy failures are swallowed. The haptic and the toast below still run, even when
                 // no ClipboardManager is returned.
                 try {
@@ -65,9 +66,9 @@ public final class ReportActions implements m2.a_2 {
                 return Z1.n_2.a;
             default:
                 Context context2 = this.context;
-                n2.h_2.f("context", context2);
+                Intrinsics.checkNotNullParameter(context2, "context");
                 SectionHeader sectionHeader = this.report;
-                n2.h_2.f("report", sectionHeader);
+                Intrinsics.checkNotNullParameter(sectionHeader, "report");
                 Uri uri = null;
                 // any failure while writing leaves uri null and ends in the error toast
                 try {
@@ -83,7 +84,7 @@ public final class ReportActions implements m2.a_2 {
                         // x 11.7 inches.
                         PdfDocument.Page page = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
                         Canvas canvas = page.getCanvas();
-                        n2.h_2.e("getCanvas(...)", canvas);
+                        Intrinsics.checkNotNullExpressionValue(canvas, "getCanvas(...)");
                         LabHelpers.drawReport(canvas, sectionHeader);
                         pdfDocument.finishPage(page);
                         // The page is finished before writeTo. The document is closed on both

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -41,8 +42,6 @@ import graphics.ColorKt;
 import helpers.ComposeUtilsKt;
 
 import app.logic.circuits.Icons;
-
-import intrinsics.Intrinsics;
 
 import app.circuit.grid.LabHelpers;
 
@@ -200,7 +199,7 @@ public final class ScreenContent implements m2.f {
                 BundleMetadata bundleMetadata = (BundleMetadata) scope;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", bundleMetadata);
+                Intrinsics.checkNotNullParameter(bundleMetadata, "$this$item");
                 // Skips only when the flags have bit 4 set and bit 0 clear and the composer allows
                 // skipping. Flags of 16 skip; 17 or 0 always recompose.
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
@@ -259,7 +258,7 @@ public final class ScreenContent implements m2.f {
                 BundleMetadata bundleMetadata2 = (BundleMetadata) scope;
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", bundleMetadata2);
+                Intrinsics.checkNotNullParameter(bundleMetadata2, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -332,7 +331,7 @@ public final class ScreenContent implements m2.f {
                 ChassisScope chassisScope = (ChassisScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 int changedFlags3 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$GlassSurface", chassisScope);
+                Intrinsics.checkNotNullParameter(chassisScope, "$this$GlassSurface");
                 if ((changedFlags3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -417,7 +416,7 @@ public final class ScreenContent implements m2.f {
                 ChassisScope chassisScope2 = (ChassisScope) scope;
                 Composer composer4 = (Composer) composerArg;
                 int changedFlags4 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$ChamferedPanel", chassisScope2);
+                Intrinsics.checkNotNullParameter(chassisScope2, "$this$ChamferedPanel");
                 if ((changedFlags4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -534,7 +533,7 @@ public final class ScreenContent implements m2.f {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer5 = (Composer) composerArg;
                 int changedFlags5 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$BenchDialog", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$BenchDialog");
                 if ((changedFlags5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -564,7 +563,7 @@ public final class ScreenContent implements m2.f {
                 ChassisScope chassisScope3 = (ChassisScope) scope;
                 Composer composer6 = (Composer) composerArg;
                 int changedFlags6 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$PressableCard", chassisScope3);
+                Intrinsics.checkNotNullParameter(chassisScope3, "$this$PressableCard");
                 if ((changedFlags6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -777,7 +776,7 @@ public final class ScreenContent implements m2.f {
                 VisibilityScope visibilityScope = (VisibilityScope) scope;
                 Composer composer7 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier topPadding = PaddingKt.j(ModifierCompanion.INSTANCE, 0.0f, Sizes.spaceS, 0.0f, 0.0f, 13);
                 Spacing spacing3 = Arrangement.start;
                 SpacedBy spacedBy2 = new SpacedBy(Sizes.spaceM);
@@ -835,7 +834,7 @@ public final class ScreenContent implements m2.f {
                 ColumnScope columnScope2 = (ColumnScope) scope;
                 Composer composer8 = (Composer) composerArg;
                 int changedFlags7 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ModalBottomSheet");
                 if ((changedFlags7 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -858,7 +857,7 @@ public final class ScreenContent implements m2.f {
                 ColumnScope columnScope3 = (ColumnScope) scope;
                 Composer composer9 = (Composer) composerArg;
                 int changedFlags8 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$SheetScaffold", columnScope3);
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$SheetScaffold");
                 if ((changedFlags8 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {

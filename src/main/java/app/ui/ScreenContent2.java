@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import material.TextKt;
 
@@ -59,8 +60,6 @@ import functions.Function1;
 import font.TextWeight;
 
 import scroll.ScrollState;
-
-import checks.NullChecks;
 
 import ui.Alignment2;
 import ui.Alignments;
@@ -128,7 +127,7 @@ public final class ScreenContent2 implements m2.f {
                 ComposeContext composer = (ComposeContext) obj2;
                 ((Number) obj3).intValue();
                 // A null receiver scope is rejected here, before anything is emitted.
-                NullChecks.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier modifier = androidx.compose.foundation.layout.d_2.b(boxScope, 1.0f);
                 float f = Sizes.offsetY;
                 Modifier clipped = Clipping.clip(modifier, CornerShapes.rounded(f));
@@ -170,7 +169,7 @@ public final class ScreenContent2 implements m2.f {
                 ComposeUpdater composeUpdater3 = ComposeNodeOps.SetRestorer;
                 // The compound key is pushed to the node only while inserting or when the
                 // remembered value differs. A remembered 42 with key 42 skips the update.
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     ComposeUtilsKt.updateIfChanged(i, composer, i, composeUpdater3);
                 }
                 ComposeUtilsKt.materializeContent(0, materializerOf, new ComposeContentSlot(composer), composer, 2058660585);
@@ -195,7 +194,7 @@ public final class ScreenContent2 implements m2.f {
                 }
                 ComposerUtils.setNode(composer, measurePolicy2, composeUpdater);
                 ComposerUtils.setNode(composer, currentFactory2, composeUpdater2);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                     ComposeUtilsKt.updateIfChanged(i2, composer, i2, composeUpdater3);
                 }
                 ComposeUtilsKt.materializeContent(0, materializerOf2, new ComposeContentSlot(composer), composer, 2058660585);
@@ -222,7 +221,7 @@ public final class ScreenContent2 implements m2.f {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when flags & 17 equals 16 and the composer reports it
                 // may skip. Flags 16 give 16 and may skip. Flags 17 give 17 and flags 0 give 0, so
                 // both always render.
@@ -248,7 +247,7 @@ public final class ScreenContent2 implements m2.f {
                     ComposerUtils.setNode(composer2, measurePolicy3, ComposeNodeOps.SetMeasurePolicy);
                     ComposerUtils.setNode(composer2, currentFactory3, ComposeNodeOps.SetDensity);
                     ComposeUpdater composeUpdater4 = ComposeNodeOps.SetRestorer;
-                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeUtilsKt.updateIfChanged(i3, composer2, i3, composeUpdater4);
                     }
                     ComposeUtilsKt.materializeContent(0, materializerOf3, new ComposeContentSlot(composer2), composer2, 2058660585);
@@ -272,7 +271,7 @@ public final class ScreenContent2 implements m2.f {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 ComposeContext composer3 = (ComposeContext) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$stickyHeader", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$stickyHeader");
                 if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
                     // The captured SectionHeader is passed through to showRowDetails.
                     VectorTestScreenKt.showTableHeader((SectionHeader) obj4, (runtime.ComposerImpl) composer3, 0);
@@ -284,7 +283,7 @@ public final class ScreenContent2 implements m2.f {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer4 = (ComposeContext) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer4.getSkipping()) {
                     Spacing spacing = Arrangements.spacing;
                     Gap gap = new Gap(8);
@@ -310,7 +309,7 @@ public final class ScreenContent2 implements m2.f {
                     ComposerUtils.setNode(composer4, measurePolicy4, ComposeNodeOps.SetMeasurePolicy);
                     ComposerUtils.setNode(composer4, currentFactory4, ComposeNodeOps.SetDensity);
                     ComposeUpdater composeUpdater5 = ComposeNodeOps.SetRestorer;
-                    if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeUtilsKt.updateIfChanged(i4, composer4, i4, composeUpdater5);
                     }
                     materializerOf4.invoke(new ComposeContentSlot(composer4), composer4, 0);
@@ -331,7 +330,7 @@ public final class ScreenContent2 implements m2.f {
                     // separator. The trailing copy follows a space and ends the string, so
                     // word-boundary patterns below can still match a word at the end of the name.
                     String lowerCase2 = ComposeUtilsKt.checkedBuilder(lowerCase, "toLowerCase(...)").append(buildSpec.code).append(" ").append(buildSpec.name).toString().toLowerCase(locale);
-                    NullChecks.checkExpression("toLowerCase(...)", lowerCase2);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     // Pick the button label from keywords in the experiment's name and code
                     String str5 = "BUILD FULL ADDER";
                     // Tests run top to bottom and the first match wins, so a specific phrase must
@@ -428,7 +427,7 @@ public final class ScreenContent2 implements m2.f {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 ComposeContext composer5 = (ComposeContext) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer5.getSkipping()) {
                     Modifier modifier2 = androidx.compose.foundation.layout.d_2.b(boxScope, 1.0f);
                     float f3 = 10;
@@ -462,7 +461,7 @@ public final class ScreenContent2 implements m2.f {
                     ComposeUpdater composeUpdater7 = ComposeNodeOps.SetDensity;
                     ComposerUtils.setNode(composer5, currentFactory5, composeUpdater7);
                     ComposeUpdater composeUpdater8 = ComposeNodeOps.SetRestorer;
-                    if (composer5.inserting || !NullChecks.areEqual(composer5.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i5))) {
                         ComposeUtilsKt.updateIfChanged(i5, composer5, i5, composeUpdater8);
                     }
                     ComposeUtilsKt.materializeContent(0, materializerOf5, new ComposeContentSlot(composer5), composer5, 2058660585);
@@ -487,7 +486,7 @@ public final class ScreenContent2 implements m2.f {
                     }
                     ComposerUtils.setNode(composer5, measurePolicy6, composeUpdater6);
                     ComposerUtils.setNode(composer5, currentFactory6, composeUpdater7);
-                    if (composer5.inserting || !NullChecks.areEqual(composer5.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i6))) {
                         ComposeUtilsKt.updateIfChanged(i6, composer5, i6, composeUpdater8);
                     }
                     ComposeUtilsKt.materializeContent(0, materializerOf6, new ComposeContentSlot(composer5), composer5, 2058660585);
@@ -509,7 +508,7 @@ public final class ScreenContent2 implements m2.f {
                     }
                     ComposerUtils.setNode(composer5, measurePolicy7, composeUpdater6);
                     ComposerUtils.setNode(composer5, currentFactory7, composeUpdater7);
-                    if (composer5.inserting || !NullChecks.areEqual(composer5.rememberedValue(), Integer.valueOf(i7))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i7))) {
                         ComposeUtilsKt.updateIfChanged(i7, composer5, i7, composeUpdater8);
                     }
                     ComposeUtilsKt.materializeContent(0, materializerOf7, new ComposeContentSlot(composer5), composer5, 2058660585);
@@ -574,7 +573,7 @@ public final class ScreenContent2 implements m2.f {
                     }
                     ComposerUtils.setNode(composer5, measurePolicy8, composeUpdater6);
                     ComposerUtils.setNode(composer5, currentFactory8, composeUpdater7);
-                    if (composer5.inserting || !NullChecks.areEqual(composer5.rememberedValue(), Integer.valueOf(i10))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i10))) {
                         ComposeUtilsKt.updateIfChanged(i10, composer5, i10, composeUpdater8);
                     }
                     ComposeUtilsKt.materializeContent(0, materializerOf8, new ComposeContentSlot(composer5), composer5, 2058660585);
@@ -605,7 +604,7 @@ public final class ScreenContent2 implements m2.f {
                     }
                     ComposerUtils.setNode(composer5, measurePolicy9, composeUpdater6);
                     ComposerUtils.setNode(composer5, currentFactory9, composeUpdater7);
-                    if (composer5.inserting || !NullChecks.areEqual(composer5.rememberedValue(), Integer.valueOf(i11))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i11))) {
                         ComposeUtilsKt.updateIfChanged(i11, composer5, i11, composeUpdater8);
                     }
                     ComposeUtilsKt.materializeContent(0, materializerOf9, new ComposeContentSlot(composer5), composer5, 2058660585);
@@ -624,7 +623,7 @@ public final class ScreenContent2 implements m2.f {
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 ComposeContext composer6 = (ComposeContext) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$BenchDialog", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$BenchDialog");
                 if ((intValue5 & 17) != 16 || !composer6.getSkipping()) {
                     float f5 = Sizes.spacingMedium;
                     UiKit.spacer(composer6, androidx.compose.foundation.layout.d_2.c(boxScope, f5));
@@ -658,7 +657,7 @@ public final class ScreenContent2 implements m2.f {
                     ComposeUpdater composeUpdater10 = ComposeNodeOps.SetDensity;
                     ComposerUtils.setNode(composer6, currentFactory10, composeUpdater10);
                     ComposeUpdater composeUpdater11 = ComposeNodeOps.SetRestorer;
-                    if (composer6.inserting || !NullChecks.areEqual(composer6.rememberedValue(), Integer.valueOf(i12))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i12))) {
                         ComposeUtilsKt.updateIfChanged(i12, composer6, i12, composeUpdater11);
                     }
                     ComposeUtilsKt.materializeContent(0, materializerOf10, new ComposeContentSlot(composer6), composer6, 2058660585);
@@ -683,7 +682,7 @@ public final class ScreenContent2 implements m2.f {
                     }
                     ComposerUtils.setNode(composer6, measurePolicy11, composeUpdater9);
                     ComposerUtils.setNode(composer6, currentFactory11, composeUpdater10);
-                    if (composer6.inserting || !NullChecks.areEqual(composer6.rememberedValue(), Integer.valueOf(i13))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i13))) {
                         ComposeUtilsKt.updateIfChanged(i13, composer6, i13, composeUpdater11);
                     }
                     ComposeUtilsKt.materializeContent(0, materializerOf11, new ComposeContentSlot(composer6), composer6, 2058660585);
@@ -715,7 +714,7 @@ public final class ScreenContent2 implements m2.f {
                     }
                     ComposerUtils.setNode(composer6, measurePolicy12, composeUpdater9);
                     ComposerUtils.setNode(composer6, currentFactory12, composeUpdater10);
-                    if (composer6.inserting || !NullChecks.areEqual(composer6.rememberedValue(), Integer.valueOf(i14))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i14))) {
                         ComposeUtilsKt.updateIfChanged(i14, composer6, i14, composeUpdater11);
                     }
                     materializerOf12.invoke(new ComposeContentSlot(composer6), composer6, 0);
@@ -748,7 +747,7 @@ public final class ScreenContent2 implements m2.f {
                     }
                     ComposerUtils.setNode(composer6, measurePolicy13, composeUpdater9);
                     ComposerUtils.setNode(composer6, currentFactory13, composeUpdater10);
-                    if (composer6.inserting || !NullChecks.areEqual(composer6.rememberedValue(), Integer.valueOf(i15))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i15))) {
                         ComposeUtilsKt.updateIfChanged(i15, composer6, i15, composeUpdater11);
                     }
                     materializerOf13.invoke(new ComposeContentSlot(composer6), composer6, 0);
@@ -767,7 +766,7 @@ public final class ScreenContent2 implements m2.f {
                 ColumnContentScope columnScope2 = (ColumnContentScope) obj;
                 ComposeContext composer7 = (ComposeContext) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$BenchDialog", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$BenchDialog");
                 if ((intValue6 & 17) != 16 || !composer7.getSkipping()) {
                     // captured must be a Callback. It is handed to actionButton unchanged,
                     // together with a fixed label and tone.
@@ -780,7 +779,7 @@ public final class ScreenContent2 implements m2.f {
                 ColumnContentScope columnScope3 = (ColumnContentScope) obj;
                 ComposeContext composer8 = (ComposeContext) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$SheetScaffold", columnScope3);
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$SheetScaffold");
                 if ((intValue7 & 17) != 16 || !composer8.getSkipping()) {
                     Modifier widthIn = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.b(boxScope, 1.0f), 0.0f, 520, 1);
                     Spacing spacing4 = Arrangements.spacing;

@@ -1,8 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-
-import checks.Intrinsics;
 
 import java.util.Map;
 
@@ -34,7 +33,7 @@ public final class StateSetter implements m2.c_2 {
             case 0:
                 String str = (String) value;
                 // A null value throws here, before the write, so null never reaches the state.
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 1:
@@ -45,33 +44,33 @@ public final class StateSetter implements m2.c_2 {
                 return unit;
             case 2:
                 String str2 = (String) value;
-                Intrinsics.checkNotNullParameter("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState.setValue(str2);
                 return unit;
             case 3:
                 String str3 = (String) value;
-                Intrinsics.checkNotNullParameter("it", str3);
+                Intrinsics.checkNotNullParameter(str3, "it");
                 mutableState.setValue(str3);
                 return unit;
             case 4:
                 NavSection navSection = (NavSection) value;
-                Intrinsics.checkNotNullParameter("it", navSection);
+                Intrinsics.checkNotNullParameter(navSection, "it");
                 mutableState.setValue(navSection);
                 return unit;
             case 5:
                 String str4 = (String) value;
-                Intrinsics.checkNotNullParameter("it", str4);
+                Intrinsics.checkNotNullParameter(str4, "it");
                 mutableState.setValue(str4);
                 return unit;
             case 6:
                 String str5 = (String) value;
-                Intrinsics.checkNotNullParameter("it", str5);
+                Intrinsics.checkNotNullParameter(str5, "it");
                 Map map = SpecComponentsKt.componentSpecs;
                 mutableState.setValue(str5);
                 return unit;
             case 7:
                 String str6 = (String) value;
-                Intrinsics.checkNotNullParameter("it", str6);
+                Intrinsics.checkNotNullParameter(str6, "it");
                 mutableState.setValue(str6);
                 return unit;
             case 8:
@@ -82,7 +81,7 @@ public final class StateSetter implements m2.c_2 {
             // This covers kind 9 and any other unlisted kind, negative ones included.
             default:
                 String str7 = (String) value;
-                Intrinsics.checkNotNullParameter("it", str7);
+                Intrinsics.checkNotNullParameter(str7, "it");
                 mutableState.setValue(str7);
                 return unit;
         }

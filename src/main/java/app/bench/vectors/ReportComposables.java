@@ -1,5 +1,6 @@
 package app.bench.vectors;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import material.TextKt;
 
@@ -44,8 +45,6 @@ import vector.ImageVector;
 
 import functions.Function0;
 import functions.Function1;
-
-import jvm.Intrinsics;
 
 import ui.Modifier;
 
@@ -142,7 +141,7 @@ public abstract class ReportComposables {
             r_2.T(composer, rowPolicy, j0.i_2.e);
             r_2.T(composer, localMap, j0.i_2.d);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 C2.e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             C2.e_2.t(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -177,9 +176,9 @@ public abstract class ReportComposables {
      * buttons. The buttons are wired directly to onCopyHash and onExportPdf.
      */
     public static final void VerificationReport(SectionHeader report, Function0 onCopyHash, Function0 onExportPdf, Modifier modifier, long timestamp, ComposerImpl composer, int $changed) {
-        Intrinsics.f("report", report);
-        Intrinsics.f("onCopyHash", onCopyHash);
-        Intrinsics.f("onExportPdf", onExportPdf);
+        Intrinsics.checkNotNullParameter(report, "report");
+        Intrinsics.checkNotNullParameter(onCopyHash, "onCopyHash");
+        Intrinsics.checkNotNullParameter(onExportPdf, "onExportPdf");
         composer.V(-1340020853);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -210,7 +209,7 @@ public abstract class ReportComposables {
             // Remembered per hash value. The split runs again only when the comparison on hash is
             // true or nothing is stored yet.
             if (hashChanged || hashLines == empty) {
-                Intrinsics.f("hash", hash);
+                Intrinsics.checkNotNullParameter(hash, "hash");
                 // An empty hash renders one placeholder line instead of an empty digest box.
                 if (hash.length() == 0) {
                     hashLines = Z1.c_2.d0("(unsealed)");
@@ -275,7 +274,7 @@ public abstract class ReportComposables {
             j0.h_2 setLocals = j0.i_2.d;
             r_2.T(composer, boxLocals, setLocals);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 C2.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             C2.e_2.t(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -324,7 +323,7 @@ public abstract class ReportComposables {
             }
             r_2.T(composer, columnPolicy, setMeasurePolicy);
             r_2.T(composer, columnLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 C2.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C2.e_2.t(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -349,7 +348,7 @@ public abstract class ReportComposables {
             }
             r_2.T(composer, headerPolicy, setMeasurePolicy);
             r_2.T(composer, headerLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), headerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 C2.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             C2.e_2.t(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -372,7 +371,7 @@ public abstract class ReportComposables {
             }
             r_2.T(composer, titlePolicy, setMeasurePolicy);
             r_2.T(composer, titleLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), titleKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 C2.e_2.s(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             C2.e_2.t(0, titleContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -385,7 +384,7 @@ public abstract class ReportComposables {
             TextKt.b(report.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120,
                     120786);
             Z1.i_2.j(composer, androidx.compose.foundation.layout.d_2.c(panelModifier, spacerHeight));
-            Intrinsics.c(generatedAtText);
+            Intrinsics.checkNotNull(generatedAtText);
             MonoText(generatedAtText, ThemePalettes.getTextSecondary(), false, composer, 0, 4);
             // Closes the title column. The close after the badge then ends the header row.
             C2.e_2.v(composer, false, true, false, false);
@@ -409,7 +408,7 @@ public abstract class ReportComposables {
             }
             r_2.T(composer, statsPolicy, setMeasurePolicy);
             r_2.T(composer, statsLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), statsKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), statsKeyHash)) {
                 C2.e_2.s(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             statsContent.k(new SkippableUpdater(composer), composer, 0);
@@ -478,7 +477,7 @@ public abstract class ReportComposables {
             r_2.T(composer, digestPolicy, j0.i_2.e);
             r_2.T(composer, digestLocals, j0.i_2.d);
             j0.h_2 digestSetKeyHash = j0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), digestKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), digestKeyHash)) {
                 C2.e_2.s(digestKeyHash, composer, digestKeyHash, digestSetKeyHash);
             }
             C2.e_2.t(0, digestContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -516,7 +515,7 @@ public abstract class ReportComposables {
             r_2.T(composer, actionsPolicy, j0.i_2.e);
             r_2.T(composer, actionsLocals, j0.i_2.d);
             j0.h_2 actionsSetKeyHash = j0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), actionsKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
                 C2.e_2.s(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
             }
             C2.e_2.t(0, actionsContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -605,7 +604,7 @@ public abstract class ReportComposables {
             r_2.T(composer, columnPolicy, j0.i_2.e);
             r_2.T(composer, localMap, j0.i_2.d);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 C2.e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             C2.e_2.t(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -710,7 +709,7 @@ public abstract class ReportComposables {
             r_2.T(composer, boxPolicy, j0.i_2.e);
             r_2.T(composer, localMap, j0.i_2.d);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 C2.e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             C2.e_2.t(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);

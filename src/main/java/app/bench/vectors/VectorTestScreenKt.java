@@ -1,9 +1,8 @@
 package app.bench.vectors;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimationSpecs;
 import animation.FloatAnimation;
-
-import checks.Checks;
 
 import collections.Joins;
 
@@ -196,7 +195,7 @@ public abstract class VectorTestScreenKt {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids an update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtilsKt.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtilsKt.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -278,7 +277,7 @@ public abstract class VectorTestScreenKt {
             ComposerUtils.setNodeValue(composer, measurePolicy, NodeOps.setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, localMap, NodeOps.setLocalMap);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtilsKt.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtilsKt.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -344,7 +343,7 @@ public abstract class VectorTestScreenKt {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             ComposerUtils.setNodeValue(composer, columnLocals, setLocalMap);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtilsKt.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtilsKt.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -370,7 +369,7 @@ public abstract class VectorTestScreenKt {
             }
             ComposerUtils.setNodeValue(composer, titleRowPolicy, setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, titleRowLocals, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 ComposeUtilsKt.setKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             ComposeUtilsKt.materialize(0, titleRowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -403,7 +402,7 @@ public abstract class VectorTestScreenKt {
             }
             ComposerUtils.setNodeValue(composer, outputsPolicy, setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, outputsLocals, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outputsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outputsKeyHash)) {
                 ComposeUtilsKt.setKeyHash(outputsKeyHash, composer, outputsKeyHash, setKeyHash);
             }
             // Invoking the materializer and then opening group 2058660585 here does the same work
@@ -448,7 +447,7 @@ public abstract class VectorTestScreenKt {
             }
             ComposerUtils.setNodeValue(composer, namesRowPolicy, setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, namesRowLocals, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), namesRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), namesRowKeyHash)) {
                 ComposeUtilsKt.setKeyHash(namesRowKeyHash, composer, namesRowKeyHash, setKeyHash);
             }
             ComposeUtilsKt.materialize(0, namesRowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -585,7 +584,7 @@ public abstract class VectorTestScreenKt {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             ComposerUtils.setNodeValue(composer, columnLocals, setLocalMap);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtilsKt.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtilsKt.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -611,7 +610,7 @@ public abstract class VectorTestScreenKt {
             }
             ComposerUtils.setNodeValue(composer, cellsPolicy, setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, cellsLocals, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cellsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellsKeyHash)) {
                 ComposeUtilsKt.setKeyHash(cellsKeyHash, composer, cellsKeyHash, setKeyHash);
             }
             cellsContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -648,7 +647,7 @@ public abstract class VectorTestScreenKt {
             }
             ComposerUtils.setNodeValue(composer, outputsPolicy, setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, outputsLocals, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outputsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outputsKeyHash)) {
                 ComposeUtilsKt.setKeyHash(outputsKeyHash, composer, outputsKeyHash, setKeyHash);
             }
             ComposeUtilsKt.materialize(0, outputsContent, new SkippableUpdater(composer), composer, 2058660585);

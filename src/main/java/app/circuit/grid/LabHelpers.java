@@ -1,5 +1,6 @@
 package app.circuit.grid;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bench.Breadboard;
 import app.bench.vectors.VectorAutoScrollEffect;
 import datastore.VectorState;
@@ -130,8 +131,6 @@ import l.z;
 
 import m.d_2;
 
-import n2.Intrinsics;
-
 import q.C_2;
 import q.M_2;
 import q.a0_2;
@@ -170,7 +169,7 @@ public abstract class LabHelpers {
             builder.append(bit.booleanValue() ? '1' : '0');
         }
         String result = builder.toString();
-        Intrinsics.e("toString(...)", result);
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -212,10 +211,10 @@ public abstract class LabHelpers {
                 }
                 int start = 0;
                 String chunk = text.substring(0, breakAt);
-                Intrinsics.e("substring(...)", chunk);
+                Intrinsics.checkNotNullExpressionValue(chunk, "substring(...)");
                 out.add(e_2.N(chunk).toString());
                 String remainder = text.substring(breakAt);
-                Intrinsics.e("substring(...)", remainder);
+                Intrinsics.checkNotNullExpressionValue(remainder, "substring(...)");
                 int length = remainder.length();
                 // Characters at the head of the remainder are dropped while the check on each
                 // holds. If all of them are dropped, rest is empty and the outer loop ends.
@@ -577,7 +576,7 @@ public abstract class LabHelpers {
         float sealY = sealRuleY + 14.0F;
         float lineStep = lineHeight(paint2);
         String hash = report.hash;
-        Intrinsics.f("hash", hash);
+        Intrinsics.checkNotNullParameter(hash, "hash");
         List sealLines;
         // An empty hash prints a single placeholder line instead of the grouped seal.
         if (hash.length() == 0) {
@@ -656,7 +655,7 @@ public abstract class LabHelpers {
         // The width left after reserving room for the ellipsis decides how many leading characters
         // are kept.
         String head = text.substring(0, paint.breakText(text, true, available, null));
-        Intrinsics.e("substring(...)", head);
+        Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
         return e_2.N(head).toString() + "\u2026";
     }
 
@@ -712,7 +711,7 @@ public abstract class LabHelpers {
     }
 
     public static final String labTitle(BuildSpec spec) {
-        Intrinsics.f("<this>", spec);
+        Intrinsics.checkNotNullParameter(spec, "<this>");
         // A null id makes the string switch throw NullPointerException. Ids not listed here show
         // spec.title, so a new lab needs a case only when its display title should differ.
         switch (spec.id) {
@@ -930,7 +929,7 @@ public abstract class LabHelpers {
     public static final void ExperimentRow(CircuitViewState state, BoardLayout mapper, Breadboard breadboard,
             boolean selected, boolean retestEnabled, m2.a_2 onSelect, m2.a_2 onRetest, D.p_2 composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        Intrinsics.f("mapper", mapper);
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         composer.V(675583408);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1063,7 +1062,7 @@ public abstract class LabHelpers {
             D.r_2.T(composer, measurePolicy, j0.i_2.e);
             D.r_2.T(composer, localMap, j0.i_2.d);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 C2.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             C2.e_2.t(0, content, new F0(composer), composer, 2058660585);
@@ -1179,7 +1178,7 @@ public abstract class LabHelpers {
             D.r_2.T(composer, measurePolicy, j0.i_2.e);
             D.r_2.T(composer, localMap, j0.i_2.d);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 C2.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             C2.e_2.t(0, content, new F0(composer), composer, 2058660585);
@@ -1270,7 +1269,7 @@ public abstract class LabHelpers {
             D.r_2.T(composer, measurePolicy, j0.i_2.e);
             D.r_2.T(composer, localMap, j0.i_2.d);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 C2.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             C2.e_2.t(0, content, new F0(composer), composer, 2058660585);
@@ -1320,7 +1319,7 @@ public abstract class LabHelpers {
                             int newCount = count + 1;
                             if (children.length < newCount) {
                                 children = Arrays.copyOf(children, Math.max(newCount, children.length * 2));
-                                Intrinsics.e("copyOf(this, newSize)", children);
+                                Intrinsics.checkNotNullExpressionValue(children, "copyOf(this, newSize)");
                             }
                             children[count] = target;
                             count = newCount;
@@ -1354,7 +1353,7 @@ public abstract class LabHelpers {
             }
         }
         T.p_2 comparator = T.p_2.a;
-        Intrinsics.f("<this>", children);
+        Intrinsics.checkNotNullParameter(children, "<this>");
         Arrays.sort(children, 0, count, comparator);
         if (count > 0) {
             int index = count - 1;
@@ -1413,7 +1412,7 @@ public abstract class LabHelpers {
                             int newCount = count + 1;
                             if (children.length < newCount) {
                                 children = Arrays.copyOf(children, Math.max(newCount, children.length * 2));
-                                Intrinsics.e("copyOf(this, newSize)", children);
+                                Intrinsics.checkNotNullExpressionValue(children, "copyOf(this, newSize)");
                             }
                             children[count] = target;
                             count = newCount;
@@ -1447,7 +1446,7 @@ public abstract class LabHelpers {
             }
         }
         T.p_2 comparator = T.p_2.a;
-        Intrinsics.f("<this>", children);
+        Intrinsics.checkNotNullParameter(children, "<this>");
         Arrays.sort(children, 0, count, comparator);
         if (count > 0) {
             int index = 0;
@@ -1500,7 +1499,7 @@ public abstract class LabHelpers {
                     filteredObj = LabCatalog.all();
                 } else {
                     String needle = e_2.M((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
-                    Intrinsics.e("toLowerCase(...)", needle);
+                    Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                     Iterable catalog = LabCatalog.all();
                     ArrayList matches = new ArrayList<>();
                     // Match on display title, title, summary, id or any tag.
@@ -1572,7 +1571,7 @@ public abstract class LabHelpers {
             D.r_2.T(composer, measurePolicy, j0.i_2.e);
             D.r_2.T(composer, localMap, j0.i_2.d);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 C2.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             C2.e_2.t(0, content, new F0(composer), composer, 2058660585);
@@ -1709,7 +1708,7 @@ public abstract class LabHelpers {
             D.r_2.T(composer, measurePolicy, j0.i_2.e);
             D.r_2.T(composer, localMap, j0.i_2.d);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 C2.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             C2.e_2.t(0, content, new F0(composer), composer, 2058660585);
@@ -1808,7 +1807,7 @@ public abstract class LabHelpers {
             D.r_2.T(composer, measurePolicy, j0.i_2.e);
             D.r_2.T(composer, localMap, j0.i_2.d);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 C2.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             C2.e_2.t(0, content, new F0(composer), composer, 2058660585);
@@ -1832,7 +1831,7 @@ public abstract class LabHelpers {
 
     public static final void SectionCard(String title, l_2 modifier, String subtitle, Z.e_2 icon, m2.a_2 onClose,
             long tint, L.a_2 content, D.p_2 composer, int changed, int defaults) {
-        Intrinsics.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.V(-1688596620);
         int dirty = ((changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -1918,7 +1917,7 @@ public abstract class LabHelpers {
             j0.h_2 setLocals = j0.i_2.d;
             D.r_2.T(composer, columnLocals, setLocals);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 C2.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C2.e_2.t(0, columnContent, new F0(composer), composer, 2058660585);
@@ -1943,7 +1942,7 @@ public abstract class LabHelpers {
             }
             D.r_2.T(composer, rowPolicy, setPolicy);
             D.r_2.T(composer, rowLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 C2.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             C2.e_2.t(0, rowContent, new F0(composer), composer, 2058660585);
@@ -1975,7 +1974,7 @@ public abstract class LabHelpers {
             }
             D.r_2.T(composer, textPolicy, setPolicy);
             D.r_2.T(composer, textLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), textKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                 C2.e_2.s(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             C2.e_2.t(0, textContent, new F0(composer), composer, 2058660585);
@@ -2129,7 +2128,7 @@ public abstract class LabHelpers {
             j0.h_2 setLocals = j0.i_2.d;
             D.r_2.T(composer, rowLocals, setLocals);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 C2.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             C2.e_2.t(0, rowContent, new F0(composer), composer, 2058660585);
@@ -2154,7 +2153,7 @@ public abstract class LabHelpers {
             }
             D.r_2.T(composer, columnPolicy, setPolicy);
             D.r_2.T(composer, columnLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 C2.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C2.e_2.t(0, columnContent, new F0(composer), composer, 2058660585);
@@ -2273,7 +2272,7 @@ public abstract class LabHelpers {
                             int newCount = count + 1;
                             if (children.length < newCount) {
                                 children = Arrays.copyOf(children, Math.max(newCount, children.length * 2));
-                                Intrinsics.e("copyOf(this, newSize)", children);
+                                Intrinsics.checkNotNullExpressionValue(children, "copyOf(this, newSize)");
                             }
                             children[count] = target;
                             count = newCount;
@@ -2307,7 +2306,7 @@ public abstract class LabHelpers {
             }
         }
         T.p_2 comparator = T.p_2.a;
-        Intrinsics.f("<this>", children);
+        Intrinsics.checkNotNullParameter(children, "<this>");
         Arrays.sort(children, 0, count, comparator);
         if (T.b_2.a(delegationMask, 1)) {
             int last = new s2.d_2(0, count - 1, 1).j;
@@ -2323,7 +2322,7 @@ public abstract class LabHelpers {
                             return true;
                         }
                     }
-                    if (Intrinsics.a(children[index], owner)) {
+                    if (Intrinsics.areEqual(children[index], owner)) {
                         passedOwner = 1;
                     }
                     if (index == last) {
@@ -2349,7 +2348,7 @@ public abstract class LabHelpers {
                             return true;
                         }
                     }
-                    if (Intrinsics.a(children[index], owner)) {
+                    if (Intrinsics.areEqual(children[index], owner)) {
                         passedOwner = 1;
                     }
                     if (index == 0) {
@@ -2449,9 +2448,9 @@ public abstract class LabHelpers {
             }
             Boolean yes = Boolean.TRUE;
             long statusColor;
-            if (Intrinsics.a(passed, yes)) {
+            if (Intrinsics.areEqual(passed, yes)) {
                 statusColor = ThemePalettes.success();
-            } else if (Intrinsics.a(passed, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(passed, Boolean.FALSE)) {
                 statusColor = ThemePalettes.danger;
             } else {
                 if (passed != null) {
@@ -2460,9 +2459,9 @@ public abstract class LabHelpers {
                 statusColor = ThemePalettes.getTextMuted();
             }
             Z.e_2 icon;
-            if (Intrinsics.a(passed, yes)) {
+            if (Intrinsics.areEqual(passed, yes)) {
                 icon = Icons.check();
-            } else if (Intrinsics.a(passed, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(passed, Boolean.FALSE)) {
                 icon = (Z.e_2) Icons.CloseIcon.getValue();
             } else {
                 if (passed != null) {
@@ -2497,7 +2496,7 @@ public abstract class LabHelpers {
             D.r_2.T(composer, measurePolicy, j0.i_2.e);
             D.r_2.T(composer, localMap, j0.i_2.d);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 C2.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             C2.e_2.t(0, content, new F0(composer), composer, 2058660585);
@@ -2506,9 +2505,9 @@ public abstract class LabHelpers {
             float gap = Sizes.spacingSm;
             Z1.i_2.j(composer, androidx.compose.foundation.layout.d_2.i(companion, gap));
             String label;
-            if (Intrinsics.a(passed, yes)) {
+            if (Intrinsics.areEqual(passed, yes)) {
                 label = "PASS";
-            } else if (Intrinsics.a(passed, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(passed, Boolean.FALSE)) {
                 label = "FAIL";
             } else {
                 if (passed != null) {
@@ -2537,9 +2536,9 @@ public abstract class LabHelpers {
 
     public static final void ExperimentDialog(SectionHeader report, String query, List filtered, List allExperiments,
             m2.c_2 onSelectLab, m2.a_2 onRetest, m2.a_2 onDismiss, D.p_2 composer, int changed) {
-        Intrinsics.f("onSelectLab", onSelectLab);
-        Intrinsics.f("onRetest", onRetest);
-        Intrinsics.f("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onSelectLab, "onSelectLab");
+        Intrinsics.checkNotNullParameter(onRetest, "onRetest");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(1157101399);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -2721,7 +2720,7 @@ public abstract class LabHelpers {
             D.r_2.T(composer, measurePolicy, j0.i_2.e);
             D.r_2.T(composer, localMap, j0.i_2.d);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 C2.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             C2.e_2.t(0, content, new F0(composer), composer, 2058660585);
@@ -2846,7 +2845,7 @@ public abstract class LabHelpers {
             D.r_2.T(composer, measurePolicy, j0.i_2.e);
             D.r_2.T(composer, localMap, j0.i_2.d);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 C2.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             C2.e_2.t(0, content, new F0(composer), composer, 2058660585);
@@ -2955,8 +2954,8 @@ public abstract class LabHelpers {
 
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         try {
-            Intrinsics.f("<this>", target);
-            Intrinsics.f("exception", suppressed);
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(suppressed, "exception");
             // Throwable.addSuppressed rejects a throwable suppressing itself, so that case is
             // skipped.
             if (target != suppressed) {
@@ -3010,8 +3009,8 @@ public abstract class LabHelpers {
     }
 
     public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        Intrinsics.f("a", a);
-        Intrinsics.f("b", b);
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         // No bounds are checked here; an out-of-range offset throws ArrayIndexOutOfBoundsException
         // partway through the loop. A byteCount of 0 or less compares nothing and returns true.
         for (int i = 0; i < byteCount; i++) {
@@ -3134,7 +3133,7 @@ public abstract class LabHelpers {
                     // This name is derived from the class alone, not from instance state; hashCode
                     // relies on that for kind 10.
                     String name = n2.s_2.a(getClass()).b();
-                    Intrinsics.c(name);
+                    Intrinsics.checkNotNull(name);
                     return name;
                 }
             default:

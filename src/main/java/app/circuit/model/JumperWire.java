@@ -1,6 +1,6 @@
 package app.circuit.model;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.CanvasAccess;
 
 // A jumper wire between two sockets
@@ -16,8 +16,8 @@ public final class JumperWire {
      * Field order here matches equals, hashCode and toString.
      */
     public JumperWire(String id, int startSocket, int endSocket, WireColor color, int elevationLevel, boolean isManhattan) {
-        Intrinsics.checkNotNull("id", id);
-        Intrinsics.checkNotNull("color", color);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(color, "color");
         this.id = id;
         this.startSocket = startSocket;
         this.endSocket = endSocket;
@@ -34,8 +34,8 @@ public final class JumperWire {
         WireColor color = jumperWire.color;
         int elevationLevel = jumperWire.elevationLevel;
         boolean isManhattan = jumperWire.isManhattan;
-        Intrinsics.checkNotNull("id", id);
-        Intrinsics.checkNotNull("color", color);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(color, "color");
         return new JumperWire(id, newStartSocket, newEndSocket, color, elevationLevel, isManhattan);
     }
 

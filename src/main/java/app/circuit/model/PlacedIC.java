@@ -1,6 +1,6 @@
 package app.circuit.model;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.CanvasAccess;
 
 // An IC placed on the breadboard.
@@ -15,8 +15,8 @@ public final class PlacedIC {
      * Trench and column come before id and partNumber in this constructor.
      */
     public PlacedIC(int trench, int startColumn, String id, String partNumber, boolean isRotated180) {
-        Intrinsics.checkNotNull("id", id);
-        Intrinsics.checkNotNull("partNumber", partNumber);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(partNumber, "partNumber");
         this.id = id;
         this.partNumber = partNumber;
         this.trench = trench;
@@ -34,9 +34,9 @@ public final class PlacedIC {
         int newStartColumn = (mask & 8) != 0 ? placedIC.startColumn : startColumnValue;
         boolean newRotated = (mask & 16) != 0 ? placedIC.isRotated180 : rotatedValue;
         String id = placedIC.id;
-        Intrinsics.checkNotNull("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         String partNumber = placedIC.partNumber;
-        Intrinsics.checkNotNull("partNumber", partNumber);
+        Intrinsics.checkNotNullParameter(partNumber, "partNumber");
         return new PlacedIC(newTrench, newStartColumn, id, partNumber, newRotated);
     }
 

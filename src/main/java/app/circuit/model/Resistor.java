@@ -1,6 +1,6 @@
 package app.circuit.model;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.CanvasAccess;
 
 // A resistor between two sockets.

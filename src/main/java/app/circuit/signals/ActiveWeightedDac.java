@@ -1,8 +1,7 @@
 package app.circuit.signals;
 
+import kotlin.jvm.internal.Intrinsics;
 import graphics.CanvasAccess;
-import n2.h_2;
-
 /**
  * Fixed op-amp DAC configuration. Every value is assigned once in the constructor, all voltages
  * are in millivolts, and the rails are symmetric at ±12000 mV.
@@ -37,7 +36,7 @@ public final class ActiveWeightedDac {
         ActiveWeightedDac dac = (ActiveWeightedDac) object;
         Resistor resistor = dac.feedback;
 
-        if (!h_2.a(this.feedback, resistor)) {
+        if (!Intrinsics.areEqual(this.feedback, resistor)) {
             return false;
         }
         if (this.referenceMillivolts != dac.referenceMillivolts) {

@@ -1,7 +1,7 @@
 package app.circuit.signals;
 
-import n2.h_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Two-diode AND gate with a pull-up to a fixed 5000 mV supply. The supply is not a constructor
  * argument, so every instance has the same value.
@@ -33,13 +33,13 @@ public final class DiodeAndGate {
         DiodeAndGate gate = (DiodeAndGate) object;
         SignalDiode d1 = gate.firstDiode;
 
-        if (!h_2.a(this.firstDiode, d1)) {
+        if (!Intrinsics.areEqual(this.firstDiode, d1)) {
             return false;
         }
-        if (!h_2.a(this.secondDiode, gate.secondDiode)) {
+        if (!Intrinsics.areEqual(this.secondDiode, gate.secondDiode)) {
             return false;
         }
-        if (!h_2.a(this.pullUp, gate.pullUp)) {
+        if (!Intrinsics.areEqual(this.pullUp, gate.pullUp)) {
             return false;
         }
         return this.supplyMillivolts == gate.supplyMillivolts;

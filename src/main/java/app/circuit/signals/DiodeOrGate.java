@@ -1,7 +1,7 @@
 package app.circuit.signals;
 
-import n2.h_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Two-diode OR gate with a pull-down resistor and a fixed 5000 mV supply that no constructor
  * argument can change.
@@ -33,13 +33,13 @@ public final class DiodeOrGate {
         DiodeOrGate gate = (DiodeOrGate) object;
         SignalDiode d1 = gate.firstDiode;
 
-        if (!h_2.a(this.firstDiode, d1)) {
+        if (!Intrinsics.areEqual(this.firstDiode, d1)) {
             return false;
         }
-        if (!h_2.a(this.secondDiode, gate.secondDiode)) {
+        if (!Intrinsics.areEqual(this.secondDiode, gate.secondDiode)) {
             return false;
         }
-        if (!h_2.a(this.pullDown, gate.pullDown)) {
+        if (!Intrinsics.areEqual(this.pullDown, gate.pullDown)) {
             return false;
         }
         return this.supplyMillivolts == gate.supplyMillivolts;

@@ -1,7 +1,7 @@
 package app.circuit.signals;
 
-import n2.h_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Preset holding a 10000-ohm load RL and a 5000 mV reference, both fixed by the constructor.
  */
@@ -29,7 +29,7 @@ public final class PassiveWeightedDac {
         PassiveWeightedDac dac = (PassiveWeightedDac) object;
         Resistor resistor = dac.load;
 
-        if (!h_2.a(this.load, resistor)) {
+        if (!Intrinsics.areEqual(this.load, resistor)) {
             return false;
         }
         return this.referenceMillivolts == dac.referenceMillivolts;

@@ -1,8 +1,7 @@
 package app.circuit.signals;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import n2.h_2;
-
 public abstract class R2RLadder {
     public static final Resistor msbResistor;
     public static final Resistor secondResistor;
@@ -48,7 +47,7 @@ public abstract class R2RLadder {
      * gives 0. A non-Boolean element throws ClassCastException.
      */
     public static int weightedSum(List list) {
-        h_2.f("bits", list);
+        Intrinsics.checkNotNullParameter(list, "bits");
         int[] intArray = bitWeights;
         int totalWeight = 0;
         int i = 0;

@@ -1,7 +1,7 @@
 package app.circuit.signals;
 
-import n2.h_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type keyed on designator and ohms. The constructor accepts any ohms value, including zero
  * or negative, and does not check the designator.
@@ -26,7 +26,7 @@ public final class Resistor {
         Resistor resistor = (Resistor) object;
         String otherDesignator = resistor.designator;
 
-        if (!h_2.a(this.designator, otherDesignator)) {
+        if (!Intrinsics.areEqual(this.designator, otherDesignator)) {
             return false;
         }
         return this.ohms == resistor.ohms;

@@ -1,7 +1,7 @@
 package app.circuit.signals;
 
-import n2.h_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Single-transistor inverter on a fixed 5000 mV supply. The transistor and resistors are held by
  * reference and may be shared with other gates.
@@ -34,13 +34,13 @@ public final class RtlInverter {
         RtlInverter inverter = (RtlInverter) object;
         NpnTransistor otherTransistor = inverter.transistor;
 
-        if (!h_2.a(this.transistor, otherTransistor)) {
+        if (!Intrinsics.areEqual(this.transistor, otherTransistor)) {
             return false;
         }
-        if (!h_2.a(this.baseResistor, inverter.baseResistor)) {
+        if (!Intrinsics.areEqual(this.baseResistor, inverter.baseResistor)) {
             return false;
         }
-        if (!h_2.a(this.collectorLoad, inverter.collectorLoad)) {
+        if (!Intrinsics.areEqual(this.collectorLoad, inverter.collectorLoad)) {
             return false;
         }
         return this.supplyMillivolts == inverter.supplyMillivolts;

@@ -1,7 +1,7 @@
 package app.circuit.signals;
 
-import n2.h_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Forward drop is always 700 mV, so two diodes differ only by designator in practice.
  */
@@ -28,7 +28,7 @@ public final class SignalDiode {
         SignalDiode diode = (SignalDiode) object;
         String otherDesignator = diode.designator;
 
-        if (!h_2.a(this.designator, otherDesignator)) {
+        if (!Intrinsics.areEqual(this.designator, otherDesignator)) {
             return false;
         }
         return this.forwardDropMillivolts == diode.forwardDropMillivolts;

@@ -1,5 +1,6 @@
 package app.circuit.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.V_2;
 import B.w2_2;
 
@@ -27,8 +28,6 @@ import helpers.ComposeUtilsKt;
 import m2.Function0;
 import m2.Function1;
 import m2.Function3;
-
-import n2.Intrinsics;
 
 import q.a0_2;
 import q.b0_2;

@@ -1,12 +1,11 @@
 package app.circuit.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.w2_2;
 
 import D.p_2;
 
 import app.theme2.TextStyles;
-
-import n2.h_2;
 
 import q.b0_2;
 
@@ -21,7 +20,7 @@ public final class ButtonContent implements m2.f {
     b0_2 $this$Button2 = (b0_2) $this$Button;
     p_2 $composer2 = (p_2) $composer;
     int $changed2 = ((Number) $changed).intValue();
-    h_2.f("$this$Button", $this$Button2);
+    Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
 
     boolean unchanged = true;
     // The call can be skipped only when the masked bits are exactly 16, that is, 0x10 set and 0x01

@@ -1,8 +1,7 @@
 package app.circuit.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme2.ThemePalettes;
-
-import n2.h_2;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ public final class CircleIconDraw implements m2.c_2 {
     @Override
     public Object p(Object receiver) {
         X.d_2 $this$Canvas = (X.d_2) receiver;
-        h_2.f("$this$Canvas", $this$Canvas);
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // The circle is centred at half of each size component, and its radius is half of U.f.c of
         // the size.
         long centre = p2.a_2.l(U.f.d($this$Canvas.h()) / 2.0F,

@@ -1,5 +1,6 @@
 package app.circuit.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.X_2;
 import D.k0_2;
 import D.r_2;
@@ -7,8 +8,6 @@ import D.r_2;
 import N.s_2;
 
 import app.bench.Breadboard;
-
-import n2.h_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,7 +35,7 @@ public final class CircuitState {
   public final k0_2 mode$delegate;
 
   public CircuitState(Breadboard circuit) {
-    h_2.f("circuit", circuit);
+    Intrinsics.checkNotNullParameter(circuit, "circuit");
     autoSimulate$delegate =
         r_2.M(circuit.autoSimulate, X_2.m);
     // Lists are copied into s_2 holders so that update() can change single slots in place.
@@ -119,7 +118,7 @@ public final class CircuitState {
   }
 
   public final void update(Breadboard circuit) {
-    h_2.f("circuit", circuit);
+    Intrinsics.checkNotNullParameter(circuit, "circuit");
     autoSimulate$delegate.setValue(Boolean.valueOf(circuit.autoSimulate));
     invertedFirst$delegate.setValue(Boolean.valueOf(circuit.invertedFirst));
     invertedSecond$delegate.setValue(Boolean.valueOf(circuit.invertedSecond));

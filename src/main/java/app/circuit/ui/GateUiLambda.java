@@ -1,5 +1,6 @@
 package app.circuit.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RectF;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -40,8 +41,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import n2.Intrinsics;
-
 /**
  * One-argument lambda body shared by several UI pieces; {@code $id} selects the
  * behaviour: panel drag snapping, dial drawing, a disposable effect, size
@@ -122,7 +121,7 @@ public final class GateUiLambda implements m2.c_2 {
             }
             case 1: {
                 final DrawScope drawGradient = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter("$this$Canvas", drawGradient);
+                Intrinsics.checkNotNullParameter(drawGradient, "$this$Canvas");
                 // `drawAlpha` comes from the holder state on every draw, so the dial follows the
                 // state without any other trigger.
                 final float drawAlpha = ((Number) ((State) this.holder).getValue()).floatValue();
@@ -166,7 +165,7 @@ public final class GateUiLambda implements m2.c_2 {
             }
             case 2: {
                 final DisposableEffectScope wrapperRenderer = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", wrapperRenderer);
+                Intrinsics.checkNotNullParameter(wrapperRenderer, "$this$DisposableEffect");
                 final MutableState holder = (MutableState) this.holder;
                 final MutableState drawIntoCanvas = (MutableState) this.state;
                 // The returned EffectDisposer is the DisposableEffect result and captures both
@@ -187,7 +186,7 @@ public final class GateUiLambda implements m2.c_2 {
             }
             case 4: {
                 final NavGraphBuilder capHalfWidth = (NavGraphBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$NavHost", capHalfWidth);
+                Intrinsics.checkNotNullParameter(capHalfWidth, "$this$NavHost");
                 final NavHostController foldingFeatureRenderer = (NavHostController) this.state;
                 final SplashScreenContent splashRoute = new SplashScreenContent(foldingFeatureRenderer);
                 // All four routes share the same controller, and the last three also share one
@@ -207,7 +206,7 @@ public final class GateUiLambda implements m2.c_2 {
             }
             case 5: {
                 final DrawScope canvasWidth = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter("$this$Canvas", canvasWidth);
+                Intrinsics.checkNotNullParameter(canvasWidth, "$this$Canvas");
                 final float canvasHeight = Size.d(canvasWidth.h());
                 final float scanAreaTop = Size.b(canvasWidth.h());
                 // The outline and the mark stroke use this same width.

@@ -1,10 +1,9 @@
 package app.circuit.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.E_2;
 
 import app.theme2.ThemePalettes;
-
-import n2.h_2;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ public final class RingDraw implements m2.c_2 {
     @Override
     public Object p(Object receiver) {
         X.d_2 $this$Canvas = (X.d_2) receiver;
-        h_2.f("$this$Canvas", $this$Canvas);
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         long center = p2.a_2.l(U.f.d($this$Canvas.h()) / 2.0F, U.f.b($this$Canvas.h()) / 2.0F);
         float radius = U.f.c($this$Canvas.h()) / 2.0F;
         float glowRadius;

@@ -1,10 +1,9 @@
 package app.circuit.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A2.G_2;
 
 import app.theme2.ThemePalettes;
-
-import n2.h_2;
 
 /**
  * kind 0 draws a check mark transformed by value about the centre. Any other kind draws a
@@ -26,7 +25,7 @@ public final class ShapeDraw implements m2.c_2 {
         float height;
         if (kind == 0) {
             X.d_2 $this$Canvas = (X.d_2) receiver;
-            h_2.f("$this$Canvas", $this$Canvas);
+            Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
             long center = $this$Canvas.y();
             A.t_2 drawContext = $this$Canvas.f0();
             // The size is saved and the canvas pushed before D(value, center), so the pop and
@@ -51,7 +50,7 @@ public final class ShapeDraw implements m2.c_2 {
             return Z1.n_2.a;
         } else {
             X.d_2 $this$Canvas = (X.d_2) receiver;
-            h_2.f("$this$Canvas", $this$Canvas);
+            Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
             // The line runs through the vertical middle. Its shadow is the same line moved down by
             // value, so value sets both the thickness and the offset.
             offset = U.f.b($this$Canvas.h()) / 2.0F;

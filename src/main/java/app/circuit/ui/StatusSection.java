@@ -1,5 +1,6 @@
 package app.circuit.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.w2_2;
 
 import D.F0;
@@ -21,8 +22,6 @@ import h0.U_2;
 import helpers.ComposeUtilsKt;
 
 import m2.Function3;
-
-import n2.Intrinsics;
 
 import q.a0_2;
 import q.b0_2;

@@ -1,5 +1,6 @@
 package app.logic.circuits;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.circuit.grid.LabHelpers;
 import app.theme2.Sizes;
 import app.util.kotlin.MathUtils;
@@ -8,7 +9,6 @@ import drawing.DrawScope;
 import drawing.StrokeStyle;
 import functions.Function1;
 import geometry.SizeOps;
-import intrinsics.Intrinsics;
 import node.NodeDrawScope;
 
 /**
@@ -29,7 +29,7 @@ public final class BorderDrawer implements m2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         final NodeDrawScope drawScope = (NodeDrawScope) obj;
-        Intrinsics.checkNotNullParameter("$this$drawWithContent", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         drawScope.drawContent();
         final float px = drawScope.toPx(Sizes.borderWidth);
         // A stroke is centred on its path, so every line sits half a stroke inside the edge to

@@ -1,5 +1,6 @@
 package app.logic.circuits;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.circuit.BuildSpec;
 import app.circuit.ChipRegistry;
 import app.circuit.ChipWiring;
@@ -20,7 +21,6 @@ import collections.MapOps;
 import functions.Callback;
 import graphics.Color2;
 import graphics.SolidColor;
-import intrinsics.Intrinsics;
 import runtime.ProvidedLocal;
 import runtime.StateRecord;
 import text.StringOps;
@@ -233,7 +233,7 @@ public final class IconFactory implements m2.a_2 {
                         // unchanged.
                         if (iIndexOf > 3) {
                             str = str.substring(0, iIndexOf);
-                            Intrinsics.checkNotNullExpressionValue("substring(...)", str);
+                            Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                         }
                     }
                     if (!map.containsKey(str)) {

@@ -1,5 +1,6 @@
 package app.logic.circuits;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bench.Breadboard;
 import app.bench.PlacedChipRuntime;
 import app.circuit.CircuitOps;
@@ -14,7 +15,6 @@ import geometry.AnimationSpec;
 import graphics.Color2;
 import java.util.List;
 import functions.Function1;
-import internal.Intrinsics;
 import dimensions.Size;
 import drawing.DrawScope2;
 import vector.PathBuilder;
@@ -41,7 +41,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 // Unit. close() joins a shape back to its last moveTo, while segments started by a
                 // bare moveTo stay open strokes.
                 PathBuilder stroked = (PathBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$stroked", stroked);
+                Intrinsics.checkNotNullParameter(stroked, "$this$stroked");
                 stroked.moveTo(6.0f, 4.0f);
                 stroked.lineTo(6.0f, 18.0f);
                 stroked.lineTo(10.0f, 14.0f);
@@ -53,7 +53,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 PathBuilder stroked2 = (PathBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$stroked", stroked2);
+                Intrinsics.checkNotNullParameter(stroked2, "$this$stroked");
                 stroked2.moveTo(6.0f, 4.5f);
                 stroked2.lineTo(18.0f, 4.5f);
                 stroked2.lineTo(18.0f, 19.5f);
@@ -67,7 +67,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 PathBuilder stroked3 = (PathBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$stroked", stroked3);
+                Intrinsics.checkNotNullParameter(stroked3, "$this$stroked");
                 stroked3.moveTo(4.5f, 5.5f);
                 stroked3.lineTo(19.5f, 5.5f);
                 stroked3.lineTo(19.5f, 18.5f);
@@ -82,7 +82,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 PathBuilder stroked4 = (PathBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$stroked", stroked4);
+                Intrinsics.checkNotNullParameter(stroked4, "$this$stroked");
                 stroked4.moveTo(5.0f, 4.5f);
                 stroked4.lineTo(16.5f, 4.5f);
                 stroked4.lineTo(19.5f, 7.5f);
@@ -100,7 +100,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 PathBuilder stroked5 = (PathBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$stroked", stroked5);
+                Intrinsics.checkNotNullParameter(stroked5, "$this$stroked");
                 stroked5.moveTo(4.0f, 9.5f);
                 stroked5.lineTo(20.0f, 9.5f);
                 stroked5.moveTo(17.2f, 6.7f);
@@ -114,7 +114,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 return Unit.INSTANCE;
             case 5:
                 PathBuilder filled = (PathBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$filled", filled);
+                Intrinsics.checkNotNullParameter(filled, "$this$filled");
                 filled.moveTo(5.0f, 6.0f);
                 filled.arcTo(2.0f, 2.0f, true, true, 0.1f, 0.0f);
                 filled.close();
@@ -124,7 +124,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 return Unit.INSTANCE;
             case 6:
                 PathBuilder stroked6 = (PathBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$stroked", stroked6);
+                Intrinsics.checkNotNullParameter(stroked6, "$this$stroked");
                 stroked6.moveTo(15.8f, 7.5f);
                 stroked6.arcTo(3.8f, 3.8f, true, true, 0.0f, -0.1f);
                 stroked6.close();
@@ -136,7 +136,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 return Unit.INSTANCE;
             case 7:
                 PathBuilder stroked7 = (PathBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$stroked", stroked7);
+                Intrinsics.checkNotNullParameter(stroked7, "$this$stroked");
                 stroked7.moveTo(7.0f, 5.0f);
                 stroked7.lineTo(12.0f, 5.0f);
                 stroked7.arcTo(7.0f, 7.0f, false, true, 0.0f, 14.0f);
@@ -151,7 +151,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 return Unit.INSTANCE;
             case 8:
                 PathBuilder stroked8 = (PathBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$stroked", stroked8);
+                Intrinsics.checkNotNullParameter(stroked8, "$this$stroked");
                 stroked8.moveTo(4.5f, 19.5f);
                 stroked8.lineTo(6.0f, 15.0f);
                 stroked8.lineTo(16.5f, 4.5f);
@@ -163,7 +163,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 return Unit.INSTANCE;
             case 9:
                 DrawScope2 Canvas = (DrawScope2) obj;
-                Intrinsics.checkNotNullParameter("$this$Canvas", Canvas);
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // A corner radius of half the height turns the short ends into full semicircles.
                 float radius = Size.heightOf(Canvas.size()) / 2.0f;
                 // This layer has the same size as the gradient layer but sits one unit lower and
@@ -179,14 +179,14 @@ public final class LevelSpecFunction implements m2.c_2 {
                 // list throws IndexOutOfBoundsException, and a null entry throws on unboxing. The
                 // other truth tables below follow the same rules for their own input count.
                 List inputs = (List) obj;
-                Intrinsics.checkNotNullParameter("inputs", inputs);
+                Intrinsics.checkNotNullParameter(inputs, "inputs");
                 return CircuitUtils.singletonListOf(((Boolean) inputs.get(0)).booleanValue() ^ ((Boolean) inputs.get(1)).booleanValue());
             case 11:
                 // One four-input NAND gate takes pins 1, 2, 4 and 5 and outputs on pin 6. Pin 6
                 // drives 1908 directly and 1909 through an inverter, so 1909 always holds the
                 // opposite level of 1908.
                 Breadboard circuit = (Breadboard) obj;
-                Intrinsics.checkNotNullParameter("circuit", circuit);
+                Intrinsics.checkNotNullParameter(circuit, "circuit");
                 // Each builder resets first so that no chips or wires from an earlier layout
                 // remain on the board.
                 circuit.reset();
@@ -220,7 +220,7 @@ public final class LevelSpecFunction implements m2.c_2 {
             // equal inputs make both products false.
             case 12:
                 Breadboard circuit2 = (Breadboard) obj;
-                Intrinsics.checkNotNullParameter("circuit", circuit2);
+                Intrinsics.checkNotNullParameter(circuit2, "circuit");
                 circuit2.reset();
                 circuit2.autoSimulate = true;
                 CircuitOps.placePowerRails(circuit2);
@@ -248,13 +248,13 @@ public final class LevelSpecFunction implements m2.c_2 {
                 return Unit.INSTANCE;
             case 13:
                 List inputs2 = (List) obj;
-                Intrinsics.checkNotNullParameter("inputs", inputs2);
+                Intrinsics.checkNotNullParameter(inputs2, "inputs");
                 boolean left = ((Boolean) inputs2.get(0)).booleanValue();
                 boolean right = ((Boolean) inputs2.get(1)).booleanValue();
                 return CircuitUtils.singletonListOf(Boolean.valueOf(left && right));
             case 14:
                 Breadboard circuit3 = (Breadboard) obj;
-                Intrinsics.checkNotNullParameter("circuit", circuit3);
+                Intrinsics.checkNotNullParameter(circuit3, "circuit");
                 circuit3.reset();
                 circuit3.autoSimulate = true;
                 CircuitOps.placePowerRails(circuit3);
@@ -276,7 +276,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 return Unit.INSTANCE;
             case 15:
                 List inputs3 = (List) obj;
-                Intrinsics.checkNotNullParameter("inputs", inputs3);
+                Intrinsics.checkNotNullParameter(inputs3, "inputs");
                 // True when an odd number of inputs are high: (1,1,1) gives true, (1,1,0) gives
                 // false.
                 return CircuitUtils.singletonListOf(Boolean.valueOf((((Boolean) inputs3.get(0)).booleanValue() ^ ((Boolean) inputs3.get(1)).booleanValue()) ^ ((Boolean) inputs3.get(2)).booleanValue()));
@@ -289,7 +289,7 @@ public final class LevelSpecFunction implements m2.c_2 {
             // a=1, b=1, c=1 gives a^b=0, so gate 3 is high and the output is high.
             case 16:
                 Breadboard circuit4 = (Breadboard) obj;
-                Intrinsics.checkNotNullParameter("circuit", circuit4);
+                Intrinsics.checkNotNullParameter(circuit4, "circuit");
                 circuit4.reset();
                 circuit4.autoSimulate = true;
                 CircuitOps.placePowerRails(circuit4);
@@ -328,7 +328,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 return Unit.INSTANCE;
             case 17:
                 List inputs4 = (List) obj;
-                Intrinsics.checkNotNullParameter("inputs", inputs4);
+                Intrinsics.checkNotNullParameter(inputs4, "inputs");
                 boolean first = ((Boolean) inputs4.get(0)).booleanValue();
                 boolean second = ((Boolean) inputs4.get(1)).booleanValue();
                 boolean third = ((Boolean) inputs4.get(2)).booleanValue();
@@ -340,7 +340,7 @@ public final class LevelSpecFunction implements m2.c_2 {
             // alone drives the output high.
             case 18:
                 Breadboard circuit5 = (Breadboard) obj;
-                Intrinsics.checkNotNullParameter("circuit", circuit5);
+                Intrinsics.checkNotNullParameter(circuit5, "circuit");
                 circuit5.reset();
                 circuit5.autoSimulate = true;
                 CircuitOps.placePowerRails(circuit5);
@@ -373,12 +373,12 @@ public final class LevelSpecFunction implements m2.c_2 {
                 return Unit.INSTANCE;
             case 19:
                 List inputs5 = (List) obj;
-                Intrinsics.checkNotNullParameter("inputs", inputs5);
+                Intrinsics.checkNotNullParameter(inputs5, "inputs");
                 // XNOR: true exactly when both inputs match.
                 return CircuitUtils.singletonListOf(Boolean.valueOf(!(((Boolean) inputs5.get(0)).booleanValue() ^ ((Boolean) inputs5.get(1)).booleanValue())));
             case 20:
                 Breadboard circuit6 = (Breadboard) obj;
-                Intrinsics.checkNotNullParameter("circuit", circuit6);
+                Intrinsics.checkNotNullParameter(circuit6, "circuit");
                 circuit6.reset();
                 circuit6.autoSimulate = true;
                 CircuitOps.placePowerRails(circuit6);
@@ -394,7 +394,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 return Unit.INSTANCE;
             case 21:
                 List inputs6 = (List) obj;
-                Intrinsics.checkNotNullParameter("inputs", inputs6);
+                Intrinsics.checkNotNullParameter(inputs6, "inputs");
                 boolean differ = ((Boolean) inputs6.get(0)).booleanValue() ^ ((Boolean) inputs6.get(1)).booleanValue();
                 // Two outputs in fixed order, XNOR first and XOR second. (true, false) gives
                 // [false, true].
@@ -403,7 +403,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 // The XOR output goes straight to 1909 and, through an inverter, to 1908, so those
                 // two always disagree.
                 Breadboard circuit7 = (Breadboard) obj;
-                Intrinsics.checkNotNullParameter("circuit", circuit7);
+                Intrinsics.checkNotNullParameter(circuit7, "circuit");
                 circuit7.reset();
                 circuit7.autoSimulate = true;
                 CircuitOps.placePowerRails(circuit7);
@@ -424,7 +424,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 return Unit.INSTANCE;
             case 23:
                 List inputs7 = (List) obj;
-                Intrinsics.checkNotNullParameter("inputs", inputs7);
+                Intrinsics.checkNotNullParameter(inputs7, "inputs");
                 // The first output repeats input 0 and the second is its inverse. Entries past
                 // index 0 are not read.
                 return Lists.listOf((Object[]) new Boolean[]{(Boolean) inputs7.get(0), Boolean.valueOf(!((Boolean) inputs7.get(0)).booleanValue())});
@@ -432,7 +432,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 // Two inverters in series. 1909 gets the input inverted once, and 1908 gets it
                 // inverted twice, which equals the input.
                 Breadboard circuit8 = (Breadboard) obj;
-                Intrinsics.checkNotNullParameter("circuit", circuit8);
+                Intrinsics.checkNotNullParameter(circuit8, "circuit");
                 circuit8.reset();
                 circuit8.autoSimulate = true;
                 CircuitOps.placePowerRails(circuit8);
@@ -450,14 +450,14 @@ public final class LevelSpecFunction implements m2.c_2 {
                 return Unit.INSTANCE;
             case 25:
                 List inputs8 = (List) obj;
-                Intrinsics.checkNotNullParameter("inputs", inputs8);
+                Intrinsics.checkNotNullParameter(inputs8, "inputs");
                 // Both outputs are copies of input 0.
                 return Lists.listOf((Object[]) new Boolean[]{(Boolean) inputs8.get(0), (Boolean) inputs8.get(0)});
             case 26:
                 // Both OR inputs are tied to one signal, so the gate passes it unchanged to 1908.
                 // 1909 is wired straight from 1896, so both receive the same level.
                 Breadboard circuit9 = (Breadboard) obj;
-                Intrinsics.checkNotNullParameter("circuit", circuit9);
+                Intrinsics.checkNotNullParameter(circuit9, "circuit");
                 circuit9.reset();
                 circuit9.autoSimulate = true;
                 CircuitOps.placePowerRails(circuit9);
@@ -473,12 +473,12 @@ public final class LevelSpecFunction implements m2.c_2 {
                 return Unit.INSTANCE;
             case 27:
                 List inputs9 = (List) obj;
-                Intrinsics.checkNotNullParameter("inputs", inputs9);
+                Intrinsics.checkNotNullParameter(inputs9, "inputs");
                 // NAND of four: false only when all four are true.
                 return CircuitUtils.singletonListOf(Boolean.valueOf((((Boolean) inputs9.get(0)).booleanValue() && ((Boolean) inputs9.get(1)).booleanValue() && ((Boolean) inputs9.get(2)).booleanValue() && ((Boolean) inputs9.get(3)).booleanValue()) ? false : true));
             case 28:
                 Breadboard circuit10 = (Breadboard) obj;
-                Intrinsics.checkNotNullParameter("circuit", circuit10);
+                Intrinsics.checkNotNullParameter(circuit10, "circuit");
                 circuit10.reset();
                 circuit10.autoSimulate = true;
                 CircuitOps.placePowerRails(circuit10);
@@ -502,7 +502,7 @@ public final class LevelSpecFunction implements m2.c_2 {
             // false].
             default:
                 List inputs10 = (List) obj;
-                Intrinsics.checkNotNullParameter("inputs", inputs10);
+                Intrinsics.checkNotNullParameter(inputs10, "inputs");
                 boolean allHigh = ((Boolean) inputs10.get(0)).booleanValue() && ((Boolean) inputs10.get(1)).booleanValue() && ((Boolean) inputs10.get(2)).booleanValue() && ((Boolean) inputs10.get(3)).booleanValue();
                 return Lists.listOf((Object[]) new Boolean[]{Boolean.valueOf(!allHigh), Boolean.valueOf(allHigh)});
         }

@@ -1,7 +1,6 @@
 package app.logic.circuits;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 
 import functions.ComposeFunction3;

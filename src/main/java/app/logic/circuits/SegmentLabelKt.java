@@ -1,11 +1,10 @@
 package app.logic.circuits;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.Borders;
 import app.util.kotlin.MathUtils;
 
 import border.BorderStroke;
-
-import checks.Intrinsics;
 
 import clip.ClipKt;
 
@@ -64,7 +63,7 @@ public abstract class SegmentLabelKt
      */
     public static final void StatChip(String label, String value, long color, Modifier modifier, Composer composer, int changed)
     {
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(854257876);
         int dirty;
         if ((changed & 6) == 0)

@@ -1,12 +1,11 @@
 package app.logic.circuits;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.Borders;
 import app.util.kotlin.MathUtils;
 import app.util.kotlin.Unit;
 
 import border.BorderStroke;
-
-import checks.Intrinsics;
 
 import clip.ClipKt;
 
@@ -89,7 +88,7 @@ public final class SegmentedControlContent implements m2.f {
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2)obj;
         Composer composer = (Composer)obj1;
         int changed = ((Number)obj2).intValue();
-        Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // The box scope is compared only when the caller left its bits unset. The body is skipped
         // only when the scope reports unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping())

@@ -1,5 +1,6 @@
 package app.logic.circuits;
 
+import kotlin.jvm.internal.Intrinsics;
 import alpha.AlphaKt;
 
 import animation.AnimateAsStateKt;
@@ -9,8 +10,6 @@ import app.util.kotlin.CircuitUtils;
 import app.util.kotlin.MathUtils;
 
 import border.BorderStroke;
-
-import checks.Intrinsics;
 
 import clip.ClipKt;
 
@@ -267,7 +266,7 @@ public abstract class SegmentedControlKt
      */
     public static final void SegmentedControl(List items, int selectedIndex, Function1 onSelect, Modifier modifier, long color, float height, Composer composer, int changed)
     {
-        Intrinsics.checkNotNullParameter("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-161321228);
         int dirty;
         if ((changed & 6) == 0)

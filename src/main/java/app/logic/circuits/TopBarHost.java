@@ -1,5 +1,6 @@
 package app.logic.circuits;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import app.theme2.Sizes;
@@ -21,7 +22,6 @@ import graphics.Brush;
 import graphics.Color2;
 import graphics.RectShape;
 import graphics.Shape;
-import intrinsics.Intrinsics;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import node.ComposeNodeOps;

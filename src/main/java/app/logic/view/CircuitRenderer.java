@@ -1,5 +1,6 @@
 package app.logic.view;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bench.Breadboard;
 
 import app.circuit.model.JumperWire;
@@ -16,8 +17,6 @@ import app.theme2.ThemeColorSet;
 import app.theme2.ThemePalettes;
 
 import canvas.Canvas2;
-
-import checks.ParamChecks;
 
 import coords.Bounds;
 import coords.Coords;
@@ -122,9 +121,9 @@ public abstract class CircuitRenderer {
     }
 
     public static void drawCircuit(DrawingScope fVar, BoardLayout boardLayout, Breadboard circuit, String str, U.d_2 bounds) {
-        ParamChecks.checkNotNull("scope", fVar);
-        ParamChecks.checkNotNull("mapper", boardLayout);
-        ParamChecks.checkNotNull("circuit", circuit);
+        Intrinsics.checkNotNullParameter(fVar, "scope");
+        Intrinsics.checkNotNullParameter(boardLayout, "mapper");
+        Intrinsics.checkNotNullParameter(circuit, "circuit");
         // Clear paths and flags from the previous call, or wires would pile up across frames.
         for (int i = 0; i < stateBrushes.length; i++) {
             ((BasicPath) stateBrushes[i]).reset();
@@ -216,7 +215,7 @@ public abstract class CircuitRenderer {
                 jumperWire2 = null;
                 break;
             } else {
-                if (ParamChecks.areEqual(((JumperWire) arrayList.get(i15)).id, str)) {
+                if (Intrinsics.areEqual(((JumperWire) arrayList.get(i15)).id, str)) {
                     jumperWire2 = (JumperWire) arrayList.get(i15);
                     break;
                 }
@@ -234,7 +233,7 @@ public abstract class CircuitRenderer {
             float fF3 = Coords.y(jI4);
             float fE4 = Coords.x(jI5);
             float fF4 = Coords.y(jI5);
-            ParamChecks.checkNotNull("path", pathPaint);
+            Intrinsics.checkNotNullParameter(pathPaint, "path");
             // Orthogonal route: horizontal to the midpoint x, then vertical, then horizontal to
             // the end.
             float f10 = (fE3 + fE4) / 2.0f;
@@ -252,7 +251,7 @@ public abstract class CircuitRenderer {
             float f13 = fF6 - fF5;
             // Sag uses the same 0.18 factor and 12..90 clamp as the culling pass.
             float fMin2 = Math.min(90.0f, Math.max(12.0f, ((float) Math.hypot(f12, f13)) * 0.18f));
-            ParamChecks.checkNotNull("path", pathPaint);
+            Intrinsics.checkNotNullParameter(pathPaint, "path");
             pathPaint.moveTo(fE5, fF5);
             // Control points sit at a quarter and three quarters of dx. Each is shifted 0.1 dy
             // toward the other end and pushed down by sag plus lift.

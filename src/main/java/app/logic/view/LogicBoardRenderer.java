@@ -1,5 +1,6 @@
 package app.logic.view;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bench.Breadboard;
 import app.theme2.ThemeColorSet;
 import app.theme2.ThemePalettes;
@@ -33,8 +34,6 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import java.util.Set;
-
-import n2.Intrinsics;
 
 import q.CanvasAccess;
 
@@ -110,7 +109,7 @@ public final class LogicBoardRenderer {
 
     public static void applyTextScale(float scale) {
         ThemeColorSet theme = (ThemeColorSet) ThemePalettes.resolvedScheme.getValue();
-        if (scale == textScale && Intrinsics.a(theme, lastTheme)) return;
+        if (scale == textScale && Intrinsics.areEqual(theme, lastTheme)) return;
 
         // A zero or negative scale leaves sizes and textScale untouched. textScale then stays
         // unequal to such a scale, so the early return above never fires for it, and the theme
@@ -140,10 +139,10 @@ public final class LogicBoardRenderer {
         Set<? extends Number> highlightSockets,
         Bounds bounds
     ) {
-        Intrinsics.f("scope", scope);
-        Intrinsics.f("mapper", mapper);
-        Intrinsics.f("circuit", circuit);
-        Intrinsics.f("highlightSockets", highlightSockets);
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(circuit, "circuit");
+        Intrinsics.checkNotNullParameter(highlightSockets, "highlightSockets");
         // The text paints are shared statics, so the most recent scale passed by any caller
         // applies everywhere.
         applyTextScale(textScale);
@@ -220,7 +219,7 @@ public final class LogicBoardRenderer {
         float intensity,
         Bounds bounds
     ) {
-        Intrinsics.f("mapper", mapper);
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         applyTextScale(textScale);
 
         boolean showFullText = intensity >= 0.5f;

@@ -1,5 +1,6 @@
 package app.logic.view;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.circuit.grid.LabHelpers;
 
 import app.theme2.ThemePalettes;
@@ -7,8 +8,6 @@ import app.theme2.ThemePalettes;
 import app.util.kotlin.Pair;
 
 import canvas.Canvas2;
-
-import checks.ParamChecks;
 
 import drawing.CanvasDrawingScope;
 import drawing.DrawingScope;
@@ -36,7 +35,7 @@ public abstract class SwitchGlyphs {
     }
 
     public static void drawSocket(X.DrawScope fVar, float f, float f2, float f3, boolean z) {
-        ParamChecks.checkNotNull("scope", fVar);
+        Intrinsics.checkNotNullParameter(fVar, "scope");
         // Below 0.5 only a 3.2-radius dot is drawn. The full glyph needs f3 of at least 0.5.
         if (f3 < 0.5f) {
             DrawingScope.drawCircle(fVar, z ? ThemePalettes.getChartGrid() : ThemePalettes.borderStrong, 3.2f, LabHelpers.packFloats(f, f2), 0.0f, null, 120);

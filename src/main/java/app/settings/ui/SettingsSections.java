@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.w2_2;
 
 import D.F0;
@@ -288,7 +289,7 @@ public final class SettingsSections {
         }
         D.r_2.T(composer, policy, j0.i_2.e);
         D.r_2.T(composer, localMap, j0.i_2.d);
-        if (composer.O_3 || !n2.h_2.a(composer.K(), Integer.valueOf(keyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
             C2.e_2.s(keyHash, composer, keyHash, j0.i_2.f);
         }
         C2.e_2.t(0, content, new F0(composer), composer, 2058660585);

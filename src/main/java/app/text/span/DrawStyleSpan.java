@@ -1,5 +1,6 @@
 package app.text.span;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
@@ -22,7 +23,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
             X.g_2 fillStyle = X.g_2.a;
             X.e_2 drawStyle = style;
             // Fill is found by equality with X.g_2.a, not by type.
-            if (n2.h_2.a(drawStyle, fillStyle)) {
+            if (Intrinsics.areEqual(drawStyle, fillStyle)) {
                 textPaint.setStyle(android.graphics.Paint.Style.FILL);
                 return;
             }

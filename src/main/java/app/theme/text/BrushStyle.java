@@ -1,12 +1,11 @@
 package app.theme.text;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.ComposeUtilsKt;
 
 import graphics.CachedImage;
 import graphics.Color2;
 import graphics.ImageBrush;
-
-import runtime.Intrinsics;
 
 /**
  * Foreground backed by an image brush with a separate alpha.

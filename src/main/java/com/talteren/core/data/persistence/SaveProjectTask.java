@@ -1,5 +1,6 @@
 package com.talteren.core.data.persistence;
 
+import kotlin.jvm.internal.Intrinsics;
 import A2.a0_2;
 
 import app.project.ProjectStore;
@@ -17,8 +18,6 @@ import java.util.UUID;
 import kotlinx.serialization.KSerializer;
 
 import m2.e_2;
-
-import n2.h_2;
 
 import x2.y_2;
 
@@ -54,7 +53,7 @@ public final class SaveProjectTask extends i_2 implements e_2 {
         boolean isBlank = v2.e_2.D(serializedProject.id);
         if (isBlank) {
             String newId = UUID.randomUUID().toString();
-            h_2.e("toString(...)", newId);
+            Intrinsics.checkNotNullExpressionValue(newId, "toString(...)");
             serializedProject = SerializedProject.copyWith(serializedProject, newId, 0L, 2046);
         }
         // The time is taken once and stored in the returned copy, so the caller holds exactly what

@@ -1,5 +1,6 @@
 package com.talteren.core.data.persistence;
 
+import kotlin.jvm.internal.Intrinsics;
 import G2.c_2;
 
 import J2.g_2;
@@ -13,8 +14,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n2.h_2;
 
 import q.M_2;
 
@@ -60,8 +59,8 @@ public final class SerializedWire {
         }
 
         public final void serialize(Encoder encoder, SerializedWire serializedWire) {
-            h_2.f("encoder", encoder);
-            h_2.f("value", serializedWire);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(serializedWire, "value");
             SerialDescriptor serialDescriptor = descriptor;
             l_2 compositeEncoder = new l_2(encoder.beginStructure(serialDescriptor));
             // Each index passed here is the element's position in the descriptor.
@@ -89,7 +88,7 @@ public final class SerializedWire {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SerializedWire deserialize(Decoder decoder) {
-            h_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             L2.k_2 compositeDecoder = new L2.k_2(decoder.beginStructure(serialDescriptor));
             // one bit per element read, checked by the constructor
@@ -163,8 +162,8 @@ public final class SerializedWire {
      * Direct construction. It needs no mask because every value is supplied by the caller.
      */
     public SerializedWire(int startSocket, int endSocket, String id, String colorName, boolean isManhattan) {
-        h_2.f("id", id);
-        h_2.f("colorName", colorName);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(colorName, "colorName");
         this.id = id;
         this.startSocket = startSocket;
         this.endSocket = endSocket;
@@ -184,7 +183,7 @@ public final class SerializedWire {
             return false;
         }
         SerializedWire serializedWire = (SerializedWire) obj;
-        if (!h_2.a(this.id, serializedWire.id)) {
+        if (!Intrinsics.areEqual(this.id, serializedWire.id)) {
             return false;
         }
         if (this.startSocket != serializedWire.startSocket) {
@@ -193,7 +192,7 @@ public final class SerializedWire {
         if (this.endSocket != serializedWire.endSocket) {
             return false;
         }
-        return h_2.a(this.colorName, serializedWire.colorName) && this.isManhattan == serializedWire.isManhattan;
+        return Intrinsics.areEqual(this.colorName, serializedWire.colorName) && this.isManhattan == serializedWire.isManhattan;
     }
 
     @Override
