@@ -1,14 +1,14 @@
 package binding;
 
+import kotlin.jvm.internal.Lambda;
 import a.a_2;
 import m2.c_2;
-import n2.i_2;
 
 /**
  * Four shared instances select behaviour by mode. Modes 0 and 1 return Diode.value, while 2 and
  * any other mode pass a Node to a_2.l0.
  */
-public final class ModeFunction extends i_2 implements c_2 {
+public final class ModeFunction extends Lambda<Object> implements c_2 {
     public static final ModeFunction firstMode = new ModeFunction(1, 0);
     public static final ModeFunction secondMode = new ModeFunction(1, 1);
     public static final ModeFunction thirdMode = new ModeFunction(1, 2);

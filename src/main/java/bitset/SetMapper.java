@@ -1,14 +1,14 @@
 package bitset;
 
+import kotlin.jvm.internal.Lambda;
 import app.util.kotlin.Unit;
 import functions.Function1;
-import internal.Lambda;
 
 /**
  * Function of one SparseBitSet argument. Both kinds only cast it and return Unit, so any other
  * argument type throws ClassCastException.
  */
-public final class SetMapper extends Lambda implements m2.c_2 {
+public final class SetMapper extends Lambda<Object> implements m2.c_2 {
    public static final SetMapper KIND_ONE = new SetMapper(1,1);
    public static final SetMapper KIND_ZERO = new SetMapper(1,0);
 

@@ -1,5 +1,6 @@
 package app.allavio;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.provider.Settings;
 import android.view.View;
@@ -54,7 +55,6 @@ import app.bench2.SemanticsLabelLambda;
 import semantics.SemanticsModifiers;
 
 import support.ComposerHelpers;
-import support.NoBranchMatchedException;
 
 import text.TextMeasurer;
 
@@ -285,7 +285,7 @@ public abstract class AllaVioKt {
         } else {
             // Any ordinal beyond the three handled shapes throws.
             if (ordinal != 2) {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             // Triangle 11 × scale tall, with its tip at x + 7.5 × scale.
             float halfBase = height / 2.0f;

@@ -1,5 +1,6 @@
 package app.bench;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import accessibility.SemanticsScope;
 import accessibility.SemanticsText;
@@ -24,7 +25,6 @@ import app.util.kotlin.Unit;
 
 import foundation.DisposeCallback;
 
-import support.IllegalStateFailure;
 
 import effects.DisposableEffectScope;
 
@@ -200,7 +200,7 @@ public final class BenchActionHandler implements m2.c_2 {
                     label = "Verify circuit. Last run failed.";
                 } else {
                     if (result != null) {
-                        throw new IllegalStateFailure();
+                        throw new NoWhenBranchMatchedException();
                     }
                     label = "Verify circuit. No result yet.";
                 }
@@ -218,7 +218,7 @@ public final class BenchActionHandler implements m2.c_2 {
                 Intrinsics.checkNotNullParameter(request, "request");
                 String route;
                 // Each request type maps to a query on the bench route; any other subtype throws
-                // IllegalStateFailure.
+                // NoWhenBranchMatchedException.
                 if (request.equals(ResumeLastSession.INSTANCE)) {
                     route = "bench?request=continue";
                 } else if (request.equals(OpenSandbox.INSTANCE)) {
@@ -227,7 +227,7 @@ public final class BenchActionHandler implements m2.c_2 {
                     route = "bench?request=lab&id=" + ((OpenLab) request).labId;
                 } else {
                     if (!(request instanceof OpenProject)) {
-                        throw new IllegalStateFailure();
+                        throw new NoWhenBranchMatchedException();
                     }
                     route = "bench?request=project&id=" + ((OpenProject) request).projectId;
                 }

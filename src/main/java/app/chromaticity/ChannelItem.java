@@ -1,5 +1,6 @@
 package app.chromaticity;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ChannelClickLambda;
 
@@ -13,7 +14,6 @@ import functions.Callback;
 import functions.Function1;
 import functions.Function4;
 
-import intrinsics.Lambda;
 
 import lazy.LazyItemScope;
 
@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Composes one entry of the lazy channel row; every element of items must be a ProbeSource.
  */
-public final class ChannelItem extends Lambda implements m2.g_2 {
+public final class ChannelItem extends Lambda<Object> implements m2.g_2 {
 
 	public final List items;
 	public final Integer selectedIndex;

@@ -50,7 +50,7 @@ public abstract class CircuitStyles
         // here and in the fill choice further down.
         switch (pinType.ordinal()) {
             default: {
-                throw new C2.B_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case 3: {
                 outlineColor = V.s_2.b(0.55f, ThemePalettes.iconMuted);
@@ -99,7 +99,7 @@ public abstract class CircuitStyles
                     // in the low and high phase respectively.
                     switch (kind.ordinal()) {
                         default: {
-                            throw new C2.B_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         case 6: {
                             break;
@@ -157,7 +157,7 @@ public abstract class CircuitStyles
                     // which reads ledStates[slot].
                     switch (signal.displayType.ordinal()) {
                         default: {
-                            throw new C2.B_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         case 1: {
                             lit = (breadboard.getLevel(signal.index) == SignalLevel.HIGH);

@@ -41,7 +41,7 @@ public final class ComponentInfo {
 
         if (!(spec instanceof GateNode)) {
             if (!(spec instanceof BlockNode)) {
-                throw new C2.B_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             Iterable inputs = ((BlockNode) spec).spec.inputs;
@@ -77,7 +77,7 @@ public final class ComponentInfo {
         List pins;
         if (!(spec instanceof GateNode)) {
             if (!(spec instanceof BlockNode)) {
-                throw new C2.B_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             Iterable outputs = ((BlockNode) spec).spec.outputs;

@@ -17,7 +17,7 @@ public enum GateType
     public final BasicOp operation() {
         switch (this) {
             default: {
-                throw new C2.B_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case NOT: {
                 return BasicOp.NOT;

@@ -1,12 +1,12 @@
 package app.coursework;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.circuit.BuildSpec;
 import circuit.FilterOption;
 import functions.Callback;
 import functions.Function1;
 import functions.Function4;
-import jvm.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class CourseworkItemRenderer extends Lambda implements m2.g_2 {
+public final class CourseworkItemRenderer extends Lambda<Object> implements m2.g_2 {
     public final int variant;
     public final List items;
     public final Function1 onClick;

@@ -1,5 +1,6 @@
 package app.coursework;
 
+import kotlin.NoWhenBranchMatchedException;
 import core.ScopeHolder;
 import state.ObservableState;
 import app.circuit.grid.LabHelpers;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import shapes.RoundCorners;
 import collectionutil.Lists;
 import core.ComposeUtilsKt;
-import core.IllegalStateFailure;
 import datastore.Board;
 import graphics.Paint2;
 import graphics.Path2;
@@ -740,7 +740,7 @@ public final class GateDiagramRenderer implements Function1 {
                     // Any ordinal without a diagram ends here and throws, instead of leaving the
                     // area blank.
                     default:
-                        throw new IllegalStateFailure();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package app.coursework;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
@@ -16,7 +17,6 @@ import functions.Function1;
 import functions.Function4;
 import graphics.Shapes;
 import helpers.ChipCard;
-import jvm.Lambda;
 import lambdas.PartActionLambda;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Map;
 
 // Row content for the coursework lists; the variant picks the kind of row
-public final class ItemContentRenderer extends Lambda implements m2.g_2 {
+public final class ItemContentRenderer extends Lambda<Object> implements m2.g_2 {
     public final int variant;
     public final List items;
     public final Object extra;

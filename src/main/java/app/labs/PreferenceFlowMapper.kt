@@ -1,6 +1,5 @@
 package app.labs
 
-import C2.B_2
 import X0.O_2
 import X0.Q_2
 import X0.Y
@@ -64,7 +63,7 @@ class PreferenceFlowMapper(
                 is O_2, is b0_2 -> {
                     throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
-                else -> throw B_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
     }

@@ -19,7 +19,7 @@ import app.util.kotlin.CircuitUtils;
 
 /**
  * Dispatches on the ToolMode ordinal. Reordering the ToolMode constants changes which action runs,
- * and ordinals past 7 throw C2.B_2.
+ * and ordinals past 7 throw kotlin.NoWhenBranchMatchedException.
  */
 public final class SidePanelAction
         implements m2.c_2 {
@@ -100,7 +100,7 @@ public final class SidePanelAction
                 editorState.showGrid.setValue(value);
                 break;
             default:
-                throw new C2.B_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return Z1.n_2.a;
     }

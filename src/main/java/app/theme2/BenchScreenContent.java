@@ -1,5 +1,6 @@
 package app.theme2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.IndexedAction;
 
@@ -7,7 +8,6 @@ import B.K_2;
 import B.V_2;
 import B.x2_2;
 
-import C2.B_2;
 
 import D.F0;
 import D.X_2;
@@ -132,7 +132,7 @@ public final class BenchScreenContent implements m2.e_2 {
                             break;
                         // Any ordinal above 9 throws instead of falling back to a preset.
                         default:
-                            throw new B_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Only CLEANROOM is treated as light; every other preset counts as dark.
                     boolean darkTheme = themePreset != ThemePreset.CLEANROOM;

@@ -1,5 +1,6 @@
 package app.theme2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaKt;
@@ -7,7 +8,6 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.MutableStateHolder;
 import app.compose.runtime.RecomposeScope;
-import app.core.errors.IllegalStateFailure;
 import app.defaults.IndexedFactory;
 import app.theme.scheme.ColorScheme;
 import app.theme.scheme.ColorSchemeFactory;
@@ -588,7 +588,7 @@ public abstract class ThemeColors {
      * Applies themePreset to content in three steps. It publishes the preset's ThemeColorSet to
      * ThemePalettes.resolvedScheme, hands the matching ColorScheme to BenchScreenContent, and
      * provides the matching SocketPainter through typographyProvider around it. Ordinals outside 0
-     * to 8 throw IllegalStateFailure. A null themePreset fails on ordinal() once the body runs.
+     * to 8 throw NoWhenBranchMatchedException. A null themePreset fails on ordinal() once the body runs.
      */
     public static final void applyColorScheme(ThemePreset themePreset, boolean listracks, ComposableLambda content, Composer $composer, int $changed) {
         int $dirty;
@@ -621,7 +621,7 @@ public abstract class ThemeColors {
             // themselves. The same index must name the same preset in each: 0 obsidian, 1
             // amberCrt, and so on up to 8 titaniumFrost. Reordering ThemePreset's constants remaps
             // all three at once. A constant with ordinal 9 or higher falls to default and throws
-            // IllegalStateFailure unless every switch gains a matching case.
+            // NoWhenBranchMatchedException unless every switch gains a matching case.
             ThemeColorSet newScheme = switch (themePreset.ordinal()) {
                 case 0 -> ThemePalettes.obsidian;
                 case 1 -> ThemePalettes.amberCrt;
@@ -632,7 +632,7 @@ public abstract class ThemeColors {
                 case 6 -> ThemePalettes.solarizedDark;
                 case 7 -> ThemePalettes.vintageBritishLab;
                 case 8 -> ThemePalettes.titaniumFrost;
-                default -> throw new IllegalStateFailure();
+                default -> throw new NoWhenBranchMatchedException();
             };
             // Publish the preset's palette to the shared state only when it changes.
             if (!Intrinsics.areEqual(ThemePalettes.resolvedScheme.getValue(), newScheme)) {
@@ -650,7 +650,7 @@ public abstract class ThemeColors {
                 case 6 -> lightOutline;
                 case 7 -> lightInverse;
                 case 8 -> lightScrim;
-                default -> throw new IllegalStateFailure();
+                default -> throw new NoWhenBranchMatchedException();
             };
             SocketPainter tokens = switch (themePreset.ordinal()) {
                 case 0 -> defaultTokens;
@@ -662,7 +662,7 @@ public abstract class ThemeColors {
                 case 6 -> brightTokens;
                 case 7 -> surfaceTokens;
                 case 8 -> accentTokens;
-                default -> throw new IllegalStateFailure();
+                default -> throw new NoWhenBranchMatchedException();
             };
             // The tokens travel through typographyProvider and the scheme only through
             // BenchScreenContent. content is never invoked directly in this method.

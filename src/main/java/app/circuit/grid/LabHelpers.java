@@ -1,5 +1,6 @@
 package app.circuit.grid;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import app.bench.Breadboard;
 import app.bench.vectors.VectorAutoScrollEffect;
@@ -60,7 +61,6 @@ import B.f0_2;
 import B.w2_2;
 import B.y1_2;
 
-import C2.B_2;
 
 import D.F0;
 import D.G_2;
@@ -687,7 +687,7 @@ public abstract class LabHelpers {
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new B_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return node.I0().a ? ((Boolean) onFound.p(node)).booleanValue() : anyChildFocused(node, onFound);
             }
@@ -2454,7 +2454,7 @@ public abstract class LabHelpers {
                 statusColor = ThemePalettes.danger;
             } else {
                 if (passed != null) {
-                    throw new B_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 statusColor = ThemePalettes.getTextMuted();
             }
@@ -2465,7 +2465,7 @@ public abstract class LabHelpers {
                 icon = (Z.e_2) Icons.CloseIcon.getValue();
             } else {
                 if (passed != null) {
-                    throw new B_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 icon = (Z.e_2) Icons.PowerIcon.getValue();
             }
@@ -2511,7 +2511,7 @@ public abstract class LabHelpers {
                 label = "FAIL";
             } else {
                 if (passed != null) {
-                    throw new B_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 label = "STANDBY";
             }
@@ -3056,7 +3056,7 @@ public abstract class LabHelpers {
                     }
                     if (childOrdinal != 2) {
                         if (childOrdinal != 3) {
-                            throw new B_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
                     }
@@ -3065,7 +3065,7 @@ public abstract class LabHelpers {
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new B_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (!hasFocusedDescendant(node, onFound)
                         && (node.I0().a ? !((Boolean) onFound.p(node)).booleanValue() : true)) {

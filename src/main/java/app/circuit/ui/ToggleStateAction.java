@@ -1,7 +1,7 @@
 package app.circuit.ui;
 
-import C2.B_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import D.c0_2;
 
 /**
@@ -41,9 +41,9 @@ public final class ToggleStateAction implements m2.a_2 {
                if (ordinal != 0) {
                   if (ordinal != 1) {
                      if (ordinal != 2) {
-                        // An ordinal above 2 throws B_2, so a new PanelState constant needs a case
+                        // An ordinal above 2 throws NoWhenBranchMatchedException, so a new PanelState constant needs a case
                         // here.
-                        throw new B_2();
+                        throw new NoWhenBranchMatchedException();
                      }
 
                      next = PanelState.PEEK;
