@@ -1,5 +1,6 @@
 package Z1;
 
+import kotlin.Unit;
 import androidx.compose.foundation.Composables;
 import androidx.compose.foundation.layout.ArrangementSpec;
 import androidx.compose.runtime.Composer;

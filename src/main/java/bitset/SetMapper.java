@@ -1,7 +1,7 @@
 package bitset;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.util.kotlin.Unit;
 import functions.Function1;
 
 /**

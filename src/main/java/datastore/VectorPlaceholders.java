@@ -8,7 +8,7 @@ public final class VectorPlaceholders {
             B.w2_2.b("This lab has no truth-table vectors to sweep.", null, app.theme2.ThemePalettes.getTextMuted(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme2.TextStyles.body, (androidx.compose.runtime.Composer) composer, 0, 0,
                     65530);
-            return Z1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     });
 

@@ -34,6 +34,6 @@ public final class VectorStatus implements m2.f {
         } else if (state.revealed.h() >= report.vectors.size()) {
             VectorTestScreenKt.showVerdictBanner(0, composer, androidx.compose.foundation.layout.d_2.b(P.i_2.b, 1.0F), report.passed);
         }
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package settings;
 
-import Z1.Unit;
+import kotlin.Unit;
 import Z1.i_2;
 
 import b.G_2;

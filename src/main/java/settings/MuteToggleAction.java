@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.Unit;
 import D.MutableState;
 import D.State;
 
@@ -7,7 +8,6 @@ import app.preferences.PreferenceStore;
 
 import app.settings.Settings2;
 
-import Z1.Unit;
 import Z1.i_2;
 
 import android.content.SharedPreferences;

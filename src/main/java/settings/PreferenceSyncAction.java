@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.Unit;
 import D.MutableState;
 import D.State;
 
@@ -9,7 +10,6 @@ import app.dial.ControlPanelKt;
 
 import app.settings.Settings2;
 
-import Z1.Unit;
 import Z1.i_2;
 
 import f2.SuspendLambda;

@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.Unit;
 import B.K1_2;
 import B.V_2;
 
@@ -7,7 +8,6 @@ import D.p_2;
 
 import P.l_2;
 
-import Z1.Unit;
 import Z1.i_2;
 
 import datastore.Board;

@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.Unit;
 import B.w2_2;
 
 import D.MutableState;
@@ -24,7 +25,6 @@ import app.theme2.TextStyles;
 import app.theme2.ThemePalettes;
 import app.theme2.Typography;
 
-import Z1.Unit;
 
 import app.bench.BenchActionHandler;
 

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import app.ui.IconPathLambda;
 
 import D.MutableState;
@@ -10,7 +11,6 @@ import app.labs.ClearLabCacheAction;
 
 import app.settings.SettingsRepository;
 
-import app.util.kotlin.Unit;
 
 import datastore.Board;
 

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import D.Composer;
 
@@ -9,7 +10,6 @@ import app.logic.circuits.Icons;
 
 import app.util.kotlin.MathUtils;
 
-import app.util.kotlin.Unit;
 
 import Z.ImageVector;
 

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.bench.SemanticsActionHandler;
 
@@ -11,7 +12,6 @@ import app.settings.SettingsRepository;
 
 import app.settings.ThemeMode;
 
-import app.util.kotlin.Unit;
 
 import datastore.Board;
 

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import D.Composer;
 
 import D.MutableState;
@@ -20,7 +21,6 @@ import app.theme2.Sizes;
 
 import app.util.kotlin.ColumnKt;
 
-import app.util.kotlin.Unit;
 
 import datastore.Board;
 

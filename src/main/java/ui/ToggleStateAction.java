@@ -1,8 +1,8 @@
 package ui;
 
+import kotlin.Unit;
 import android.view.View;
 
-import app.util.kotlin.Unit;
 
 import D.MutableState;
 

@@ -1,5 +1,6 @@
 package widgets;
 
+import kotlin.Unit;
 import androidx.compose.foundation.Composables;
 import androidx.compose.foundation.layout.ArrangementSpec;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,6 @@ import app.theme2.TextStyles;
 import app.theme2.ThemePalettes;
 import app.ui.DispatchAction;
 import app.util.kotlin.FunctionType;
-import app.util.kotlin.Unit;
 
 /** A copyable expression row and a labelled status badge. */
 public final class ExpressionComposables {

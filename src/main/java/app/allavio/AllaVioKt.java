@@ -1,5 +1,6 @@
 package app.allavio;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.provider.Settings;
@@ -12,7 +13,6 @@ import collections.Lists;
 
 import core.Layouts;
 import core.Ranges;
-import core.UnitValue;
 
 import drawing.DrawScope;
 import drawing.Stroke;
@@ -154,7 +154,7 @@ public abstract class AllaVioKt {
             }
             MutableState finished = (MutableState) finishedValue;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-1199519312);
             int onFinishedBits = dirty & 14;
             // The effect lambda is rebuilt when the caller passes a different onFinished or the

@@ -1,12 +1,12 @@
 package app.allavio;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import animation.Animatable;
 
 import collections.Lists;
 
 import core.Layouts;
-import core.UnitValue;
 
 import font.FontFamily;
 import model.FontWeight;
@@ -100,7 +100,7 @@ public final class BootBoxContent implements m2.f {
         // nothing new. Returning early keeps the previously emitted canvas and text.
         if ((dirty & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         long constraints = scope.b;
         // An unbounded height yields positive infinity, and that value flows through halfHeight
@@ -281,6 +281,6 @@ public final class BootBoxContent implements m2.f {
         TextStyle hintStyle = new TextStyle(0L, Sizes.sp(9), FontWeight.MEDIUM, Fonts.REGULAR, Sizes.sp(2), 0L, 16777049);
         // The skip hint ramps in between 700 and 900 ms and never exceeds half opacity.
         Texts.text("TAP TO SKIP", androidx.compose.foundation.layout.a_2.j(Geometry.withLayer(androidx.compose.foundation.layout.b_2.a.b(root, Alignments.BOTTOM_CENTER), new LayerBlock(3, 12)), 0.0f, 0.0f, 0.0f, 24, 7), ColorAlpha.withAlpha(AllaVioKt.ramp(this.elapsedTime$delegate, 700.0f, 900.0f) * 0.5f, Palette.textColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65528);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.allavio;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import anim.FloatAnimation;
 
@@ -40,7 +41,6 @@ import text.HexChars;
 import app.theme2.ThemePalettes;
 
 import app.util.kotlin.MathUtils;
-import ui.VoidResult;
 
 public final class LogicCircuitDrawer implements m2.c_2 {
    public final FloatAnimation $progress;
@@ -594,6 +594,6 @@ public final class LogicCircuitDrawer implements m2.c_2 {
          );
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

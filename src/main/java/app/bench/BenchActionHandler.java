@@ -1,5 +1,6 @@
 package app.bench;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import accessibility.SemanticsScope;
@@ -21,7 +22,6 @@ import app.settings.ThemeMode;
 import app.ui.ItemTypeAdapter;
 import app.ui.ItemKeyAdapter;
 import app.util.kotlin.LazyValue;
-import app.util.kotlin.Unit;
 
 import foundation.DisposeCallback;
 

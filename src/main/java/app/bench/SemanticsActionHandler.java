@@ -1,12 +1,12 @@
 package app.bench;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import accessibility.SemanticsScope;
 import accessibility.SemanticsText;
 
 import app.circuit.model.JumperWire;
 import app.settings.SettingsRepository;
-import app.util.kotlin.Unit;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 

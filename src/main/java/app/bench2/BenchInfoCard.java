@@ -68,7 +68,7 @@ public final class BenchInfoCard implements m2.f {
         // nothing below is placed.
         if ((intValue & 17) == 16 && icons.B()) {
             icons.P();
-            return Z1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         P.i_2 dimen = P.i_2.b;
         P.l_2 rateHzOrPeriodNS = Z1.c_2.Z(androidx.compose.foundation.layout.d_2.b(dimen, 1.0f), Z1.c_2.h0(icons));
@@ -227,6 +227,6 @@ public final class BenchInfoCard implements m2.f {
         // Always placed; enabled is a nullable Boolean passed as it is, and onToggle may be null.
         Z1.p_2.x(this.enabled, this.onToggle, icons, 0);
         C2.e_2.v(icons, false, true, false, false);
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

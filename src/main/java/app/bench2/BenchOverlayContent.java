@@ -57,7 +57,7 @@ public final class BenchOverlayContent implements m2.f {
                 m2.c_2 enabled = (m2.c_2) this.state;
                 WireColor rect = (WireColor) this.context;
                 app.util.kotlin.CircuitUtils.wireColorPalette(rect, enabled, avail, 0);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w_2 canvasSize = (w_2) obj;
@@ -66,7 +66,7 @@ public final class BenchOverlayContent implements m2.f {
                 Intrinsics.checkNotNullParameter(canvasSize, "$this$BenchDialog");
                 if ((id & 17) == 16 && avail.B()) {
                     avail.P();
-                    return Z1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 avail.U(-2028364653);
                 Object jDepth = avail.K();
@@ -96,7 +96,7 @@ public final class BenchOverlayContent implements m2.f {
                 m2.a_2 pin = (m2.a_2) cached;
                 avail.t(false);
                 Z1.p_2.b("POWER OFF", pin, ChipTone.DESTRUCTIVE, visibleForContext, Icons.getPowerIcon(), avail, 390, 8);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.b_2 carouselItemDrawInfo = (r.b_2) obj;
@@ -105,7 +105,7 @@ public final class BenchOverlayContent implements m2.f {
                 Intrinsics.checkNotNullParameter(carouselItemDrawInfo, "$this$item");
                 if ((id2 & 17) == 16 && avail.B()) {
                     avail.P();
-                    return Z1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The stored value must be a non-null Boolean or the unboxing throws.
                 boolean value = (Boolean) ((c0_2) this.context).getValue();
@@ -122,7 +122,7 @@ public final class BenchOverlayContent implements m2.f {
                 m2.a_2 onAction = (m2.a_2) cached2;
                 avail.t(false);
                 Renderer.toggleRow(value, onAction, avail, 0);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

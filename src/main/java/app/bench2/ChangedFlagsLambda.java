@@ -23,41 +23,41 @@ public final class ChangedFlagsLambda implements m2.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         // Every branch passes changedFlags with its lowest bit set through D.r_2.V and returns
-        // Z1.n_2.a. The Integer argument is cast but never used.
+        // kotlin.Unit.INSTANCE. The Integer argument is cast but never used.
         switch (this.classId) {
             case 0:
                 ((Integer) obj2).intValue();
                 // obj must be a D.p_2, or the cast throws ClassCastException.
                 Z1.p_2.o(this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 Z1.p_2.r(this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 Renderer.primaryButton(this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
                 Renderer.secondaryButton(this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
                 Renderer.renderLabels(this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
                 ui.AboutPanel.header(this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
                 ControlsKt.ToggleRow(this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 AllaVioKt.AllaVio(this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class ChipBadgeContent implements m2.e_2 {
         // Only changed gets bit 0 and r_2.V; changedDefault is passed unchanged.
         int changedFlags = r_2.V(this.changed | 1);
         app.util.kotlin.CircuitUtils.ToolbarButton(this.model, this.label, this.icon, this.color, composer, changedFlags, this.changedDefault);
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ComponentPanelContent implements m2.e_2 {
         int changedFlags = r_2.V(this.changed | 1);
         int defaultFlags = r_2.V(this.changedDefault);
         app.util.kotlin.BenchUi.wireToolbar(this.model, this.name, this.state, this.selected, this.onSelect, this.onClick, this.onLongClick, this.onDelete, this.onHover, this.modifier, this.leading, this.trailing, this.footer, composer, changedFlags, defaultFlags);
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class LabelContent implements m2.e_2 {
                 // Both branches set bit 0 on changed before r_2.V.
                 int changedFlags = r_2.V(this.changed | 1);
                 Z1.i_2.l((Z.e_2) this.extra, this.label, this.enabled, this.onClick, (P.l_2) this.extraAction, composer, changedFlags);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 D.p_2 composer2 = (D.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -58,7 +58,7 @@ public final class LabelContent implements m2.e_2 {
                 m2.a_2 extraAction = (m2.a_2) this.extraAction;
                 m2.a_2 extraCallback = (m2.a_2) this.extra;
                 app.util.kotlin.BenchUi.exitDialog(z, str, callback, extraCallback, extraAction, composer2, changedFlags2);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

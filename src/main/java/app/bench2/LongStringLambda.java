@@ -19,6 +19,6 @@ public final class LongStringLambda implements m2.e_2 {
         ((Integer) obj2).getClass();
         // Label comes before description here, the reverse of the constructor's parameter order.
         Z1.p_2.u(this.label, this.description, this.value, composer, D.r_2.V(this.changedFlags | 1));
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

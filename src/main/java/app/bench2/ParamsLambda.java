@@ -55,6 +55,6 @@ public final class ParamsLambda implements m2.e_2 {
         // Only changedFlags gets its lowest bit set, and extraChangedFlags reaches D.r_2.V
         // unchanged.
         app.util.kotlin.CircuitUtils.CircuitToolbar(this.$size, this.$height, this.$enabled, this.$onClick, this.$label, this.$colors, this.navArgument, this.$leading, this.$onValueChange, this.$trailing, this.$selected, this.$visible, this.switchId, this.actualFailedBackStack, composer, D.r_2.V(this.changedFlags | 1), D.r_2.V(this.extraChangedFlags));
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

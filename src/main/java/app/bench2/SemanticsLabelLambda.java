@@ -24,11 +24,11 @@ public final class SemanticsLabelLambda implements m2.c_2 {
             case 0:
                 p0.j_2 semantics = (p0.j_2) obj;
                 // Each branch hands its argument and parameter name to n2.h_2.f before use.
-                // Side-effect branches return Z1.n_2.a, and mapping branches return the built
+                // Side-effect branches return kotlin.Unit.INSTANCE, and mapping branches return the built
                 // value.
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 p0.s_2.d(semantics, "Share circuit code");
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i1.h_2 navArgument = (i1.h_2) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
@@ -39,7 +39,7 @@ public final class SemanticsLabelLambda implements m2.c_2 {
                 navArgument.getClass();
                 navArgument2.c = "continue";
                 navArgument2.d = true;
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 i1.h_2 navArgument3 = (i1.h_2) obj;
                 Intrinsics.checkNotNullParameter(navArgument3, "$this$navArgument");
@@ -50,7 +50,7 @@ public final class SemanticsLabelLambda implements m2.c_2 {
                 navArgument3.getClass();
                 navArgument4.c = null;
                 navArgument4.d = true;
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 i1.J_2 navigate = (i1.J_2) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
@@ -63,7 +63,7 @@ public final class SemanticsLabelLambda implements m2.c_2 {
                 navigate.d = -1;
                 navigate.f = true;
                 navigate.g = false;
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Cases 4 to 7 prefix the node id with u1_, u3_, u4_ and u2_, so the same node
                 // yields four distinct keys. A node with id 7 gives "u1_7" here.
@@ -104,17 +104,17 @@ public final class SemanticsLabelLambda implements m2.c_2 {
                 p0.j_2 semantics2 = (p0.j_2) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 p0.s_2.d(semantics2, "Show achievements");
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 p0.j_2 semantics3 = (p0.j_2) obj;
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 p0.s_2.d(semantics3, "Import a shared project");
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 p0.j_2 semantics4 = (p0.j_2) obj;
                 Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 p0.s_2.d(semantics4, "Import a shared circuit code");
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 IcChipSpec it3 = (IcChipSpec) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -123,12 +123,12 @@ public final class SemanticsLabelLambda implements m2.c_2 {
                 p0.j_2 semantics5 = (p0.j_2) obj;
                 Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
                 p0.s_2.d(semantics5, "Back to home");
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 p0.j_2 semantics6 = (p0.j_2) obj;
                 Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
                 p0.s_2.d(semantics6, "Logic Labs powering on");
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Z1.f it4 = (Z1.f) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");

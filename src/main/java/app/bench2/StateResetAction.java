@@ -22,7 +22,7 @@ public final class StateResetAction implements m2.a_2 {
      */
     @Override
     public final Object a() {
-        Z1.n_2 unit = Z1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0_2 state = this.state;
         switch (this.kind) {
             case 0:

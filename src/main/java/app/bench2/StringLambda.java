@@ -26,16 +26,16 @@ public final class StringLambda implements m2.e_2 {
         switch (this.classId) {
             case 0:
                 MathUtils.scaleValue(this.text, this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CircuitUtils.shareCircuitDialog(this.text, this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CourseworkKt.openDialog(this.text, this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CourseworkKt.openDialog(this.text, this.content, (D.p_2) obj, D.r_2.V(this.changedFlags | 1));
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

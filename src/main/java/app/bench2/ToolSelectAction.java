@@ -26,49 +26,49 @@ public final class ToolSelectAction implements m2.a_2 {
             case 0:
                 EditorMode editMode = EditorMode.ROAM;
                 this.onSelect.p(editMode);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Kinds do not follow enum order: 1 CLEAR, 2 CHIPS, 3 SCOPE, 4 DIAGRAM, 5 LABS, 6
                 // FIT_VIEW, 7 ROTATE. Renumbering changes what existing kind values select.
                 ToolMode toolMode = ToolMode.CLEAR;
                 this.onSelect.p(toolMode);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ToolMode toolMode2 = ToolMode.CHIPS;
                 this.onSelect.p(toolMode2);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ToolMode toolMode3 = ToolMode.SCOPE;
                 this.onSelect.p(toolMode3);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ToolMode toolMode4 = ToolMode.DIAGRAM;
                 this.onSelect.p(toolMode4);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ToolMode toolMode5 = ToolMode.LABS;
                 this.onSelect.p(toolMode5);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ToolMode toolMode6 = ToolMode.FIT_VIEW;
                 this.onSelect.p(toolMode6);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ToolMode toolMode7 = ToolMode.ROTATE;
                 this.onSelect.p(toolMode7);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 DefaultSelection selection = DefaultSelection.INSTANCE;
                 this.onSelect.p(selection);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 AlternateSelection alternate = AlternateSelection.INSTANCE;
                 this.onSelect.p(alternate);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DefaultSelection selection2 = DefaultSelection.INSTANCE;
                 this.onSelect.p(selection2);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,6 +42,6 @@ public final class ToolbarButtonContent implements m2.e_2 {
         boolean z = this.active;
         P.l_2 modifier = this.modifier;
         app.util.kotlin.SidePanels.SidePanel(this.mode, this.onSelect, this.onDeselect, this.title, this.subtitle, this.iconRes, this.tint, z, modifier, composer, changedFlags);
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

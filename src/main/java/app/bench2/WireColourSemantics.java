@@ -23,12 +23,12 @@ public final class WireColourSemantics implements m2.c_2 {
                 p0.j_2 str = (p0.j_2) obj;
                 Intrinsics.checkNotNullParameter(str, "$this$semantics");
                 s_2.d(str, this.wire.label);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p0.j_2 delegate = (p0.j_2) obj;
                 Intrinsics.checkNotNullParameter(delegate, "$this$semantics");
                 s_2.d(delegate, "Default wire colour " + this.wire.label);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -142,12 +142,12 @@ public final class WireSurfaceLambda implements m2.f {
 
     /**
      * Shared entry for all kinds. o1 is the receiver scope, o2 the composer and o3 the changed
-     * mask. Every branch returns Z1.n_2.a.
+     * mask. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object k(Object o1, Object o2, Object o3) {
         boolean flag = this.flag;
-        Z1.n_2 unit = Z1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object clearOrView = this.clearOrView;
         Object deleteOrContext = this.deleteOrContext;
         Object colorPickOrTabState = this.colorPickOrTabState;

@@ -23,12 +23,12 @@ public final class WireToolToggleAction implements m2.a_2 {
                 EditorMode action = EditorMode.WIRE_DRAW;
                 EditorMode next = this.current == action ? EditorMode.ROAM : action;
                 this.onToolChange.p(next);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 EditorMode action2 = EditorMode.WIRE_SELECT;
                 EditorMode next2 = this.current == action2 ? EditorMode.ROAM : action2;
                 this.onToolChange.p(next2);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

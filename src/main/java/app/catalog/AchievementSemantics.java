@@ -22,6 +22,6 @@ public final class AchievementSemantics implements m2.c_2 {
         // The prefix follows earned: true gives "Achievement earned: " and false gives "Locked
         // achievement: ". The title goes after it.
         s_2.d(receiver, ComposeUtilsKt.concat(this.earned ? "Achievement earned: " : "Locked achievement: ", this.title));
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class BenchSheetContent implements m2.f {
             L.a_2 composableLambda = L.f.b(composer, 2068781749, new ScreenContent2(7, (ArrayList) list));
             LabHelpers.SectionCard("BENCH ACHIEVEMENTS", null, subtitle, null, this.onDismiss, 0L, composableLambda, composer, 1572870, 42);
         }
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ContentUpdater implements m2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        Z1.n_2 unit = Z1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();

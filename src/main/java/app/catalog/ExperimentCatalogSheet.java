@@ -59,6 +59,6 @@ public final class ExperimentCatalogSheet implements m2.f {
             L.a_2 composableLambda = L.f.b(composer, 772491913, new BenchComposables(list, this.title, this.onExperimentClick, state, 9));
             LabHelpers.SectionCard("DIGITAL LOGIC EXPERIMENT CATALOG", null, str, null, this.onDismiss, 0L, composableLambda, composer, 1572870, 42);
         }
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ItemContent implements m2.f {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         P.l_2 e;
-        Z1.n_2 unit = Z1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         ChipDefinition chipDefinition = this.state;
         switch (i) {

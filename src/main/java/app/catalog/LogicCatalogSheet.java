@@ -52,6 +52,6 @@ public final class LogicCatalogSheet implements m2.f {
             // gives filtered over total, such as "3 of 12 logic families".
             LabHelpers.SectionCard("TTL 74XX COMPONENT CATALOG", null, isBlank ? list2.size() + " logic families · tap to place on the board" : list.size() + " of " + list2.size() + " logic families", null, this.onDismiss, 0L, composableLambdaImpl, composer, 1572870, 42);
         }
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

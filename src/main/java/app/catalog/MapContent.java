@@ -28,6 +28,6 @@ public final class MapContent implements m2.e_2 {
         // Bit 0 is always set on the flags passed on. For example, $$changed 6 becomes 7.
         int updateChangedFlags = r_2.V(this.$$changed | 1);
         CourseworkUi.showMapView(this.$width, this.$map, composer, updateChangedFlags);
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

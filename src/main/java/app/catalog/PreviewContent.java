@@ -22,7 +22,7 @@ public final class PreviewContent implements m2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        Z1.n_2 unit = Z1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 p_2 composer = (p_2) obj;

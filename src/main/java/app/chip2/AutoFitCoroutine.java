@@ -32,7 +32,7 @@ public final class AutoFitCoroutine extends f2.i_2 implements m2.e_2 {
     public final Object l(Object scope, Object continuation) {
         x2.y_2 coroutineScope = (x2.y_2) scope;
         AutoFitCoroutine coroutine = (AutoFitCoroutine) r((d2.d_2) continuation, coroutineScope);
-        Z1.n_2 unit = Z1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -120,6 +120,6 @@ public final class AutoFitCoroutine extends f2.i_2 implements m2.e_2 {
                 }
             }
         }
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

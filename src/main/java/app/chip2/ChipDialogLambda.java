@@ -76,7 +76,7 @@ public final class ChipDialogLambda implements m2.e_2 {
                     int changed = D.r_2.V(number | 1);
                     LabHelpers.ActionButton((String) subject, (Z.e_2) decoration, (String) detail, selected, onClick,
                             composer, changed, flags);
-                    return Z1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +84,7 @@ public final class ChipDialogLambda implements m2.e_2 {
                     int changed = D.r_2.V(number | 1);
                     Z1.p_2.b((String) subject, onClick, (r1.d_2) detail, selected, (Z.e_2) decoration, composer, changed,
                             flags);
-                    return Z1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,7 +94,7 @@ public final class ChipDialogLambda implements m2.e_2 {
                     int changed = D.r_2.V(flags | 1);
                     CatalogViews.BuildSpecSection((BuildSpec) subject, selected, (List) detail, number,
                             (m2.c_2) decoration, onClick, composer, changed);
-                    return Z1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

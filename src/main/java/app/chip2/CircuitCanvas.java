@@ -258,6 +258,6 @@ public final class CircuitCanvas implements m2.f {
             LabHelpers.ExperimentRow(circuitViewState2, gridWidget2, breadboard2, canConnect2, hasNet, this.$onPan, onZoom, composer, 438);
             C2.e_2.v(composer, false, true, false, false);
         }
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,10 +34,10 @@ public final class ConnectorLambda implements m2.e_2 {
     public final Object l(Object o, Object o1) {
         D.p_2 composer = (D.p_2) o;
         // The stored changed gets its low bit set before D.r_2.V. o1 is ignored, and the result is
-        // always Z1.n_2.a.
+        // always kotlin.Unit.INSTANCE.
         int updatedChanged = D.r_2.V(changed | 1);
         LabHelpers.ExperimentRow(viewState, layout, breadboard, enabled, wiring, onPrimary, onSecondary, composer,
                 updatedChanged);
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

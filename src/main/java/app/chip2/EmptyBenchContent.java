@@ -29,6 +29,6 @@ public final class EmptyBenchContent implements m2.f {
                     androidx.compose.foundation.layout.a_2.g(P.i_2.b, Sizes.spacingL, Sizes.spacingS), color, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
         }
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,13 +21,13 @@ public final class HoleLambda implements m2.e_2 {
         switch (variant) {
             case 0:
                 LabHelpers.ConditionalDivider(D.r_2.V(changed | 1), composer, active);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LabHelpers.ConditionalDivider(D.r_2.V(changed | 1), composer, active);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Z1.p_2.n(D.r_2.V(changed | 1), composer, active);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

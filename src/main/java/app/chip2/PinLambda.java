@@ -28,13 +28,13 @@ public final class PinLambda implements m2.e_2 {
                 {
                     int updatedChanged = D.r_2.V(changed | 1);
                     LabHelpers.StatusBubble(highlighted, label, composer, updatedChanged);
-                    return Z1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = D.r_2.V(changed | 1);
                     LabHelpers.StatusBubble(highlighted, label, composer, updatedChanged);
-                    return Z1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

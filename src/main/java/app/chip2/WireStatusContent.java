@@ -54,7 +54,7 @@ public final class WireStatusContent implements m2.f {
                                 color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                                 0, 65528);
                     }
-                    return Z1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +114,7 @@ public final class WireStatusContent implements m2.f {
                                 null, titleStyle, composer, 0, 0, 65530);
                         C2.e_2.v(composer, false, true, false, false);
                     }
-                    return Z1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

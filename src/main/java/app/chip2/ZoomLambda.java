@@ -16,10 +16,10 @@ public final class ZoomLambda implements m2.a_2 {
         switch (variant) {
             case 0:
                 viewState.zoomToCenter(1.25F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewState.zoomToCenter(0.8F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chips;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -10,7 +11,6 @@ import ui.Modifier;
 import vector.ImageVector;
 
 import app.util.kotlin.MathUtils;
-import app.util.kotlin.Unit;
 
 import functions.Callback;
 import functions.ComposeFunction3;

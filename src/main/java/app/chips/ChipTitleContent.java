@@ -1,5 +1,6 @@
 package app.chips;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import material.TextKt;
@@ -37,7 +38,6 @@ import layouts.RowLayout;
 import text.TextStyle;
 
 import app.util.kotlin.ColumnKt;
-import app.util.kotlin.Unit;
 
 import app.theme2.Sizes;
 import app.theme2.TextStyles;

@@ -1,5 +1,6 @@
 package app.chromaticity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ChannelClickLambda;
@@ -17,7 +18,6 @@ import functions.Function4;
 
 import lazy.LazyItemScope;
 
-import app.util.kotlin.Unit;
 
 import java.util.List;
 

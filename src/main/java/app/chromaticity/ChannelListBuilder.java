@@ -1,12 +1,12 @@
 package app.chromaticity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ItemKeyAdapter;
 import app.ui.ItemTypeAdapter;
 
 import app.bench.Breadboard;
 import app.circuit.GateLevelFactory;
-import app.util.kotlin.Unit;
 
 import composable.ComposableLambda;
 

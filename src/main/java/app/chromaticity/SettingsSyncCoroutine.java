@@ -1,7 +1,7 @@
 package app.chromaticity;
 
-import app.util.kotlin.Unit;
 
+import kotlin.Unit;
 import continuations.Continuation;
 
 import coroutines.CoroutineScope;

@@ -1,5 +1,6 @@
 package app.circuit;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import a2.CollectionsKt__CollectionsKt;
 import a2.CollectionsKt__IterablesKt;
@@ -8,7 +9,6 @@ import app.bench.Breadboard;
 import app.bench.PlacedChipRuntime;
 import app.circuit.model.WireColor;
 import app.util.kotlin.CircuitUtils;
-import app.util.kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

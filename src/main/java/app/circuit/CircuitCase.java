@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Dispatches on the index fixed at construction. Some indices read a List of Boolean inputs and
- * return the outputs a circuit should give. The others rebuild a Breadboard and return Z1.n_2.a.
+ * return the outputs a circuit should give. The others rebuild a Breadboard and return kotlin.Unit.INSTANCE.
  * In each builder, sources 1896, 1897, ... take the inputs in the same order as entries 0, 1, ...
  * of the matching model, and outputs leave through 1908, 1909, ... in the model's output order.
  */
@@ -81,7 +81,7 @@ public final class CircuitCase implements m2.c_2 {
                 inputLevels[0] = false;
                 inputLevels[1] = false;
                 breadboard.simulate();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 List list2 = (List) obj;
@@ -124,7 +124,7 @@ public final class CircuitCase implements m2.c_2 {
                 inputLevels2[0] = false;
                 inputLevels2[1] = false;
                 breadboard2.simulate();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 List list3 = (List) obj;
@@ -163,7 +163,7 @@ public final class CircuitCase implements m2.c_2 {
                 Breadboard.addWire(breadboard3, LabHelpers.cellIndex(2, 16, 0), LabHelpers.pinIndex(1, 16), WireColor.BLACK, false, 24);
                 breadboard3.inputLevels[0] = false;
                 breadboard3.simulate();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 List list4 = (List) obj;
@@ -214,7 +214,7 @@ public final class CircuitCase implements m2.c_2 {
                 inputLevels3[0] = false;
                 inputLevels3[1] = false;
                 breadboard4.simulate();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 List list6 = (List) obj;
@@ -270,7 +270,7 @@ public final class CircuitCase implements m2.c_2 {
                 inputLevels4[1] = false;
                 inputLevels4[2] = false;
                 breadboard5.simulate();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 List list7 = (List) obj;
@@ -313,7 +313,7 @@ public final class CircuitCase implements m2.c_2 {
                 inputLevels5[0] = false;
                 inputLevels5[1] = false;
                 breadboard6.simulate();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 List list8 = (List) obj;
@@ -372,7 +372,7 @@ public final class CircuitCase implements m2.c_2 {
                 inputLevels6[1] = false;
                 inputLevels6[2] = false;
                 breadboard7.simulate();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 List list9 = (List) obj;
@@ -425,7 +425,7 @@ public final class CircuitCase implements m2.c_2 {
                 inputLevels7[0] = false;
                 inputLevels7[1] = false;
                 breadboard8.simulate();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Breadboard breadboard9 = (Breadboard) obj;
@@ -472,7 +472,7 @@ public final class CircuitCase implements m2.c_2 {
                 inputLevels8[0] = false;
                 inputLevels8[1] = false;
                 breadboard9.simulate();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Breadboard breadboard10 = (Breadboard) obj;
@@ -524,7 +524,7 @@ public final class CircuitCase implements m2.c_2 {
                 inputLevels9[1] = false;
                 inputLevels9[2] = false;
                 breadboard10.simulate();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Breadboard breadboard11 = (Breadboard) obj;
@@ -554,7 +554,7 @@ public final class CircuitCase implements m2.c_2 {
                 inputLevels10[1] = false;
                 inputLevels10[2] = false;
                 breadboard11.simulate();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 List list10 = (List) obj;
@@ -606,7 +606,7 @@ public final class CircuitCase implements m2.c_2 {
                 inputLevels11[3] = false;
                 inputLevels11[4] = false;
                 breadboard12.simulate();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Breadboard breadboard13 = (Breadboard) obj;
@@ -636,7 +636,7 @@ public final class CircuitCase implements m2.c_2 {
                 inputLevels12[2] = false;
                 inputLevels12[3] = false;
                 breadboard13.simulate();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 List list11 = (List) obj;
@@ -677,7 +677,7 @@ public final class CircuitCase implements m2.c_2 {
                 inputLevels13[2] = false;
                 inputLevels13[3] = false;
                 breadboard14.simulate();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 List list12 = (List) obj;
@@ -768,7 +768,7 @@ public final class CircuitCase implements m2.c_2 {
                 inputLevels14[1] = false;
                 inputLevels14[2] = false;
                 breadboard15.simulate();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 List list13 = (List) obj;
@@ -863,7 +863,7 @@ public final class CircuitCase implements m2.c_2 {
                 inputLevels15[1] = false;
                 inputLevels15[2] = false;
                 breadboard16.simulate();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list14 = (List) obj;

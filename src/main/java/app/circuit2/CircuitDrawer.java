@@ -379,6 +379,6 @@ public final class CircuitDrawer implements m2.c_2 {
 
         // The brush covers the full canvas size from the origin, over everything drawn before it.
         X.d_2.k(scope, gradient, 0L, scope.h(), 0.0F, null, 122);
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

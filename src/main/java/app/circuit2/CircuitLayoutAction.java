@@ -29,6 +29,6 @@ public final class CircuitLayoutAction implements m2.e_2 {
         int index = this.index;
         int slot = this.slot;
         CircuitComposables.CircuitScreen(this.circuit, this.pins, index, slot, composer, changed);
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class CircuitSyncEffect extends f2.i_2 implements m2.e_2 {
         x2.y_2 scope = (x2.y_2) o1;
         d2.d_2 continuation = (d2.d_2) o2;
         CircuitSyncEffect effect = (CircuitSyncEffect) r(continuation, scope);
-        Z1.n_2 unit = Z1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class CircuitSyncEffect extends f2.i_2 implements m2.e_2 {
             CircuitComposables.fitBoardScale(layout, paddingX, paddingY, width, height, xState, yState, zoomState);
             appliedLayout.setValue(layout);
         }
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

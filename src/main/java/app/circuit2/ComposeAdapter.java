@@ -48,13 +48,13 @@ public final class ComposeAdapter implements m2.e_2 {
                 final P.l_2 state = (P.l_2)this.state;
                 final float width = this.width;
                 ScopeControlsKt.ScopeSettingsPanel((ScopeSettings)this.content, state, width, composer, v);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 flags.intValue();
                 final int v2 = D.r_2.V(this.changed | 0x1);
                 CircuitComposables.CircuitStats((SchematicStats)this.content, this.width, (m2.a_2)this.state, composer, v2);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,15 +24,15 @@ public final class ComposeBridge implements m2.e_2 {
         switch (kind) {
             default: {
                 Renderer.Content(D.r_2.V(this.changed | 0x1), composer);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MathUtils.Content(D.r_2.V(this.changed | 0x1), composer);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 CircuitComposables.Legend(D.r_2.V(this.changed | 0x1), composer);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

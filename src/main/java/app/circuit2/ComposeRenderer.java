@@ -28,12 +28,12 @@ public final class ComposeRenderer implements m2.e_2 {
             default: {
                 final int v = D.r_2.V(this.changed | 0x1);
                 CircuitComposables.ExpressionPane(this.spec, this.label, this.content, composer, v);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final int v2 = D.r_2.V(this.changed | 0x1);
                 CircuitComposables.ExpressionPane(this.spec, this.label, this.content, composer, v2);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,6 +34,6 @@ public final class DrawBlockAction implements m2.a_2 {
         // The view step runs before fitBoardScale on every call; keep that order.
         p2.a_2.x0(this.view);
         CircuitComposables.fitBoardScale(this.layout, this.spec, this.label, this.left, this.right, this.styleId, this.segmentCount, this.notebookY);
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class FitToViewportContent implements m2.e_2 {
         } else {
             composer.P();
         }
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ScaleDrawAction implements m2.c_2 {
     public final Object p(Object o1) {
         U.c_2 offset = (U.c_2) o1;
         CircuitComposables.fitBoardScale(layout, paddingX, paddingY, widthState, heightState, xState, yState, zoomState);
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,6 +95,6 @@ public final class ZoomPanHandler implements m2.g_2 {
             offsetYState.i(newY);
         }
 
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

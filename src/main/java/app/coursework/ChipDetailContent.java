@@ -1,5 +1,6 @@
 package app.coursework;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ScreenContent2;
 import app.selectors.SpecSelectorContent;
@@ -7,7 +8,6 @@ import app.ui.functions.Function1;
 import app.ui.lambda.ComposableLambda;
 import app.ui.runtime.MutableState;
 import app.ui.lazy.LazyListScope;
-import app.util.kotlin.Unit;
 
 import android.view.View;
 

@@ -51,6 +51,6 @@ public final class ContextCallbackItem implements m2.e_2 {
 
             Buttons.button(onClick, null, false, null, null, null, null, null, null, ToolbarComposables.pasteButtonItem, composer, 805306368, 510);
         }
-        return app.util.kotlin.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

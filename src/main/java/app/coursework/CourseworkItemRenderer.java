@@ -1,5 +1,6 @@
 package app.coursework;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.circuit.BuildSpec;
@@ -12,7 +13,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import app.util.kotlin.MathUtils;
-import app.util.kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package app.coursework;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import functions.Function1;
@@ -10,7 +11,6 @@ import lazy.LazyListScope;
 import app.bench2.SemanticsLabelLambda;
 import runtime.MutableState;
 import search.SearchBarContent;
-import app.util.kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;

@@ -1,5 +1,6 @@
 package app.coursework;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.FoundationModifiers;
@@ -35,7 +36,6 @@ import runtime.ComposerUtils;
 import runtime.MutableState;
 import shape.CornerShapes;
 import shared.Borders;
-import app.util.kotlin.Unit;
 import textunit.TextUnits;
 import app.theme2.TextStyles;
 import app.theme2.ThemePalettes;

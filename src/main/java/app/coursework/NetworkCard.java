@@ -566,6 +566,6 @@ public final class NetworkCard implements m2.f {
             ComposeHelpers.endGroups(composer, false, true, false, false);
         }
 
-        return app.util.kotlin.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

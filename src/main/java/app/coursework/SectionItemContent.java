@@ -1,5 +1,6 @@
 package app.coursework;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.IconKt;
 import app.ui.graphics.ImageVector;
@@ -30,7 +31,6 @@ import app.ui.runtime.ComposeContentSlot;
 import app.ui.text.TextStyle;
 import app.util.kotlin.ColumnKt;
 import app.util.kotlin.MathUtils;
-import app.util.kotlin.Unit;
 import app.theme2.Sizes;
 import app.theme2.TextStyles;
 import app.theme2.ThemePalettes;

@@ -62,6 +62,6 @@ public final class StatefulItem implements m2.f {
             Renderer.render(settings, contentColorArg, textStyleArg, checked, onChange, composer, 24576);
         }
 
-        return app.util.kotlin.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.coursework;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import circuit.FilterOption;
 import functions.Callback;
 import runtime.MutableState;
-import app.util.kotlin.Unit;
 
 /**
  * Click handler for a filter chip, remembered per option by CourseworkItemRenderer.

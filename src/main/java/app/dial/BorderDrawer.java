@@ -1,11 +1,11 @@
 package app.dial;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.circuit.grid.LabHelpers;
 
 import app.theme2.ThemePalettes;
 
-import app.util.kotlin.UnitResult;
 
 import corners.ShapeMath;
 
@@ -52,6 +52,6 @@ public final class BorderDrawer implements m2.c_2 {
         // Line along the bottom edge, kept clear of the rounded corners.
         float lineY = rectFor.bottom - halfStroke;
         PaintScope.drawLine(contentDrawScope, lineColor, LabHelpers.packFloats(radiusPx, lineY), LabHelpers.packFloats(rectFor.right - radiusPx, lineY), strokePx, 0, null, 496);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

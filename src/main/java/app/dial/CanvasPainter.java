@@ -1,11 +1,11 @@
 package app.dial;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.circuit.grid.LabHelpers;
 
 import app.theme2.ThemePalettes;
 
-import app.util.kotlin.UnitResult;
 
 import collections.Lists;
 
@@ -82,7 +82,7 @@ public final class CanvasPainter implements m2.c_2 {
                 // radius around the centre. Its alpha falls from 0.3 at value 0 to 0.09 at value
                 // 1.
                 drawScope.drawArc(ColorValue.withAlpha((1.0f - (floatValue * 0.7f)) * 0.3f, ColorValue.shadow), 170.0f, 88.0f, LabHelpers.packFloats(Coords.x(packFloats) - f, Coords.y(packFloats) - f), LabHelpers.packFloatOffset(f * 2.0f, f * 2.0f), 1.0f, new StrokeStyle(width * 0.14f, 0.0f, 0, 0, null, 30), null, 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PaintScope contentDrawScope = (PaintScope) scope;
@@ -104,7 +104,7 @@ public final class CanvasPainter implements m2.c_2 {
                 PaintScope.drawLine(contentDrawScope, outline, LabHelpers.packFloats(inset, inset), LabHelpers.packFloats(inset, bottom), this.style, 0, null, 496);
                 PaintScope.drawLine(contentDrawScope, highlight, LabHelpers.packFloats(inset, bottom), LabHelpers.packFloats(right, bottom), this.style, 0, null, 496);
                 PaintScope.drawLine(contentDrawScope, highlight, LabHelpers.packFloats(right, inset), LabHelpers.packFloats(right, bottom), this.style, 0, null, 496);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

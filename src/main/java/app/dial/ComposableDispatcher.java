@@ -1,5 +1,6 @@
 package app.dial;
 
+import kotlin.Unit;
 import datastore.VectorState;
 import app.bench.vectors.VectorTestScreenKt;
 
@@ -10,7 +11,6 @@ import app.coursework.CourseworkContent;
 
 import app.util.kotlin.CircuitUtils;
 import app.util.kotlin.MathUtils;
-import app.util.kotlin.UnitResult;
 
 import composable.ComposableBlock;
 
@@ -75,56 +75,56 @@ public final class ComposableDispatcher implements m2.e_2 {
                 // `second` must be both a ComposeFunction3 and a ComposableBlock, or the cast
                 // fails.
                 ControlsKt.panel((UiModifier) first, (ComposableBlock) second, composer, updatedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeHost composer = (ComposeHost) host;
                 ((Integer) changed).intValue();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 VectorTestScreenKt.showSweepSummary((SectionHeader) first, (VectorState) second, (runtime.ComposerImpl) composer, updatedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeHost composer = (ComposeHost) host;
                 ((Integer) changed).intValue();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 MathUtils.dismissibleNotice(((Boolean) first).booleanValue(), (Callback) second, composer, updatedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeHost composer = (ComposeHost) host;
                 ((Integer) changed).getClass();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 MathUtils.labelTitle((String) second, (UiModifier) first, composer, updatedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeHost composer = (ComposeHost) host;
                 ((Integer) changed).intValue();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 MathUtils.modeSelector((ModelMode) first, (Callback) second, composer, updatedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeHost composer = (ComposeHost) host;
                 ((Integer) changed).intValue();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 CircuitUtils.wireColorPalette((WireColor) first, (Action1) second, composer, updatedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposeHost composer = (ComposeHost) host;
                 ((Integer) changed).intValue();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 app.settings.ui.SettingsSections.WireColorRow((String) first, (Action1) second, composer, updatedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposeHost composer = (ComposeHost) host;
                 ((Integer) changed).intValue();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 Widgets.showBoard((Board) first, (Callback) second, composer, updatedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This branch handles kind 8 and any other unlisted value.
             default: {
@@ -132,7 +132,7 @@ public final class ComposableDispatcher implements m2.e_2 {
                 ((Integer) changed).intValue();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 CourseworkContent.renderTable((String) first, (Map) second, composer, updatedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.dial;
 
+import kotlin.Unit;
 import app.bench.Breadboard;
 
 import app.chromaticity.ProbeUi;
 
 import app.util.kotlin.FunctionMarker;
-import app.util.kotlin.UnitResult;
 
 import composable.ComposableBlock;
 
@@ -80,21 +80,21 @@ public final class ComposableInvoker implements m2.e_2 {
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.toggle | 1);
                 int defaults = this.state;
                 ControlsKt.Section((String) this.transitionState, (UiModifier) this.style, (functions.Function2) this.targetState, (ComposableBlock) this.content, composer, updatedFlags, defaults);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeHost composer = (ComposeHost) host;
                 ((Integer) changed).getClass();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.state | 1);
                 ProbeUi.DrawSelector((Breadboard) this.transitionState, this.toggle, (Integer) this.targetState, (functions.Function1) this.content, (UiModifier) this.style, (runtime.ComposerImpl) composer, updatedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeHost composer = (ComposeHost) host;
                 ((Integer) changed).intValue();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.state | 1);
                 ExperimentHelpers.showRow((String) this.transitionState, (String) this.style, this.toggle, (Callback) this.targetState, (Callback) this.content, composer, updatedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.dial;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
@@ -36,7 +37,6 @@ import app.ui.ItemTypeAdapter;
 import app.theme2.ThemeColorSet;
 import app.theme2.ThemePalettes;
 
-import app.util.kotlin.Unit;
 
 import composable.ComposableLambda;
 
@@ -121,7 +121,7 @@ public final class ContentLambda implements m2.c_2 {
             StrokeStyle outlineStroke = new StrokeStyle(Size.width(drawScope.getSize()) * 0.025F, 0.0F, 0, 0, null, 30);
             DrawScope2.drawPathColor(drawScope, palette.topPath, vividTone, 0.0F, outlineStroke, 52);
             ((Canvas2)drawScope.getDrawContext().transform).translate(-0.0F, -markerLen);
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          default: {
             LazyRowScope lazyRow = (LazyRowScope)value;
@@ -134,7 +134,7 @@ public final class ContentLambda implements m2.c_2 {
             // One lazy item per model entry. Keys and content are built from the same list, so
             // they stay aligned.
             lazyRow.items(count, null, key, new ComposableLambda(-632812321, true, contentType));
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
       }
    }

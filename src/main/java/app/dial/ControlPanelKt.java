@@ -1,5 +1,6 @@
 package app.dial;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 
@@ -41,7 +42,6 @@ import app.theme2.Typography;
 import app.util.kotlin.CircuitUtils;
 import app.util.kotlin.MathUtils;
 import app.util.kotlin.Spacers;
-import app.util.kotlin.Unit;
 import app.dial.PainterWrapper;
 
 import android.content.Context;
@@ -324,7 +324,7 @@ public abstract class ControlPanelKt {
             // therefore drives the pressedState passed to the knob drawing.
             Modifier clickable = androidx.compose.foundation.a_2.d(knobBoxModifier, interactionSource, null, false, role,
                     onClick, 12);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-2038272645);
             boolean dragChanged = composer.g(indexState) | composer.e(8) | composer.i(context) | composer.i(view)
                     | composer.g(callbackState);
@@ -1103,7 +1103,7 @@ public abstract class ControlPanelKt {
             } else {
                 down = 1;
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-2024947103);
             boolean callbackChanged = composer.g(callbackState);
             Object disposeRemembered = composer.K();

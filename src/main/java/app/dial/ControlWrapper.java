@@ -1,5 +1,6 @@
 package app.dial;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -8,7 +9,6 @@ import ui.Modifier;
 import functions.Function1;
 import functions.Function2;
 
-import app.util.kotlin.Unit;
 
 /**
  * Restart block that calls RockerSwitch again with the captured arguments.
@@ -40,6 +40,6 @@ public final class ControlWrapper implements m2.e_2 {
       // repeated call runs. The flags come only from the captured changedFlags.
       int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
       ControlPanelKt.RockerSwitch(this.enabled, this.text, this.content, this.modifier, this.trackWidth, this.trackHeight, $composer, flags);
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

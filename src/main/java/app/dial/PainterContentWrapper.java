@@ -1,7 +1,7 @@
 package app.dial;
 
-import app.util.kotlin.UnitResult;
 
+import kotlin.Unit;
 import functions.Action1;
 import functions.Action2;
 
@@ -38,6 +38,6 @@ public final class PainterContentWrapper implements m2.e_2 {
         // captured `changed` with bit 0 set.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         ControlPanelKt.PulserButton(this.tag, this.active, (functions.Function1) this.content, this.modifier, this.size, composer, updatedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

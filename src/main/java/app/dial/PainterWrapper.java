@@ -1,7 +1,7 @@
 package app.dial;
 
-import app.util.kotlin.UnitResult;
 
+import kotlin.Unit;
 import functions.Action2;
 
 import layout.UiModifier;
@@ -33,6 +33,6 @@ public final class PainterWrapper implements m2.e_2 {
         // 0 set.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         ControlsKt.divider(this.modifier, this.thickness, this.indent, composer, updatedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

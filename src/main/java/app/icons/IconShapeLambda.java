@@ -22,7 +22,7 @@ public final class IconShapeLambda implements m2.c_2 {
                 path.d(17.0F, 7.0F);
                 square(path, 3.0F, 17.0F, 4.0F);
                 square(path, 17.0F, 3.0F, 4.0F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // An arrow down into a tray.
                 path.f(12.0F, 4.0F);
@@ -32,7 +32,7 @@ public final class IconShapeLambda implements m2.c_2 {
                 path.d(17.0F, 10.0F);
                 path.f(5.0F, 19.0F);
                 path.d(19.0F, 19.0F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // A table of two columns under a header row.
                 square(path, 4.0F, 5.0F, 16.0F);
@@ -40,7 +40,7 @@ public final class IconShapeLambda implements m2.c_2 {
                 path.d(20.0F, 10.0F);
                 path.f(12.0F, 5.0F);
                 path.d(12.0F, 21.0F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // A disk with a cut corner and a label slot.
                 path.f(5.0F, 4.0F);
@@ -54,7 +54,7 @@ public final class IconShapeLambda implements m2.c_2 {
                 path.d(8.0F, 9.0F);
                 path.d(15.0F, 9.0F);
                 path.d(15.0F, 4.0F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // An octagon badge over two ribbon tails.
                 path.f(9.5F, 3.0F);
@@ -70,7 +70,7 @@ public final class IconShapeLambda implements m2.c_2 {
                 path.d(7.0F, 21.0F);
                 path.f(15.0F, 15.0F);
                 path.d(17.0F, 21.0F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // A gate body with two inputs and one output.
                 path.f(8.0F, 6.0F);
@@ -85,10 +85,10 @@ public final class IconShapeLambda implements m2.c_2 {
                 path.d(8.0F, 15.0F);
                 path.f(18.0F, 12.0F);
                 path.d(21.0F, 12.0F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 square(path, 5.0F, 5.0F, 14.0F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

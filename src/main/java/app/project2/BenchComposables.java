@@ -149,7 +149,7 @@ public final class BenchComposables implements m2.f {
         // values are compared against, and the value every case returns.
         P.i_2 emptyModifier = P.i_2.b;
         X_2 empty = D.l_2.a;
-        Z1.n_2 unit = Z1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

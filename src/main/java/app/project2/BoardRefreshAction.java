@@ -43,13 +43,13 @@ public final class BoardRefreshAction
                 // Storing another type would make this cast fail.
                 C2.d_2 scope = (C2.d_2) this.scope;
                 CircuitUtils.handleBoardTap(this.model, this.view, scope, stateHolder, board);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Breadboard board = this.breadBoard;
                 C2.d_2 scope = (C2.d_2) this.scope;
                 CircuitUtils.handleBoardTap(this.model, this.view, scope, stateHolder, board);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class ColorSelectionCollector
     public final Object l(Object scopeArg, Object continuationArg) {
         x2.y_2 coroutineScope = (x2.y_2) scopeArg;
         // Each run builds a fresh instance through r and executes its body with unit.
-        return ((ColorSelectionCollector) r((d2.d_2) continuationArg, coroutineScope)).t(Z1.n_2.a);
+        return ((ColorSelectionCollector) r((d2.d_2) continuationArg, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,12 +58,12 @@ public final class ColorSelectionCollector
         }
         Object color = valueOf instanceof kotlin.Result.Failure ? null : valueOf;
         if (color == null) {
-            return Z1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         EditorState state4 = this.model;
         state4.wireColor.setValue((WireColor) color);
 
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ExitDialogContent implements m2.f {
 
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
-        Z1.n_2 unit = Z1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Z1.a_2 saveAndExit = this.onSaveAndExit;
         Object exit = this.onExit;
         boolean labMode = this.labMode;

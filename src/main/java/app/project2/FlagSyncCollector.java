@@ -22,7 +22,7 @@ public final class FlagSyncCollector extends f2.i_2
     @Override
     public final Object l(Object scopeArg, Object continuationArg) {
         x2.y_2 coroutineScope = (x2.y_2) scopeArg;
-        return ((FlagSyncCollector) r((d2.d_2) continuationArg, coroutineScope)).t(Z1.n_2.a);
+        return ((FlagSyncCollector) r((d2.d_2) continuationArg, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class FlagSyncCollector extends f2.i_2
         EditorState editorState = this.model;
         editorState.ledAfterglow = ledAfterglow;
         editorState.updateBoard();
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,6 +102,6 @@ public final class SidePanelAction
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

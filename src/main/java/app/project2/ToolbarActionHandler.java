@@ -30,7 +30,7 @@ public final class ToolbarActionHandler
 
     @Override
     public final Object p(Object obj) {
-        Z1.n_2 unit = Z1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 WireColor selectedColor = (WireColor) obj;

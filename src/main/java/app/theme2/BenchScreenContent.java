@@ -1,5 +1,6 @@
 package app.theme2;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.IndexedAction;
@@ -17,7 +18,6 @@ import D.o0_2;
 import D.p_2;
 import D.r_2;
 
-import Z1.n_2;
 
 import android.content.res.Configuration;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class BenchScreenContent implements m2.e_2 {
     public final Object l(Object p1, Object p2) {
         P.i_2 boxScope = P.i_2.b;
         X_2 empty = l_2.a;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object host = this.host;
         Object payload = this.payload;
         switch (slot) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.circuit.BuildSpec;
 import app.circuit.grid.LabHelpers;
@@ -8,7 +9,6 @@ import app.circuit2.OutputExpression;
 import app.settings.SettingsRepository;
 import app.settings.ThemeMode;
 import app.util.kotlin.CircuitUtils;
-import app.util.kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.circuit.grid.LabHelpers;
-import app.util.kotlin.Unit;
 import drawscope.DrawScope;
 import functions.Function1;
 import geometry.Coords;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import layout.ScrollTarget;
 
 import runtime.MutableState;
@@ -19,7 +20,6 @@ import app.circuit.model.WireColor;
 import app.circuit.ui.CircuitState;
 import app.editor.EditorState;
 import app.logic.view.BoardLayout;
-import app.util.kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import functions.Callback;

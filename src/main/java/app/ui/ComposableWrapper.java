@@ -45,27 +45,27 @@ public final class ComposableWrapper implements m2.e_2 {
                 ((Integer) changedArg).intValue();
                 int changed = D.r_2.V(flags | 1);
                 VectorSheetKt.VectorSheet((Renderer) modifier, (List) second, flag, (m2.a_2) action, composer2, changed);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             } else if (kind == 2) {
                 D.p_2 composer3 = (D.p_2) composer;
                 ((Integer) changedArg).intValue();
                 int changed2 = D.r_2.V(flags | 1);
                 SettingsSections.SettingsToggle((String) modifier, (String) action, flag, (m2.c_2) second, composer3, changed2);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             } else {
                 // Any kind above 2 lands here and reads both modifier and content as strings.
                 D.p_2 composer4 = (D.p_2) composer;
                 ((Integer) changedArg).intValue();
                 int changed3 = D.r_2.V(flags | 1);
                 SettingsSections.buttonRow((String) modifier, (String) second, flag, (m2.a_2) action, composer4, changed3);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         D.p_2 composer5 = (D.p_2) composer;
         ((Integer) changedArg).getClass();
         int changed4 = D.r_2.V(flags | 1);
         CircuitUtils.LabCard((LabRelevanceResult) modifier, flag, (m2.a_2) action, (P.l_2) content, composer5, changed4);
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

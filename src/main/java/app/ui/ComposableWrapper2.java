@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -13,7 +14,6 @@ import app.coursework.Renderer;
 import app.lab.LabScreenState;
 import app.util.kotlin.CircuitUtils;
 import app.util.kotlin.MathUtils;
-import app.util.kotlin.Unit;
 import app.logic.circuits.TopBarHost;
 import datastore.Board;
 import graphics.ShapeSpec;

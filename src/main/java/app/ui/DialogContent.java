@@ -108,7 +108,7 @@ public final class DialogContent implements m2.f {
                     Z1.i_2.j(composer, androidx.compose.foundation.layout.d_2.c(companion, Sizes.largeGap));
                     LabHelpers.DialogButtons(this.action, this.closeAction, composer, 0);
                 }
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q.w_2 columnScope2 = (q.w_2) scope;
                 D.p_2 composer2 = (D.p_2) composerArg;
@@ -122,7 +122,7 @@ public final class DialogContent implements m2.f {
                     // The action is also handed to SheetScaffold directly.
                     LabHelpers.SectionCard("TRUTH TABLE VERIFIER", null, sectionHeader2 != null ? sectionHeader2.summary : null, (Z.e_2) Icons.getVerifyIcon(), this.action, 0L, L.f.b(composer2, 1675200192, new DialogContent(this.report, this.title, this.onSelect, this.tabs, this.rows, this.state, this.items, this.colors, this.context, this.anchor, this.action, this.closeAction)), composer2, 1572870, 34);
                 }
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -17,6 +17,6 @@ public final class DialogSingletons implements m2.e_2 {
                     androidx.compose.foundation.layout.a_2.g(P.i_2.b, 0.0F, 10.0F), 36.0F, 4.0F),
                     ThemePalettes.getOutline(), v.e_2.a(2.0F)));
         }
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

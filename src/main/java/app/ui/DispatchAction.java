@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.theme2.ThemePreset;
 import app.theme2.ThemeColors;
 import app.circuit.BuildSpec;
@@ -7,7 +8,6 @@ import app.circuit.grid.LabHelpers;
 import app.circuit2.CircuitComposables;
 import app.circuit2.OutputExpression;
 import app.util.kotlin.FunctionType;
-import app.util.kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Callback;
 import functions.Function2;

@@ -48,7 +48,7 @@ public final class IconPathLambda implements m2.c_2 {
                 Intrinsics.checkNotNullParameter(state, "it");
                 // Every preference is removed, so each setting reads its default again.
                 state.clear();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 V.G_2 scope = (V.G_2) obj;
@@ -59,7 +59,7 @@ public final class IconPathLambda implements m2.c_2 {
                 RenderEffect decal = RenderEffectHelper.createBlurEffect(Shader.TileMode.DECAL);
                 Intrinsics.checkNotNullExpressionValue(decal, "createBlurEffect(...)");
                 scope.b(new V.j_2(decal));
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -73,7 +73,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.b();
                 pathBuilder.f(17.0F, 13.0F);
                 pathBuilder.d(21.0F, 17.0F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -88,7 +88,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.d(16.0F, 19.5F);
                 pathBuilder.d(8.0F, 19.5F);
                 pathBuilder.b();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -101,7 +101,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.b();
                 pathBuilder.f(12.0F, 11.0F);
                 pathBuilder.d(12.0F, 16.5F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -112,7 +112,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.f(8.0F, 12.2F);
                 pathBuilder.d(11.0F, 15.2F);
                 pathBuilder.d(16.2F, 9.0F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -124,7 +124,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.b();
                 pathBuilder.f(14.7F, 14.7F);
                 pathBuilder.d(19.5F, 19.5F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -134,7 +134,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.d(12.0F, 10.0F);
                 pathBuilder.d(12.0F, 6.0F);
                 pathBuilder.d(20.0F, 6.0F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -162,7 +162,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.d(20.0F, 12.0F);
                 pathBuilder.f(17.0F, 16.0F);
                 pathBuilder.d(20.0F, 16.0F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -176,7 +176,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.d(12.0F, 6.5F);
                 pathBuilder.f(12.0F, 12.0F);
                 pathBuilder.d(16.0F, 14.0F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -198,7 +198,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.f(12.8F, 12.3F);
                 pathBuilder.d(15.0F, 14.5F);
                 pathBuilder.d(12.8F, 16.7F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -208,7 +208,7 @@ public final class IconPathLambda implements m2.c_2 {
                 // 7.2 plus 9.6 gives 16.8. 7.2 and 16.8 each lie 4.8 from x = 12.
                 pathBuilder.f(7.2F, 7.0F);
                 pathBuilder.a(7.0F, 7.0F, true, false, 9.6F, 0.0F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -226,7 +226,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.c(16.8F, 10.8F, 16.8F, 13.2F, 15.5F, 14.5F);
                 pathBuilder.f(18.0F, 7.5F);
                 pathBuilder.c(20.2F, 9.7F, 20.2F, 14.3F, 18.0F, 16.5F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -239,7 +239,7 @@ public final class IconPathLambda implements m2.c_2 {
                 // This pair at y 12 sits halfway between 6.5 and 17.5.
                 pathBuilder.f(4.5F, 12.0F);
                 pathBuilder.d(19.5F, 12.0F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -260,7 +260,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.f(18.0F, 15.5F);
                 pathBuilder.a(2.5F, 2.5F, true, true, -0.1F, 0.0F);
                 pathBuilder.b();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -278,7 +278,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.d(16.0F, 12.0F);
                 pathBuilder.f(11.5F, 15.5F);
                 pathBuilder.d(14.0F, 15.5F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -294,7 +294,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.d(12.7F, 10.5F);
                 pathBuilder.f(10.5F, 8.3F);
                 pathBuilder.d(10.5F, 12.7F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -363,7 +363,7 @@ public final class IconPathLambda implements m2.c_2 {
                 nodes.add(new Z.p_2(-0.09F));
                 pathBuilder.a(1.65F, 1.65F, false, false, -1.51F, 1.0F);
                 pathBuilder.b();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -373,7 +373,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.b();
                 pathBuilder.f(12.0F, 3.5F);
                 pathBuilder.d(12.0F, 20.5F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -392,7 +392,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.d(17.5F, 6.5F);
                 pathBuilder.f(7.0F, 13.5F);
                 pathBuilder.d(5.0F, 15.5F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -410,7 +410,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.d(16.0F, 15.0F);
                 pathBuilder.d(16.0F, 9.0F);
                 pathBuilder.d(18.0F, 9.0F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -431,7 +431,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.d(4.0F, 16.0F);
                 pathBuilder.f(8.5F, 12.0F);
                 pathBuilder.d(15.5F, 12.0F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -452,7 +452,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.d(10.5F, 16.5F);
                 pathBuilder.f(13.5F, 10.5F);
                 pathBuilder.d(13.5F, 16.5F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -462,7 +462,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.f(19.5F, 4.0F);
                 pathBuilder.d(19.5F, 7.5F);
                 pathBuilder.d(16.0F, 7.5F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -479,7 +479,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.d(10.4F, 15.0F);
                 pathBuilder.d(13.6F, 15.0F);
                 pathBuilder.d(13.6F, 19.5F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Z.f pathBuilder = (Z.f) obj;
@@ -492,7 +492,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.d(19.0F, 19.0F);
                 pathBuilder.f(8.3F, 10.5F);
                 pathBuilder.d(12.7F, 10.5F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for 29 and for every value outside 0–28.
             default: {
@@ -507,7 +507,7 @@ public final class IconPathLambda implements m2.c_2 {
                 pathBuilder.d(4.5F, 18.5F);
                 pathBuilder.d(4.5F, 8.0F);
                 pathBuilder.d(6.5F, 8.0F);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,6 @@ public final class IndexedAction implements m2.a_2 {
     @Override
     public final Object invoke() {
         if (kind == 3) ((c.i_2) target).launch(new String[]{"*/*"});
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ItemRowContent implements m2.g_2 {
             ClearAndSetValue select = new ClearAndSetValue((android.view.View) second, spec, (runtime.MutableState) third, 1);
             app.selectors.SpecSelectorContent.chip(spec.partNumber, spec == first, select, composer);
         }
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class LabItemsContent implements m2.g_2 {
                     composer.t(false);
                     composer.t(false);
                 }
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.b_2 lazyItemScope2 = (r.b_2) scope;
                 int index2 = ((Number) indexArg).intValue();
@@ -116,7 +116,7 @@ public final class LabItemsContent implements m2.g_2 {
                     // For example, 32 becomes 4, which gives 3076 with the fixed 3072.
                     VectorTestScreenKt.showVectorRow(index2, protocolStep, sectionHeader.outputNames, latest, composer2, ((changed2 >> 3) & 14) | 3072);
                 }
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.kotlin.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import modifier.Modifier;
 import runtime.Composer;

@@ -73,7 +73,7 @@ public final class LabReportContent implements m2.c_2 {
 
     @Override
     public final Object p(Object arg) {
-        Z1.n_2 unit = Z1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 r.g_2 lazyListScope = (r.g_2) arg;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
@@ -29,7 +30,6 @@ import app.project2.BuildStepReceiver;
 import app.project2.EmptyStateContent;
 import app.timeline.CanvasSource;
 import app.util.kotlin.MathUtils;
-import app.util.kotlin.Unit;
 import compat.ReceiverCompat;
 import compat.ReceiverCompatTiramisu;
 import composable.ComposableLambda;

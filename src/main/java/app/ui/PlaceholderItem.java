@@ -21,6 +21,6 @@ public final class PlaceholderItem implements m2.f {
         } else {
             LabHelpers.EmptyHint(null, composer, 0);
         }
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class PlaceholderPreview implements m2.e_2 {
         } else {
             LabHelpers.Placeholder(null, composer, 0);
         }
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

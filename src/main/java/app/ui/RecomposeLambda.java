@@ -40,14 +40,14 @@ public final class RecomposeLambda implements m2.e_2 {
                 // changed is read only so that a null value throws.
                 int i = D.r_2.V(changedFlags | 1);
                 LabHelpers.AnimatedFade((TextSection) content, flag, composer, i);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
                 int i = D.r_2.V(changedFlags | 1);
                 // This call takes the arguments in a different order from AnimatedFade.
                 VectorTestScreenKt.showVerdictBanner(i, composer, (P.l_2) content, flag);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,35 +37,35 @@ public final class RecomposeUpdater implements m2.e_2 {
                 // stored mask with bit 1 set is what gets passed on.
                 int changed = D.r_2.V(this.changed | 1);
                 CircuitUtils.LabCardPlaceholder(this.modifier, composer, changed);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changed2 = D.r_2.V(this.changed | 1);
                 LabHelpers.EmptyHint(this.modifier, composer, changed2);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int changed3 = D.r_2.V(this.changed | 1);
                 LabHelpers.Placeholder(this.modifier, composer, changed3);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int changed4 = D.r_2.V(this.changed | 1);
                 ControlsKt.track((ui.Modifier) this.modifier, composer, changed4);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int changed5 = D.r_2.V(this.changed | 1);
                 ControlsKt.indicator((ui.Modifier) this.modifier, composer, changed5);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 int changed6 = D.r_2.V(this.changed | 1);
                 CircuitComposables.EmptyState(this.modifier, composer, changed6);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 int changed7 = D.r_2.V(this.changed | 1);
                 CircuitComposables.PanZoomHint(this.modifier, composer, changed7);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed8 = D.r_2.V(this.changed | 1);
                 BenchKt.BenchHeader(this.modifier, composer, changed8);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

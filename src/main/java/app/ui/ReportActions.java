@@ -63,7 +63,7 @@ public final class ReportActions implements m2.a_2 {
                 }
                 LabHelpers.hapticConfirm(this.anchor);
                 Toast.makeText(context, "Provenance hash copied", 0).show();
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "context");
@@ -125,7 +125,7 @@ public final class ReportActions implements m2.a_2 {
                         Toast.makeText(context2, "No app available to share a PDF", 0).show();
                     }
                 }
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
@@ -109,7 +110,6 @@ import ui.VerticalAlignment;
 import app.util.kotlin.CircuitUtils;
 import app.util.kotlin.ColumnKt;
 import app.util.kotlin.MathUtils;
-import app.util.kotlin.Unit;
 
 import vector.ImageVector;
 

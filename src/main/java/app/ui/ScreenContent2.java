@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import material.TextKt;
@@ -25,7 +26,6 @@ import app.bench.vectors.VectorTestScreenKt;
 import app.util.kotlin.CircuitUtils;
 import app.util.kotlin.MathUtils;
 import app.util.kotlin.UiKit;
-import app.util.kotlin.Unit;
 
 import helpers.ComposeUtilsKt;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
@@ -8,7 +9,6 @@ import java.util.Map;
 import functions.Function1;
 import app.coursework.NavSection;
 import app.coursework.SpecComponentsKt;
-import app.util.kotlin.Unit;
 
 /* Writes the received value into the captured state; kind only selects the expected value type. */
 public final class StateSetter implements m2.c_2 {

@@ -43,6 +43,6 @@ public final class BenchCase implements m2.e_2 {
         } else {
             ReportComposables.StatusBadge(flag, color, composer, flags);
         }
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

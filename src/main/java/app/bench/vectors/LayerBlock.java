@@ -20,6 +20,6 @@ public final class LayerBlock implements m2.c_2 {
             layer.d(value);
             layer.f(value);
         }
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

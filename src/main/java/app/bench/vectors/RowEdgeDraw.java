@@ -19,6 +19,6 @@ public final class RowEdgeDraw implements m2.c_2 {
         drawing.DrawScope2 scope = (drawing.DrawScope2) arg;
         float width = scope.toPx(row.passed ? 2.0F : 3.0F);
         drawing.DrawScope2.drawRectColor(scope, color, 0L, LabHelpers.packFloatOffset(width, units.PackedSize.height(scope.getSize())), 1.0F, 120);
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.bench.vectors;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import animation.AnimationSpecs;
 import animation.FloatAnimation;
@@ -34,7 +35,6 @@ import graphics.Color2;
 import graphics.Shapes;
 
 import kit.Decorations;
-import app.util.kotlin.Unit;
 
 import lambdas.ComposableLambdaImpl;
 

@@ -2738,7 +2738,7 @@ public abstract class LabHelpers {
 
     public static void startCoroutine(m2.e_2 block, x2.a_2 receiver, x2.a_2 completion) {
         try {
-            C2.a_2.h(p_2.a0(p_2.R(completion, receiver, block)), Z1.n_2.a, null);
+            C2.a_2.h(p_2.a0(p_2.R(completion, receiver, block)), kotlin.Unit.INSTANCE, null);
             return;
         } catch (Throwable e) {
             // The completion is handed the caught throwable, and the throwable is also rethrown,

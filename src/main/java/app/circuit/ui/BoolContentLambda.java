@@ -22,6 +22,6 @@ public final class BoolContentLambda implements m2.e_2 {
       // The flags are handled as in the other content lambdas, and changedFlags is ignored.
       int updated = D.r_2.V(this.changed | 1);
       CornerRadius.StatusLamp(this.active, this.highlighted, composer2, updated);
-      return Z1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.circuit.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.V_2;
 import B.w2_2;
@@ -10,7 +11,6 @@ import D.o0_2;
 
 import V.E_2;
 
-import Z1.Unit;
 
 import app.bench.Breadboard;
 import app.dial.ControlPanelKt;

@@ -36,6 +36,6 @@ public final class ButtonContent implements m2.f {
       $composer2.P();
     }
 
-    return Z1.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

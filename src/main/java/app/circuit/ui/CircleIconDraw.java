@@ -60,6 +60,6 @@ public final class CircleIconDraw implements m2.c_2 {
         X.d_2.O($this$Canvas,
                 shadeColor, radius * 0.34F, fx, 0.0F,
                 null, 120);
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class CircuitContentLambda implements m2.e_2 {
          composer2,
          updated
       );
-      return Z1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -24,6 +24,6 @@ public final class FloatContentLambda implements m2.e_2 {
       int updated = D.r_2.V(this.changed | 1);
       // The captured index, state, value and modifier go unchanged to RangeDial.
       CornerRadius.RangeDial(this.index, this.active, this.value, this.modifier, $composer3, updated);
-      return Z1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -52,7 +52,7 @@ public final class ListContentLambda implements m2.e_2 {
             m2.c_2 onToggle = (m2.c_2)this.content;
             P.l_2 modifier = (P.l_2)this.extra;
             CornerRadius.ToggleSwitch(this.index, this.selected, onToggle, modifier, composer2, updated);
-            return Z1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             D.p_2 composer2 = (D.p_2)composer;
@@ -63,7 +63,7 @@ public final class ListContentLambda implements m2.e_2 {
             boolean selected = this.selected;
             // The row gets the captured index, chip, rows and selection unchanged.
             VectorTestScreenKt.showVectorRow(position, chip, rows, selected, composer2, updated);
-            return Z1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -59,7 +59,7 @@ public final class MultiContentLambda implements m2.e_2 {
             m2.e_2 onChange = (m2.e_2)this.fourth;
             P.l_2 modifier = (P.l_2)this.fifth;
             CornerRadius.InputGrid((List)this.first, (List)this.second, (List)this.third, onChange, modifier, composer2, updated);
-            return Z1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             D.p_2 composer2 = (D.p_2)composer;
@@ -73,7 +73,7 @@ public final class MultiContentLambda implements m2.e_2 {
                composer2,
                updated
             );
-            return Z1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             D.p_2 composer2 = (D.p_2)composer;
@@ -81,7 +81,7 @@ public final class MultiContentLambda implements m2.e_2 {
             m2.c_2 onSelect = (m2.c_2)this.fifth;
             ArrayList options = (ArrayList)this.first;
             SettingsSections.ThemeSection((String)this.second, (String)this.third, options, (ThemeMode)this.fourth, onSelect, composer2, updated);
-            return Z1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

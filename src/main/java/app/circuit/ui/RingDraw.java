@@ -54,6 +54,6 @@ public final class RingDraw implements m2.c_2 {
         X.d_2.O($this$Canvas,
                 E_2.c(4280954165L), radius, center, 0.0F,
                 new X.h_2(strokeWidth, 0.0F, 0, 0, null, 30), 104);
-        return Z1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

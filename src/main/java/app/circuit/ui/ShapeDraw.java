@@ -47,7 +47,7 @@ public final class ShapeDraw implements m2.c_2 {
                     width * 0.14F, 0, null, 496);
             drawContext.p().a();
             drawContext.x(savedSize);
-            return Z1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             X.d_2 $this$Canvas = (X.d_2) receiver;
             Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
@@ -62,7 +62,7 @@ public final class ShapeDraw implements m2.c_2 {
             long shadowColor = V.s_2.b(0.35F, ThemePalettes.getOutline());
             X.d_2.V($this$Canvas, shadowColor, p2.a_2.l(0.0F, offset + height),
                     p2.a_2.l(U.f.d($this$Canvas.h()), offset + height), height, 0, null, 496);
-            return Z1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.circuit.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.w2_2;
 
@@ -7,7 +8,6 @@ import D.F0;
 import D.k0_2;
 import D.o0_2;
 
-import Z1.Unit;
 
 import app.circuit.model.ModelMode;
 import app.dial.ControlPanelKt;

@@ -59,6 +59,6 @@ public final class ToggleStateAction implements m2.a_2 {
             }
       }
 
-      return Z1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -37,6 +37,6 @@ public final class VisibilityChangeHandler implements m2.c_2 {
       // The index and the original Boolean are always forwarded, whatever the value.
       Integer position = this.index;
       callback.l(position, boxed);
-      return Z1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

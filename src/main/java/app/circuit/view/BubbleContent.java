@@ -22,14 +22,14 @@ public final class BubbleContent implements m2.f {
         // Skips when the parent reports no change and the composer can skip.
         if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return Z1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             default:
                 w2_2.b(text, androidx.compose.foundation.layout.a_2.g(P.i_2.b, 10.0F, 4.0F), ThemePalettes.getTextPrimary(),
                         0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.tagStyle, composer, 48,
                         3120, 55288);
-                return Z1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

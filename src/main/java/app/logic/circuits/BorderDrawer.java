@@ -1,10 +1,10 @@
 package app.logic.circuits;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.circuit.grid.LabHelpers;
 import app.theme2.Sizes;
 import app.util.kotlin.MathUtils;
-import app.util.kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import functions.Function1;

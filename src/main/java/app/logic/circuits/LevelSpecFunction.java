@@ -1,5 +1,6 @@
 package app.logic.circuits;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.bench.Breadboard;
 import app.bench.PlacedChipRuntime;
@@ -8,7 +9,6 @@ import app.circuit.grid.LabHelpers;
 import app.circuit.model.WireColor;
 import app.theme2.ThemePalettes;
 import app.util.kotlin.CircuitUtils;
-import app.util.kotlin.Unit;
 import shapes.CornerRadius;
 import collections.Lists;
 import geometry.AnimationSpec;

@@ -1,7 +1,7 @@
 package app.logic.circuits;
 
-import app.util.kotlin.Unit;
 
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
 

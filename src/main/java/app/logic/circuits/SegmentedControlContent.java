@@ -1,9 +1,9 @@
 package app.logic.circuits;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import base.Borders;
 import app.util.kotlin.MathUtils;
-import app.util.kotlin.Unit;
 
 import border.BorderStroke;
 

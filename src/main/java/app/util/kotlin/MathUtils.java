@@ -1,5 +1,6 @@
 package app.util.kotlin;
 
+import kotlin.Unit;
 import androidx.compose.foundation.Composables;
 import androidx.compose.foundation.layout.ArrangementSpec;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
 package app.util.kotlin;
 
+import kotlin.Unit;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 

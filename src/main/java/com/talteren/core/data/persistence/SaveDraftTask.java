@@ -1,8 +1,8 @@
 package com.talteren.core.data.persistence;
 
+import kotlin.Unit;
 import app.project.ProjectStore;
 
-import Z1.n_2;
 
 import d2.d_2;
 
@@ -36,7 +36,7 @@ public final class SaveDraftTask extends i_2 implements e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((SaveDraftTask) r((d_2) obj2, (y_2) obj)).t(n_2.a);
+        return ((SaveDraftTask) r((d_2) obj2, (y_2) obj)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class SaveDraftTask extends i_2 implements e_2 {
         String encoded = projectStore.json.encodeToString(serializer, SerializedProject.copyWith(serializedProject, "_draft", 0L, 2046));
         Z1.i_2.J(draftFile, encoded);
         // Unlike a full save, this leaves the save counter untouched and returns no saved copy.
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.talteren.core.data.persistence;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A2.a0_2;
 
 import app.project.ProjectStore;
 import project.SaveResult;
 
-import Z1.n_2;
 
 import d2.d_2;
 
@@ -42,7 +42,7 @@ public final class SaveProjectTask extends i_2 implements e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((SaveProjectTask) r((d_2) obj2, (y_2) obj)).t(n_2.a);
+        return ((SaveProjectTask) r((d_2) obj2, (y_2) obj)).t(Unit.INSTANCE);
     }
 
     @Override
