@@ -197,8 +197,8 @@ public abstract class AllaVioKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             composer.end(false);
-            // The progress animatable goes into BootBoxContent's fontFamilyResolver slot, and the
-            // drawer reads it from there.
+            // The progress animatable goes into BootBoxContent's progress, and the drawer reads it
+            // from there.
             Layouts.boxWithConstraints(SemanticsModifiers.semantics(tappable, (Function1) semanticsBlock), null, false, ComposableLambdas.composableLambda(composer, 1218951356, new BootBoxContent(density, progress, bootState, elapsed, textMeasurer, animationsDisabled)), composer, 3072);
         } else {
             composer.skipToGroupEnd();

@@ -68,23 +68,22 @@ import java.util.WeakHashMap;
 
 /**
  * Body of the boot screen's constraint-aware box, built afresh by AllaVio on each composition.
- * Despite their names, fontFamilyResolver holds the boot progress animatable, fontWeightPolicy the
- * shared text measurer, and elapsedTime$delegate the elapsed boot time in milliseconds.
+ * elapsedTime is the elapsed boot time in milliseconds.
  */
 public final class BootBoxContent implements m2.f {
     public final Density density;
-    public final Animatable fontFamilyResolver;
+    public final Animatable progress;
     public final BootState bootState;
-    public final float elapsedTime$delegate;
-    public final TextMeasurer fontWeightPolicy;
+    public final float elapsedTime;
+    public final TextMeasurer textMeasurer;
     public final boolean reduceMotion;
 
-    public BootBoxContent(Density density, Animatable fontFamilyResolver, BootState bootState, float elapsedTime, TextMeasurer fontWeightPolicy, boolean reduceMotion) {
+    public BootBoxContent(Density density, Animatable progress, BootState bootState, float elapsedTime, TextMeasurer textMeasurer, boolean reduceMotion) {
         this.density = density;
-        this.fontFamilyResolver = fontFamilyResolver;
+        this.progress = progress;
         this.bootState = bootState;
-        this.elapsedTime$delegate = elapsedTime;
-        this.fontWeightPolicy = fontWeightPolicy;
+        this.elapsedTime = elapsedTime;
+        this.textMeasurer = textMeasurer;
         this.reduceMotion = reduceMotion;
     }
 
@@ -123,7 +122,7 @@ public final class BootBoxContent implements m2.f {
         // that changes later is not applied to them.
         Object vccValue = composer.rememberedValue();
         Sentinel empty = Composers.EMPTY;
-        TextMeasurer measurer = this.fontWeightPolicy;
+        TextMeasurer measurer = this.textMeasurer;
         if (vccValue == empty) {
             FontFamily vccFamily = Fonts.REGULAR;
             vccValue = TextMeasurer.measure(measurer, "+5V", new TextStyle(0L, Sizes.sp(9), FontWeight.MEDIUM, vccFamily, 0L, 0L, 16777177));
@@ -146,14 +145,14 @@ public final class BootBoxContent implements m2.f {
         TextLayoutResult chipLabel = (TextLayoutResult) chipValue;
         composer.end(false);
         composer.startReplaceableGroup(-375665195);
-        boolean animatableChanged = composer.changedInstance(this.fontFamilyResolver);
+        boolean animatableChanged = composer.changedInstance(this.progress);
         BootState bootState = this.bootState;
         // Every value the drawer captures is a key here. A change in any key
         // replaces the draw lambda, and otherwise the remembered one is reused.
         boolean inputsChanged = composer.changedInstance(bootState) | animatableChanged | composer.changed(this.density) | composer.changedFloat(halfHeight) | composer.changedFloat(max) | composer.changedInstance(vccLabel) | composer.changedInstance(gndLabel) | composer.changedInstance(chipLabel) | composer.changed(this.reduceMotion);
         Object drawer = composer.rememberedValue();
         if (inputsChanged || drawer == empty) {
-            drawer = new LogicCircuitDrawer(this.reduceMotion, this.fontFamilyResolver, bootState, this.density, max, vccLabel, gndLabel, chipLabel, halfHeight);
+            drawer = new LogicCircuitDrawer(this.reduceMotion, this.progress, bootState, this.density, max, vccLabel, gndLabel, chipLabel, halfHeight);
             composer.updateRememberedValue(drawer);
         }
         Function1 onDraw = (Function1) drawer;
@@ -196,7 +195,7 @@ public final class BootBoxContent implements m2.f {
         for (int position = 0; position < 10; position++) {
             char charAt = "LOGIC LABS".charAt(position);
             int nextIndex = charIndex + 1;
-            float elapsed = this.elapsedTime$delegate;
+            float elapsed = this.elapsedTime;
             if (charAt == ' ') {
                 sb.append(' ');
             } else if (elapsed >= (charIndex * 60) + 2560.0f + 90.0f) {
@@ -222,14 +221,14 @@ public final class BootBoxContent implements m2.f {
         long titleSize = Sizes.sp(30);
         long titleSpacing = Sizes.sp(4);
         TextStyle titleStyle = new TextStyle(0L, titleSize, titleWeight, titleFamily, titleSpacing, 0L, 16777049);
-        float titleElapsed = this.elapsedTime$delegate;
+        float titleElapsed = this.elapsedTime;
         long textColor = Palette.textColor();
         long accentColor = Palette.accentColor();
         // The title colour moves from text colour to accent between 2560 and 3260 ms, finishing
         // after the last letter has settled.
         Texts.text(title, null, Colors.lerp(AllaVioKt.ramp(titleElapsed, 2560.0f, 3260.0f), textColor, accentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         TextStyle subtitleStyle = new TextStyle(0L, Sizes.sp(10), FontWeight.MEDIUM, Fonts.REGULAR, Sizes.spFromDouble(2.5d), 0L, 16777049);
-        float subtitleElapsed = this.elapsedTime$delegate;
+        float subtitleElapsed = this.elapsedTime;
         // The subtitle fades in over 3000–3250 ms.
         Texts.text("IDL-800A DIGITAL LOGIC BENCH", null, ColorAlpha.withAlpha(AllaVioKt.ramp(subtitleElapsed, 3000.0f, 3250.0f), Palette.textColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
         ComposerHelpers.endGroups(composer, false, true, false, false);
@@ -273,14 +272,14 @@ public final class BootBoxContent implements m2.f {
             // Line i fades in over 180 ms starting at 2150 + 220 × i. The three lines span
             // 2150–2330, 2370–2550 and 2590–2770 ms.
             float lineStart = (lineIndex * 220) + 2150.0f;
-            Texts.text((String) next, null, ColorAlpha.withAlpha(AllaVioKt.ramp(this.elapsedTime$delegate, lineStart, 180.0f + lineStart), Palette.textColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, Sizes.sp(10), FontWeight.MEDIUM, Fonts.REGULAR, 0L, 0L, 16777177), composer, 0, 0, 65530);
+            Texts.text((String) next, null, ColorAlpha.withAlpha(AllaVioKt.ramp(this.elapsedTime, lineStart, 180.0f + lineStart), Palette.textColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, Sizes.sp(10), FontWeight.MEDIUM, Fonts.REGULAR, 0L, 0L, 16777177), composer, 0, 0, 65530);
             lineIndex = nextLine;
         }
         ComposerHelpers.endGroups(composer, false, false, true, false);
         composer.end(false);
         TextStyle hintStyle = new TextStyle(0L, Sizes.sp(9), FontWeight.MEDIUM, Fonts.REGULAR, Sizes.sp(2), 0L, 16777049);
         // The skip hint ramps in between 700 and 900 ms and never exceeds half opacity.
-        Texts.text("TAP TO SKIP", androidx.compose.foundation.layout.a_2.j(Geometry.withLayer(androidx.compose.foundation.layout.b_2.a.b(root, Alignments.BOTTOM_CENTER), new LayerBlock(3, 12)), 0.0f, 0.0f, 0.0f, 24, 7), ColorAlpha.withAlpha(AllaVioKt.ramp(this.elapsedTime$delegate, 700.0f, 900.0f) * 0.5f, Palette.textColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65528);
+        Texts.text("TAP TO SKIP", androidx.compose.foundation.layout.a_2.j(Geometry.withLayer(androidx.compose.foundation.layout.b_2.a.b(root, Alignments.BOTTOM_CENTER), new LayerBlock(3, 12)), 0.0f, 0.0f, 0.0f, 24, 7), ColorAlpha.withAlpha(AllaVioKt.ramp(this.elapsedTime, 700.0f, 900.0f) * 0.5f, Palette.textColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65528);
         return Unit.INSTANCE;
     }
 }
