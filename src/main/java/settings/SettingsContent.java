@@ -119,9 +119,9 @@ public final class SettingsContent implements m2.e_2 {
                     Function2 function22 = (Function2) rememberedValue2;
                     composer.t(false);
                     r_2.e(composer, bool2, function22);
-                    // Provides bloomEffects through Typography.defaultTypography and renders the
+                    // Provides bloomEffects through Typography.localBloomEffects and renders the
                     // board through RenderLambda kind 0.
-                    r_2.a(Typography.defaultTypography.provides(((Settings2) mutableState.getValue()).bloomEffects), L.f.b(composer, 1483287994, new RenderLambda(0, onChange)), composer, 48);
+                    r_2.a(Typography.localBloomEffects.provides(((Settings2) mutableState.getValue()).bloomEffects), L.f.b(composer, 1483287994, new RenderLambda(0, onChange)), composer, 48);
                     break;
                 } else {
                     composer.P();

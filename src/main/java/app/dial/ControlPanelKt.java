@@ -740,7 +740,7 @@ public abstract class ControlPanelKt {
             }
             // glow is exactly 1 or 0, read from the Typography.a local. It only feeds the draw key
             // and GaugeDraw.
-            if ((Boolean) composer.m(Typography.defaultTypography)) {
+            if ((Boolean) composer.m(Typography.localBloomEffects)) {
                 glow = 1.0F;
             }
             composer.U(-578393269);
@@ -1649,7 +1649,7 @@ public abstract class ControlPanelKt {
             // Only the low four bits pick the pattern: 18 shows like 2, and -1 & 0xf = 15 takes
             // the last entry.
             int pattern = segmentPatterns[digit & 0xf];
-            boolean glow = (Boolean) composer.m(Typography.defaultTypography);
+            boolean glow = (Boolean) composer.m(Typography.localBloomEffects);
             Alignment centerHorizontally = Alignments.centerHorizontally;
             composer.U(-483455358);
             MeasurePolicy columnPolicy = RowKt.a(Arrangement.c, centerHorizontally, composer);

@@ -6,13 +6,13 @@ import D.b1_2;
 
 public abstract class Typography {
 
-    // Holder whose default value is supplied by the factory below.
-    public static final b1_2 defaultTypography;
+    // Whether bloom effects are on (Settings2.bloomEffects); the factory below supplies the default, true.
+    public static final b1_2 localBloomEffects;
 
 static {
     // A new factory is built once, during class initialization.
     IconFactory iconFactory = new IconFactory(22);
-    defaultTypography = new b1_2(iconFactory);
+    localBloomEffects = new b1_2(iconFactory);
 }
 
 }

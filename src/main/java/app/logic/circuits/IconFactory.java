@@ -13,7 +13,6 @@ import app.circuit.LogicChips;
 import app.circuit.ProbeChips;
 import app.state.StateRecords;
 import app.theme2.ThemeColors;
-import app.theme2.Typography;
 import app.ui.IconPathLambda;
 import collections.CollectionOps;
 import collections.CollectionSize;
@@ -21,7 +20,6 @@ import collections.MapOps;
 import functions.Callback;
 import graphics.Color2;
 import graphics.SolidColor;
-import runtime.ProvidedLocal;
 import runtime.StateRecord;
 import text.StringOps;
 import text.StringSearch;
@@ -203,10 +201,8 @@ public final class IconFactory implements m2.a_2 {
                 ImageVectorBuilder.addPath(strokedIcon22, pathBuilder.nodes, fill, null, 0.0f, 0, 0, 4.0f);
                 return strokedIcon22.build();
             }
-            case 22: {
-                ProvidedLocal typography = Typography.defaultTypography;
+            case 22:
                 return Boolean.TRUE;
-            }
             case 23:
                 return ThemeColors.defaultTokens;
             case 24:
