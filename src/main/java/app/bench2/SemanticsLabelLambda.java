@@ -23,7 +23,8 @@ public final class SemanticsLabelLambda implements m2.c_2 {
         switch (this.classId) {
             case 0:
                 p0.j_2 semantics = (p0.j_2) obj;
-                // Each branch hands its argument and parameter name to n2.h_2.f before use.
+                // Each branch hands its argument and parameter name to
+                // Intrinsics.checkNotNullParameter before use.
                 // Side-effect branches return kotlin.Unit.INSTANCE, and mapping branches return the built
                 // value.
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");

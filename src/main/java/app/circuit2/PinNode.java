@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PinNode {
     /**
-     * Holds pin data. Only nodeId and label go through n2.h_2.f; attributes and signal are stored
-     * as given.
+     * Holds pin data. Only nodeId and label go through Intrinsics.checkNotNullParameter;
+     * attributes and signal are stored as given.
      */
     public final String label;
     public final float centerX;

@@ -8,7 +8,7 @@ public abstract class LayoutAlignments {
     public static final Layout.Alignment alignRight;
 
     static {
-        // Each field keeps ALIGN_NORMAL unless some constant's name passes the n2.h_2.a check
+        // Each field keeps ALIGN_NORMAL unless some constant's name passes the Intrinsics.areEqual check
         // against "ALIGN_LEFT" or "ALIGN_RIGHT".
         Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
         Layout.Alignment alignment2 = Layout.Alignment.ALIGN_NORMAL;
