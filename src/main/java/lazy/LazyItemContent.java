@@ -28,9 +28,9 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Z1.f pair = (Z1.f) items.get(((Number) index).intValue());
-        TextSection badge = (TextSection) pair.i;
-        boolean earned = !Boolean.FALSE.equals(pair.j);
+        kotlin.Pair pair = (kotlin.Pair) items.get(((Number) index).intValue());
+        TextSection badge = (TextSection) pair.getFirst();
+        boolean earned = !Boolean.FALSE.equals(pair.getSecond());
         long tint = earned ? ThemePalettes.getAccent() : ThemePalettes.getTextMuted();
         Renderer.row(androidx.compose.foundation.layout.a_2.f(Renderer.card(semantics.Semantics.semantics(androidx.compose.foundation.layout.d_2.b(
                 P.i_2.b, 1.0F), new app.catalog.AchievementSemantics(badge.title, earned)),

@@ -131,11 +131,11 @@ public final class SemanticsLabelLambda implements m2.c_2 {
                 p0.s_2.d(semantics6, "Logic Labs powering on");
                 return kotlin.Unit.INSTANCE;
             case 16:
-                Z1.f it4 = (Z1.f) obj;
+                kotlin.Pair it4 = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                // Z1.f carries the section in field i, and the cast throws if it is not a
+                // kotlin.Pair carries the section in field i, and the cast throws if it is not a
                 // TextSection.
-                return ((TextSection) it4.i).title;
+                return ((TextSection) it4.getFirst()).title;
             case 17:
                 String it5 = (String) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");

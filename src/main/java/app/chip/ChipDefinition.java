@@ -36,7 +36,7 @@ public abstract class ChipDefinition {
     public abstract EvaluationResult evaluate(LinkedHashMap<Integer, SignalLevel> pinLevels, Map pinValues, Object state);
 
     // Returns (isPowered, isReversePolarity) from the levels on the two supply pins
-    public final Z1.f evaluatePinPair(Map<Integer, SignalLevel> map) {
+    public final kotlin.Pair evaluatePinPair(Map<Integer, SignalLevel> map) {
         Intrinsics.checkNotNullParameter(map, "pinLevels");
         // A pin absent from the map counts as HIGH_Z, so an unconnected supply leaves the chip
         // unpowered.
@@ -52,9 +52,9 @@ public abstract class ChipDefinition {
         // Supply levels swapped means unpowered with the reverse flag set. Every other pair except
         // HIGH/LOW, including any HIGH_Z, gives (false, false).
         if (signalLevel == signalLevel3 && signalLevel2 == SignalLevel.HIGH) {
-            return new Z1.f(Boolean.FALSE, Boolean.TRUE);
+            return new kotlin.Pair(Boolean.FALSE, Boolean.TRUE);
         }
-        return new Z1.f(Boolean.valueOf(signalLevel == SignalLevel.HIGH && signalLevel2 == signalLevel3), Boolean.FALSE);
+        return new kotlin.Pair(Boolean.valueOf(signalLevel == SignalLevel.HIGH && signalLevel2 == signalLevel3), Boolean.FALSE);
     }
 
     /**

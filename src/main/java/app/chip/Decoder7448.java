@@ -24,22 +24,22 @@ public final class Decoder7448 extends ChipDefinition {
         
         // Define the pins
         this.pins = a2.y_2.N(
-            new Z1.f(1, new PinDefinition(1, "B", PinRole.INPUT, false, false, 24)),
-            new Z1.f(2, new PinDefinition(2, "C", PinRole.INPUT, false, false, 24)),
-            new Z1.f(3, new PinDefinition(3, "~LT", PinRole.INPUT, true, false, 16)),
-            new Z1.f(4, new PinDefinition(4, "~BI", PinRole.INPUT, true, false, 16)),
-            new Z1.f(5, new PinDefinition(5, "~RBI", PinRole.INPUT, true, false, 16)),
-            new Z1.f(6, new PinDefinition(6, "D", PinRole.INPUT, false, false, 24)),
-            new Z1.f(7, new PinDefinition(7, "A", PinRole.INPUT, false, false, 24)),
-            new Z1.f(8, new PinDefinition(8, "GND", PinRole.POWER_GND, false, false, 24)),
-            new Z1.f(9, new PinDefinition(9, "e", PinRole.OUTPUT, false, false, 24)),
-            new Z1.f(10, new PinDefinition(10, "d", PinRole.OUTPUT, false, false, 24)),
-            new Z1.f(11, new PinDefinition(11, "c", PinRole.OUTPUT, false, false, 24)),
-            new Z1.f(12, new PinDefinition(12, "b", PinRole.OUTPUT, false, false, 24)),
-            new Z1.f(13, new PinDefinition(13, "a", PinRole.OUTPUT, false, false, 24)),
-            new Z1.f(14, new PinDefinition(14, "g", PinRole.OUTPUT, false, false, 24)),
-            new Z1.f(15, new PinDefinition(15, "f", PinRole.OUTPUT, false, false, 24)),
-            new Z1.f(16, new PinDefinition(16, "VCC", PinRole.POWER_VCC, false, false, 24))
+            new kotlin.Pair(1, new PinDefinition(1, "B", PinRole.INPUT, false, false, 24)),
+            new kotlin.Pair(2, new PinDefinition(2, "C", PinRole.INPUT, false, false, 24)),
+            new kotlin.Pair(3, new PinDefinition(3, "~LT", PinRole.INPUT, true, false, 16)),
+            new kotlin.Pair(4, new PinDefinition(4, "~BI", PinRole.INPUT, true, false, 16)),
+            new kotlin.Pair(5, new PinDefinition(5, "~RBI", PinRole.INPUT, true, false, 16)),
+            new kotlin.Pair(6, new PinDefinition(6, "D", PinRole.INPUT, false, false, 24)),
+            new kotlin.Pair(7, new PinDefinition(7, "A", PinRole.INPUT, false, false, 24)),
+            new kotlin.Pair(8, new PinDefinition(8, "GND", PinRole.POWER_GND, false, false, 24)),
+            new kotlin.Pair(9, new PinDefinition(9, "e", PinRole.OUTPUT, false, false, 24)),
+            new kotlin.Pair(10, new PinDefinition(10, "d", PinRole.OUTPUT, false, false, 24)),
+            new kotlin.Pair(11, new PinDefinition(11, "c", PinRole.OUTPUT, false, false, 24)),
+            new kotlin.Pair(12, new PinDefinition(12, "b", PinRole.OUTPUT, false, false, 24)),
+            new kotlin.Pair(13, new PinDefinition(13, "a", PinRole.OUTPUT, false, false, 24)),
+            new kotlin.Pair(14, new PinDefinition(14, "g", PinRole.OUTPUT, false, false, 24)),
+            new kotlin.Pair(15, new PinDefinition(15, "f", PinRole.OUTPUT, false, false, 24)),
+            new kotlin.Pair(16, new PinDefinition(16, "VCC", PinRole.POWER_VCC, false, false, 24))
         );
 
         
@@ -60,9 +60,9 @@ public final class Decoder7448 extends ChipDefinition {
      */
     @Override
     public final EvaluationResult evaluate(LinkedHashMap<Integer, SignalLevel> map, Map pinValues, Object state) {
-        Z1.f pair = evaluatePinPair(map);
-        boolean isPowered = (Boolean) pair.i;
-        boolean isReversePolarity = (Boolean) pair.j;
+        kotlin.Pair pair = evaluatePinPair(map);
+        boolean isPowered = (Boolean) pair.getFirst();
+        boolean isReversePolarity = (Boolean) pair.getSecond();
         
         if (!isPowered) {
             return ChipDefinition.createHighZState(this.outputPins, isReversePolarity);
@@ -125,13 +125,13 @@ public final class Decoder7448 extends ChipDefinition {
         
         // Map bits to pins (bit 0 -> a ... bit 6 -> g)
         Map<Integer, SignalLevel> map2 = a2.y_2.N(
-            new Z1.f(13, bitLevel(pattern, 0)), // a
-            new Z1.f(12, bitLevel(pattern, 1)), // b
-            new Z1.f(11, bitLevel(pattern, 2)), // c
-            new Z1.f(10, bitLevel(pattern, 3)), // d
-            new Z1.f(9, bitLevel(pattern, 4)),  // e
-            new Z1.f(15, bitLevel(pattern, 5)), // f
-            new Z1.f(14, bitLevel(pattern, 6))  // g
+            new kotlin.Pair(13, bitLevel(pattern, 0)), // a
+            new kotlin.Pair(12, bitLevel(pattern, 1)), // b
+            new kotlin.Pair(11, bitLevel(pattern, 2)), // c
+            new kotlin.Pair(10, bitLevel(pattern, 3)), // d
+            new kotlin.Pair(9, bitLevel(pattern, 4)),  // e
+            new kotlin.Pair(15, bitLevel(pattern, 5)), // f
+            new kotlin.Pair(14, bitLevel(pattern, 6))  // g
         );
         
         return new EvaluationResult(map2, null, false, 30);

@@ -119,9 +119,9 @@ public final class LogicChip extends ChipDefinition {
 
     @Override
     public EvaluationResult evaluate(LinkedHashMap<Integer, SignalLevel> levels, Map previous, Object state) {
-        Z1.f supply = evaluatePinPair(levels);
-        if (!(Boolean) supply.i) {
-            return createHighZState(outputPins, (Boolean) supply.j);
+        kotlin.Pair supply = evaluatePinPair(levels);
+        if (!(Boolean) supply.getFirst()) {
+            return createHighZState(outputPins, (Boolean) supply.getSecond());
         }
         LinkedHashMap<Integer, SignalLevel> outputs = new LinkedHashMap<>();
         if (variant == 9 || variant == 10) {

@@ -203,12 +203,12 @@ public abstract class CircuitComposables {
                     for (Object pin : unit.getInputPins()) {
                         int pinIndex = ((Number) pin).intValue();
                         ArrayList readers = LabHelpers.getOrCreateBucket(nets, connectivity, unit.pinIndices[pinIndex]).inputNodes;
-                        readers.add(new Z1.f(unit, Integer.valueOf(pinIndex)));
+                        readers.add(new kotlin.Pair(unit, Integer.valueOf(pinIndex)));
                     }
                     for (Object pin : unit.getOutputPins()) {
                         int pinIndex = ((Number) pin).intValue();
                         ArrayList drivers = LabHelpers.getOrCreateBucket(nets, connectivity, unit.pinIndices[pinIndex]).outputNodes;
-                        drivers.add(new Z1.f(unit, Integer.valueOf(pinIndex)));
+                        drivers.add(new kotlin.Pair(unit, Integer.valueOf(pinIndex)));
                     }
                 }
                 // Fixed board holes for the switches, clock, pulsers and supply rails.
@@ -380,7 +380,7 @@ public abstract class CircuitComposables {
                     for (Object driver : net.outputNodes) {
                         // The ++count < 0 test fires only after the counter wraps past
                         // Integer.MAX_VALUE. Only drivers of active units are counted.
-                        if (activeUnitIdSet.contains(((ComponentInfo) ((Z1.f) driver).i).id) && ++unitDriverCount < 0) {
+                        if (activeUnitIdSet.contains(((ComponentInfo) ((kotlin.Pair) driver).getFirst()).id) && ++unitDriverCount < 0) {
                             a2.n_2.p0();
                             throw null;
                         }
@@ -406,7 +406,7 @@ public abstract class CircuitComposables {
                     ElementLists net = (ElementLists) value;
                     boolean driven = false;
                     for (Object driver : net.outputNodes) {
-                        if (activeUnitIdSet.contains(((ComponentInfo) ((Z1.f) driver).i).id)) {
+                        if (activeUnitIdSet.contains(((ComponentInfo) ((kotlin.Pair) driver).getFirst()).id)) {
                             driven = true;
                             break;
                         }
@@ -421,7 +421,7 @@ public abstract class CircuitComposables {
                     }
                     boolean read = false;
                     for (Object reader : net.inputNodes) {
-                        if (activeUnitIdSet.contains(((ComponentInfo) ((Z1.f) reader).i).id)) {
+                        if (activeUnitIdSet.contains(((ComponentInfo) ((kotlin.Pair) reader).getFirst()).id)) {
                             read = true;
                             break;
                         }

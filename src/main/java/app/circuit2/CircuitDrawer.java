@@ -358,9 +358,9 @@ public final class CircuitDrawer implements m2.c_2 {
 
         // The vignette brush is cached and rebuilt only when the canvas size or the highlight colour changes.
         if (gradient == null || scratch.strokeWidth != canvasWidth || scratch.opacity != canvasHeight || !V.s_2.c(scratch.timestamp, glowColor)) {
-            Z1.f[] colorStops = new Z1.f[2];
-            colorStops[0] = new Z1.f(Float.valueOf(0.55F), new V.s_2(V.s_2.f));
-            colorStops[1] = new Z1.f(Float.valueOf(1.0F), new V.s_2(V.s_2.b(0.32F, glowColor)));
+            kotlin.Pair[] colorStops = new kotlin.Pair[2];
+            colorStops[0] = new kotlin.Pair(Float.valueOf(0.55F), new V.s_2(V.s_2.f));
+            colorStops[1] = new kotlin.Pair(Float.valueOf(1.0F), new V.s_2(V.s_2.b(0.32F, glowColor)));
 
             // The vignette is centred at half the width and 42% of the height, with a radius of
             // 75% of the larger side. For example, 1080x1920 gives centre (540, 806.4) and radius

@@ -99,7 +99,7 @@ public final class CourseworkSections {
             java.util.ArrayList badges = app.labs.Badges.sheet(progress);
             int earned = 0;
             for (Object badge : badges) {
-                earned += Boolean.TRUE.equals(((Z1.f) badge).j) ? 1 : 0;
+                earned += Boolean.TRUE.equals(((kotlin.Pair) badge).getSecond()) ? 1 : 0;
             }
             m2.a_2 close = new StateResetAction((D.c0_2) achievements, 12);
             B.V_2.f(close, null, B.V_2.t(0, 0, composer, true), 0.0F, null, ThemePalettes.getPanel(), 0L, 0.0F, 0L, null, null, null,

@@ -1,5 +1,6 @@
 package app.dial;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 
@@ -63,7 +64,6 @@ import app.ui.RecomposeUpdater;
 
 import app.util.kotlin.CircuitUtils;
 import app.util.kotlin.ColumnKt;
-import app.util.kotlin.Pair;
 
 import composeutils.ComposeUtilsKt;
 

@@ -23,8 +23,8 @@ object Badges {
 
     /** Every badge with whether it is earned, for the achievements sheet, with the core labs' count. */
     @JvmStatic
-    fun sheet(settings: LabSettings): ArrayList<Z1.f<TextSection, Boolean>> {
+    fun sheet(settings: LabSettings): ArrayList<Pair<TextSection, Boolean>> {
         val earned = earned(settings, CircuitReset.specs.size)
-        return all(CircuitReset.specs.size).mapTo(ArrayList()) { badge -> Z1.f(badge, earned.any { it.title == badge.title }) }
+        return all(CircuitReset.specs.size).mapTo(ArrayList()) { badge -> Pair(badge, earned.any { it.title == badge.title }) }
     }
 }

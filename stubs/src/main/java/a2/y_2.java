@@ -13,10 +13,10 @@ public class y_2 {
 
     /** mapOf(vararg pairs): keeps the pairs' order */
     @SafeVarargs
-    public static <K, V> Map<K, V> N(Z1.f<? extends K, ? extends V>... pairs) {
+    public static <K, V> Map<K, V> N(kotlin.Pair<? extends K, ? extends V>... pairs) {
         LinkedHashMap<K, V> map = new LinkedHashMap<>(M(pairs.length));
-        for (Z1.f<? extends K, ? extends V> pair : pairs) {
-            map.put(pair.i, pair.j);
+        for (kotlin.Pair<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -1,5 +1,6 @@
 package app.circuit.grid;
 
+import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import app.bench.Breadboard;
@@ -82,7 +83,6 @@ import T.q_2;
 import V.E_2;
 
 import Z1.c_2;
-import Z1.f;
 import Z1.p_2;
 
 import a2.m_2;
@@ -269,9 +269,9 @@ public abstract class LabHelpers {
                     int pin = inputPin.intValue();
                     // Inputs are found through the bucket of the net the pin resolves to, so every
                     // component driving that net counts as a source.
-                    for (f input : (ArrayList<f>) getOrCreateBucket(componentPinsWireElements, networkIdxFunc,
+                    for (Pair input : (ArrayList<Pair>) getOrCreateBucket(componentPinsWireElements, networkIdxFunc,
                             component.pinIndices[pin]).outputNodes) {
-                        ComponentInfo inComponent = (ComponentInfo) input.i;
+                        ComponentInfo inComponent = (ComponentInfo) input.getFirst();
                         int inComp;
                         // Only sources whose ids are in seenPinIds are followed; any other source
                         // leaves the running maximum as it was.
@@ -312,9 +312,9 @@ public abstract class LabHelpers {
         ArrayList out = new ArrayList<>();
         // Node attachments come first and carry the wire index with no pin; pin attachments follow
         // with wire -1 and no node. Entries whose ids are in neither set are dropped.
-        for (f nodeWire : (ArrayList<f>) e.outputNodes) {
-            ComponentInfo node = (ComponentInfo) nodeWire.i;
-            int wire = ((Number) nodeWire.j).intValue();
+        for (Pair nodeWire : (ArrayList<Pair>) e.outputNodes) {
+            ComponentInfo node = (ComponentInfo) nodeWire.getFirst();
+            int wire = ((Number) nodeWire.getSecond()).intValue();
             if (outputInputNodePinIds.contains(node.id)) {
                 out.add(new PinAttachment(node, wire, null));
             }
@@ -842,14 +842,14 @@ public abstract class LabHelpers {
             gap--;
             gap = (gap + n) % thickness + 1;
         }
-        f trench;
+        Pair trench;
         if (blockSide == 1) {
-            trench = new f(0, 1);
+            trench = new Pair(0, 1);
         } else {
-            trench = new f(2, 3);
+            trench = new Pair(2, 3);
         }
-        int topRow = ((Number) trench.i).intValue();
-        int bottomRow = ((Number) trench.j).intValue();
+        int topRow = ((Number) trench.getFirst()).intValue();
+        int bottomRow = ((Number) trench.getSecond()).intValue();
         int packed;
         // Low pins run left to right in row 0 of bottomRow; high pins run right to left in row 4
         // of topRow, so the last pin shares a column with pin 1. With 14 pins at rail 10, pins 1

@@ -59,23 +59,23 @@ public abstract class ChipRenderer {
         ringPath = E_2.g();
         combinedPath = E_2.g();
         tickPath = E_2.g();
-        Z1.f[] pairArr = new Z1.f[3];
+        kotlin.Pair[] pairArr = new kotlin.Pair[3];
         Float start = Float.valueOf(0.0f);
         long dividerColor = ThemePalettes.dividerLine;
-        pairArr[0] = new Z1.f(start, new s_2(dividerColor));
+        pairArr[0] = new kotlin.Pair(start, new s_2(dividerColor));
         Float middle = Float.valueOf(0.45f);
         long iconColor = ThemePalettes.iconActive;
-        pairArr[1] = new Z1.f(middle, new s_2(iconColor));
+        pairArr[1] = new kotlin.Pair(middle, new s_2(iconColor));
         Float end = Float.valueOf(1.0f);
         s_2 endColor = new s_2(iconColor);
-        pairArr[2] = new Z1.f(end, endColor);
+        pairArr[2] = new kotlin.Pair(end, endColor);
         normalBrush = D0.a_2.t(pairArr, 0.0f, 14);
         Float selectedStart = Float.valueOf(0.0f);
         long highlightColor = ThemePalettes.brightHighlight;
-        Z1.f startPair = new Z1.f(selectedStart, new s_2(highlightColor));
+        kotlin.Pair startPair = new kotlin.Pair(selectedStart, new s_2(highlightColor));
         Float selectedEnd = Float.valueOf(1.0f);
         s_2 selectedEndColor = new s_2(iconColor);
-        selectedBrush = D0.a_2.t(new Z1.f[]{startPair, new Z1.f(selectedEnd, selectedEndColor)}, 0.0f, 14);
+        selectedBrush = D0.a_2.t(new kotlin.Pair[]{startPair, new kotlin.Pair(selectedEnd, selectedEndColor)}, 0.0f, 14);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.logic.view;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.bench.Breadboard;
 
@@ -11,7 +12,6 @@ import app.circuit.grid.LabHelpers;
 import app.color.Tiles;
 
 import app.util.kotlin.MathUtils;
-import app.util.kotlin.Pair;
 
 import app.theme2.ThemeColorSet;
 import app.theme2.ThemePalettes;

@@ -1,12 +1,12 @@
 package app.logic.view;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.bench.Breadboard;
 import app.theme2.ThemeColorSet;
 import app.theme2.ThemePalettes;
 import app.timeline.CanvasSource;
 import app.util.kotlin.MathUtils;
-import app.util.kotlin.Pair;
 
 import graphics.Brush;
 import graphics.CanvasKt;
@@ -118,7 +118,7 @@ public final class LogicBoardRenderer {
             for (Pair<Paint, Float> entry : textSizedPaints) {
                 // Sizes come from the fixed base values, not the paint's current size, so repeated
                 // calls never compound. Example: labelPaint base 7.0 at scale 1.5 gives 10.5.
-                entry.i.setTextSize(entry.j * scale);
+                entry.getFirst().setTextSize(entry.getSecond() * scale);
             }
             textScale = scale;
         }

@@ -1,11 +1,11 @@
 package app.logic.view;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.circuit.grid.LabHelpers;
 
 import app.theme2.ThemePalettes;
 
-import app.util.kotlin.Pair;
 
 import canvas.Canvas2;
 

@@ -63,8 +63,8 @@ public class GradientBrush extends graphics.ImageBrush {
                 first = ((kotlin.Pair) pairs[i]).getFirst();
                 second = ((kotlin.Pair) pairs[i]).getSecond();
             } else {
-                first = ((Z1.f) pairs[i]).i;
-                second = ((Z1.f) pairs[i]).j;
+                first = ((kotlin.Pair) pairs[i]).getFirst();
+                second = ((kotlin.Pair) pairs[i]).getSecond();
             }
             stops[i] = ((Number) first).floatValue();
             colors[i] = Color.unbox(second);
