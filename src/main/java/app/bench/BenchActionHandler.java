@@ -1,5 +1,6 @@
 package app.bench;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +65,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import strings.ViewUtils;
 
 /**
  * One Function1 class serving fifteen callbacks; kind picks the branch and arg holds the captured
@@ -233,7 +233,7 @@ public final class BenchActionHandler implements m2.c_2 {
                 }
                 // Throws before navigating if the built route no longer belongs to the bench
                 // destination.
-                if (!ViewUtils.isRouteOf(route, "bench")) {
+                if (!StringsKt.startsWith(route, "bench", false)) {
                     String message = "route drift: ".concat(route);
                     throw new IllegalStateException(message.toString());
                 }

@@ -1,5 +1,7 @@
 package app.chromaticity;
 
+import kotlin.math.MathKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ActionRunner;
 import app.ui.StringLaunchAction;
@@ -9,7 +11,6 @@ import app.circuit2.ComposeAdapter;
 
 import base.CommonKt;
 
-import collections.Iterables;
 
 import draw.Clipping;
 
@@ -46,7 +47,6 @@ import node.ComposeNodeOps;
 import node.ComposeSetter;
 import node.ComposeUpdater;
 
-import numbers.Rounding;
 
 import outline.Shape;
 
@@ -374,7 +374,7 @@ public abstract class ScopeControlsKt {
             // Second-row weights sum to 2.8: SOURCE ≈ 41%, SWEEP ≈ 27%, FREQ ≈ 32%.
             Modifier sourceWeight = Weights.weight(1.15F);
             // Button order follows the order of ChromaticityModel.ENTRIES.
-            List sources = Iterables.toList(ChromaticityModel.ENTRIES);
+            List sources = CollectionsKt.toList(ChromaticityModel.ENTRIES);
             ChromaticityModel source = (ChromaticityModel) settings.channelMode.getValue();
             long sourceColor = ThemePalettes.getAccent();
             composer.startReplaceableGroup(922319287);
@@ -660,7 +660,7 @@ public abstract class ScopeControlsKt {
      * decimal. For example, 4.96 → "5", 2.04 → "2", 4.9 → "4.9".
      */
     public static final String formatFrequency(float value) {
-        int rounded = Rounding.roundToInt(value);
+        int rounded = MathKt.roundToInt(value);
         return Math.abs(value - rounded) < 0.05F ? String.valueOf(rounded)
                 : String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
     }

@@ -1,5 +1,6 @@
 package app.circuit;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import accessibility.SemanticsScope;
 import accessibility.SemanticsText;
@@ -21,7 +22,6 @@ import app.circuit2.GateSpec;
 import app.circuit2.GateType;
 import app.theme2.ThemePalettes;
 import app.util.ComposeUtilsKt;
-import app.util.Lists;
 import app.util.kotlin.CircuitUtils;
 import app.util.kotlin.MathUtils;
 import geometry.Sizes;
@@ -118,7 +118,7 @@ public final class GateLevelFactory implements m2.c_2 {
                 List list3 = (List) obj;
                 Intrinsics.checkNotNullParameter(list3, "inputs");
                 // Sum and carry of a half adder
-                return Lists.asList(new Boolean[]{(Boolean) list3.get(0) ^ (Boolean) list3.get(1), !((Boolean) list3.get(0)).booleanValue() || !((Boolean) list3.get(1)).booleanValue() ? false : true});
+                return ArraysKt.asList(new Boolean[]{(Boolean) list3.get(0) ^ (Boolean) list3.get(1), !((Boolean) list3.get(0)).booleanValue() || !((Boolean) list3.get(1)).booleanValue() ? false : true});
             case 6:
                 Breadboard breadboard4 = (Breadboard) obj;
                 Intrinsics.checkNotNullParameter(breadboard4, "circuit");
@@ -205,7 +205,7 @@ public final class GateLevelFactory implements m2.c_2 {
                 boolean z2 = !((Boolean) list6.get(1)).booleanValue();
                 // Both inputs low gives {true, true} and only the first low gives {true, false}.
                 // Every other combination gives {false, true}.
-                return (z && z2) ? Lists.asList(new Boolean[]{Boolean.TRUE, Boolean.TRUE}) : z ? Lists.asList(new Boolean[]{Boolean.TRUE, Boolean.FALSE}) : z2 ? Lists.asList(new Boolean[]{Boolean.FALSE, Boolean.TRUE}) : Lists.asList(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+                return (z && z2) ? ArraysKt.asList(new Boolean[]{Boolean.TRUE, Boolean.TRUE}) : z ? ArraysKt.asList(new Boolean[]{Boolean.TRUE, Boolean.FALSE}) : z2 ? ArraysKt.asList(new Boolean[]{Boolean.FALSE, Boolean.TRUE}) : ArraysKt.asList(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
             case 12:
                 List list7 = (List) obj;
                 Intrinsics.checkNotNullParameter(list7, "inputs");
@@ -300,21 +300,21 @@ public final class GateLevelFactory implements m2.c_2 {
                 Breadboard.addDelay(breadboard9, LabHelpers.cellIndex(3, 28, 0), LabHelpers.cellIndex(3, 22, 4), DacPresets.activeDac.feedback.ohms);
                 Breadboard.addWire(breadboard9, LabHelpers.cellIndex(3, 28, 4), LabHelpers.pinIndex(1, 28), WireColor.BLACK, false, 24);
                 List pinCells = ChipWiring.pinCells(breadboard9, addChip9);
-                List asList = Lists.asList(new Integer[]{1, 3, 5, 9});
-                List asList2 = Lists.asList(new Integer[]{2, 4, 6, 8});
+                List asList = ArraysKt.asList(new Integer[]{1, 3, 5, 9});
+                List asList2 = ArraysKt.asList(new Integer[]{2, 4, 6, 8});
                 // Input pins 1, 3, 5 and 9 of each 7404 pair by position with output pins 2, 4, 6
                 // and 8. pinCells must hold at least four entries.
                 for (int bit = 0; bit < 4; bit++) {
                     Breadboard.addWire(breadboard9, addChip9.getPinPosition(((Number) pinCells.get(bit)).intValue()), addChip10.getPinPosition(((Number) asList.get(bit)).intValue()), WireColor.GRAY, false, 24);
                 }
-                ChipWiring.seatPins(breadboard9, addChip10, Lists.asList(new Integer[]{11, 13}));
+                ChipWiring.seatPins(breadboard9, addChip10, ArraysKt.asList(new Integer[]{11, 13}));
                 for (int bit = 0; bit < 4; bit++) {
                     // Each bit passes through two inverters, so the level reaching cell 1908 + bit
                     // matches the OR output.
                     Breadboard.addWire(breadboard9, addChip10.getPinPosition(((Number) asList2.get(bit)).intValue()), addChip11.getPinPosition(((Number) asList.get(bit)).intValue()), WireColor.BLUE, false, 24);
                     Breadboard.addWire(breadboard9, addChip11.getPinPosition(((Number) asList2.get(bit)).intValue()), bit + 1908, WireColor.GREEN, false, 24);
                 }
-                ChipWiring.seatPins(breadboard9, addChip11, Lists.asList(new Integer[]{11, 13}));
+                ChipWiring.seatPins(breadboard9, addChip11, ArraysKt.asList(new Integer[]{11, 13}));
                 for (int input = 0; input < 4; input++) {
                     breadboard9.inputLevels[input] = false;
                 }
@@ -326,7 +326,7 @@ public final class GateLevelFactory implements m2.c_2 {
                 // These are the input and output pins of the four two-input gates in a 14-pin quad
                 // package. Pins 7 and 14 are left out because the board cases wire them to the
                 // rails.
-                return Lists.asList(new GateSpec[]{new GateSpec(gateType, Lists.asList(new Integer[]{1, 2}), 3), new GateSpec(gateType, Lists.asList(new Integer[]{4, 5}), 6), new GateSpec(gateType, Lists.asList(new Integer[]{9, 10}), 8), new GateSpec(gateType, Lists.asList(new Integer[]{12, 13}), 11)});
+                return ArraysKt.asList(new GateSpec[]{new GateSpec(gateType, ArraysKt.asList(new Integer[]{1, 2}), 3), new GateSpec(gateType, ArraysKt.asList(new Integer[]{4, 5}), 6), new GateSpec(gateType, ArraysKt.asList(new Integer[]{9, 10}), 8), new GateSpec(gateType, ArraysKt.asList(new Integer[]{12, 13}), 11)});
             case 17:
                 ProbeSource probeSource = (ProbeSource) obj;
                 Intrinsics.checkNotNullParameter(probeSource, "it");

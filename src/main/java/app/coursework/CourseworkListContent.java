@@ -1,10 +1,10 @@
 package app.coursework;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import functions.Function1;
-import helpers.StringsKt;
 import lambdas.ContentTypeLambda;
 import lambdas.ItemKeyLambda;
 import lazy.LazyListScope;

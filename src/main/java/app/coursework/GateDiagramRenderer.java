@@ -1,5 +1,6 @@
 package app.coursework;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import core.ScopeHolder;
 import state.ObservableState;
@@ -9,7 +10,6 @@ import app.util.kotlin.CircuitUtils;
 import app.util.kotlin.LabelSpec;
 import kotlin.Unit;
 import shapes.RoundCorners;
-import collectionutil.Lists;
 import core.ComposeUtilsKt;
 import datastore.Board;
 import graphics.Paint2;
@@ -333,8 +333,8 @@ public final class GateDiagramRenderer implements Function1 {
                         DrawScope2.drawPath(drawWithCache, path9, overlayBg, 0.0F, stroke, 52);
                         // The two lists are read in step by labelIndex and must have the same
                         // length. A longer fractions list would index past the labels and throw.
-                        List fractions = Lists.listOf(new Float[]{0.15F, 0.38F, 0.62F, 0.85F});
-                        List inputLabels = Lists.listOf(new String[]{"A", "B", "C", "D"});
+                        List fractions = CollectionsKt.listOf(new Float[]{0.15F, 0.38F, 0.62F, 0.85F});
+                        List inputLabels = CollectionsKt.listOf(new String[]{"A", "B", "C", "D"});
                         int labelIndex = 0;
                         for (Iterator iterator = fractions.iterator(); iterator.hasNext(); labelIndex++) {
                             Object item = iterator.next();
@@ -439,35 +439,35 @@ public final class GateDiagramRenderer implements Function1 {
                             case 20:
                                 spec = new LabelSpec(
                                         "2-BIT COMPARATOR",
-                                        Lists.listOf(new String[]{"A[1:0]", "B[1:0]"}),
+                                        CollectionsKt.listOf(new String[]{"A[1:0]", "B[1:0]"}),
                                         "> = <"
                                 );
                                 break;
                             case 21:
                                 spec = new LabelSpec(
                                         "4:1 MUX",
-                                        Lists.listOf(new String[]{"D[0..3]", "S1", "S0"}),
+                                        CollectionsKt.listOf(new String[]{"D[0..3]", "S1", "S0"}),
                                         "Y"
                                 );
                                 break;
                             case 22:
                                 spec = new LabelSpec(
                                         "1:4 DEMUX",
-                                        Lists.listOf(new String[]{"D", "S1", "S0"}),
+                                        CollectionsKt.listOf(new String[]{"D", "S1", "S0"}),
                                         "Y[0..3]"
                                 );
                                 break;
                             case 23:
                                 spec = new LabelSpec(
                                         "3:8 DECODER",
-                                        Lists.listOf(new String[]{"A", "B", "C"}),
+                                        CollectionsKt.listOf(new String[]{"A", "B", "C"}),
                                         "O[0..7]"
                                 );
                                 break;
                             case 24:
                                 spec = new LabelSpec(
                                         "7448 BCD\u21927SEG",
-                                        Lists.listOf(new String[]{"A", "B", "C", "D"}),
+                                        CollectionsKt.listOf(new String[]{"A", "B", "C", "D"}),
                                         "a..g"
                                 );
                                 break;
@@ -481,7 +481,7 @@ public final class GateDiagramRenderer implements Function1 {
                             default:
                                 spec = new LabelSpec(
                                         "LOGIC MODULE",
-                                        Lists.listOf(new String[]{"A", "B"}),
+                                        CollectionsKt.listOf(new String[]{"A", "B"}),
                                         "Y"
                                 );
                                 break;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import layout.ScrollTarget;
 
@@ -24,7 +25,6 @@ import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import functions.Callback;
 import functions.Function1;
-import text.StringsKt;
 
 /* Each kind is a different click handler; the three slots hold that handler's captured values. */
 public final class ClickActions implements m2.a_2 {

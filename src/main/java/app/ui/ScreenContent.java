@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -91,8 +92,6 @@ import app.settings.ThemeMode;
 
 import shape.DpKt;
 
-import strings.StringPrefixes;
-import strings.StringsKt;
 
 import theme.BenchTheme;
 import app.theme2.Sizes;
@@ -841,7 +840,7 @@ public final class ScreenContent implements m2.f {
                     String str4 = (String) secondValue;
                     // Ensures the part number carries the "74" prefix exactly once. "08" becomes
                     // "7408", while "7432" is left unchanged.
-                    if (!StringPrefixes.startsWith(str4, "74")) {
+                    if (!StringsKt.startsWith(str4, "74", false)) {
                         str4 = "74".concat(str4);
                     }
                     String sheetTitle = ComposeUtilsKt.wrap("IC ", str4, " PINOUT & SCHEMATIC");

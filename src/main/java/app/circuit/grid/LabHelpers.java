@@ -1,5 +1,6 @@
 package app.circuit.grid;
 
+import kotlin.text.CharsKt;
 import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -223,7 +224,7 @@ public abstract class LabHelpers {
                         rest = "";
                         break;
                     }
-                    if (!v2.a_2.t(remainder.charAt(start))) {
+                    if (!CharsKt.isWhitespace(remainder.charAt(start))) {
                         rest = remainder.subSequence(start, remainder.length());
                         break;
                     }

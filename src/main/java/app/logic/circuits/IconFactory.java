@@ -1,5 +1,7 @@
 package app.logic.circuits;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.circuit.BuildSpec;
 import app.circuit.ChipRegistry;
@@ -14,14 +16,12 @@ import app.circuit.ProbeChips;
 import app.state.StateRecords;
 import app.theme2.ThemeColors;
 import app.ui.IconPathLambda;
-import collections.CollectionOps;
 import collections.CollectionSize;
 import collections.MapOps;
 import functions.Callback;
 import graphics.Color2;
 import graphics.SolidColor;
 import runtime.StateRecord;
-import text.StringOps;
 import text.StringSearch;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -208,11 +208,11 @@ public final class IconFactory implements m2.a_2 {
             case 24:
                 // Concatenation order fixes the list order: gate, logic, wiring, input, probe,
                 // then circuit chips.
-                return CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(GateChips.chips, LogicChips.chips), ChipWiring.chips), InputSetup.chips), ProbeChips.chips), CircuitOps.chips);
+                return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(GateChips.chips, LogicChips.chips), ChipWiring.chips), InputSetup.chips), ProbeChips.chips), CircuitOps.chips);
             case 25:
                 // Reset chips come first, followed by the registered list as it is when this value
                 // is created.
-                return CollectionOps.plus(CircuitReset.chips, (List) ChipRegistry.registered.getValue());
+                return CollectionsKt.plus(CircuitReset.chips, (List) ChipRegistry.registered.getValue());
             case 26: {
                 List listB = ChipRegistry.specs();
                 ArrayList arrayList = new ArrayList();
@@ -222,7 +222,7 @@ public final class IconFactory implements m2.a_2 {
                 // Experiments named "exp..._..." are grouped by their prefix before the underscore.
                 for (BuildSpec buildSpec : (List<BuildSpec>) listB) {
                     String str = buildSpec.name;
-                    if (StringOps.startsWith(str, "exp")) {
+                    if (StringsKt.startsWith(str, "exp", false)) {
                         int iIndexOf = StringSearch.indexOf(str, '_', 0, false, 6);
                         // Only an underscore after the "exp" prefix shortens the name. "exp12_b"
                         // becomes "exp12", while "exp_b" (underscore at index 3) and "exp7" stay
@@ -243,7 +243,7 @@ public final class IconFactory implements m2.a_2 {
                 ArrayList arrayList2 = new ArrayList(CollectionSize.collectionSizeOrDefault(arrayList, 10));
                 for (String str2 : (ArrayList<String>) arrayList) {
                     List list = (List) MapOps.getOrPut(str2, map);
-                    arrayList2.add(new ExperimentGroup(str2, ((BuildSpec) CollectionOps.first(list)).label, list));
+                    arrayList2.add(new ExperimentGroup(str2, ((BuildSpec) CollectionsKt.first(list)).label, list));
                 }
                 return arrayList2;
             }
