@@ -1,6 +1,5 @@
 package R;
 
-import kotlin.jvm.internal.Intrinsics;
 import canvas.Canvas2;
 
 import material.ScopedAction;
@@ -27,6 +26,8 @@ import platform.DragAndDropManagerOwner;
 import platform.Owner;
 
 import jvm.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drop-target node that tracks which descendant target is under the drag pointer and forwards
  * enter, move, exit and end events to it.

@@ -1,6 +1,5 @@
 package Z1;
 
-import kotlin.Unit;
 import androidx.compose.foundation.Composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -16,6 +15,7 @@ import androidx.navigation.compose.NavHostKt;
 import app.circuit.ui.GateUiLambda;
 
 import datastore.Board;
+import kotlin.Unit;
 
 /**
  * The app's navigation root (g), with library helpers under this obfuscated name: Result's

@@ -1,6 +1,5 @@
 package Z1;
 
-import kotlin.Unit;
 import androidx.compose.foundation.Composables;
 import androidx.compose.foundation.layout.ArrangementSpec;
 import androidx.compose.runtime.Composer;
@@ -11,6 +10,7 @@ import app.chip2.HoleLambda;
 import app.chips.ChipTone;
 import app.theme2.TextStyles;
 import app.theme2.ThemePalettes;
+import kotlin.Unit;
 
 /**
  * The app's toned button (b) and status dot (n), with Kotlin helpers under this obfuscated name:

@@ -1,8 +1,8 @@
 package binding;
 
-import kotlin.jvm.internal.Lambda;
 import a.a_2;
 import m2.c_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four shared instances select behaviour by mode. Modes 0 and 1 return Diode.value, while 2 and

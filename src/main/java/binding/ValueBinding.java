@@ -1,8 +1,9 @@
 package binding;
 
-import kotlin.jvm.internal.Intrinsics;
 import P.k_2;
 import m2.c_2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueBinding extends k_2 implements StateSink {
     public c_2 listener;
     public State state;

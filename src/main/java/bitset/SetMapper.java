@@ -1,8 +1,8 @@
 package bitset;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function of one SparseBitSet argument. Both kinds only cast it and return Unit, so any other

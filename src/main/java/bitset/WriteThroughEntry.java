@@ -1,9 +1,9 @@
 package bitset;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import markers.MutableEntry;
 
 /**

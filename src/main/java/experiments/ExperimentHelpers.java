@@ -1,6 +1,5 @@
 package experiments;
 
-import kotlin.jvm.internal.Intrinsics;
 import B.w2_2;
 
 import D.F0;
@@ -16,6 +15,7 @@ import app.theme2.ThemePalettes;
 
 import h0.F_2;
 import h0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Rows of the experiment lists.
 public final class ExperimentHelpers {

@@ -1,6 +1,7 @@
 package model;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import support.ComposeUtilsKt;
 
 /**

@@ -1,6 +1,5 @@
 package settings;
 
-import kotlin.Unit;
 import D.MutableState;
 import D.State;
 
@@ -8,6 +7,7 @@ import app.preferences.PreferenceStore;
 
 import app.settings.Settings2;
 
+import kotlin.Unit;
 import Z1.i_2;
 
 import android.content.SharedPreferences;

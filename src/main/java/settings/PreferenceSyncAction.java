@@ -1,6 +1,5 @@
 package settings;
 
-import kotlin.Unit;
 import D.MutableState;
 import D.State;
 
@@ -10,6 +9,7 @@ import app.dial.ControlPanelKt;
 
 import app.settings.Settings2;
 
+import kotlin.Unit;
 import Z1.i_2;
 
 import f2.SuspendLambda;

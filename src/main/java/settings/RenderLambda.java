@@ -1,6 +1,5 @@
 package settings;
 
-import kotlin.Unit;
 import B.K1_2;
 import B.V_2;
 
@@ -8,6 +7,7 @@ import D.p_2;
 
 import P.l_2;
 
+import kotlin.Unit;
 import Z1.i_2;
 
 import datastore.Board;

@@ -1,6 +1,5 @@
 package settings;
 
-import kotlin.Unit;
 import B.w2_2;
 
 import D.MutableState;
@@ -25,6 +24,7 @@ import app.theme2.TextStyles;
 import app.theme2.ThemePalettes;
 import app.theme2.Typography;
 
+import kotlin.Unit;
 
 import app.bench.BenchActionHandler;
 

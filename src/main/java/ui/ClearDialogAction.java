@@ -1,6 +1,5 @@
 package ui;
 
-import kotlin.Unit;
 import app.ui.IconPathLambda;
 
 import D.MutableState;
@@ -11,6 +10,7 @@ import app.labs.ClearLabCacheAction;
 
 import app.settings.SettingsRepository;
 
+import kotlin.Unit;
 
 import datastore.Board;
 

@@ -1,7 +1,5 @@
 package ui;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import D.Composer;
 
 import app.chips.ChipTone;
@@ -10,12 +8,15 @@ import app.logic.circuits.Icons;
 
 import app.util.kotlin.MathUtils;
 
+import kotlin.Unit;
 
 import Z.ImageVector;
 
 import m2.Function0;
 
 import m2.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import q.w_2;
 

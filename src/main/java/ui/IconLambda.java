@@ -1,12 +1,12 @@
 package ui;
 
-import kotlin.Unit;
 import B.IconKt;
 
 import D.Composer;
 
 import app.logic.circuits.Icons;
 
+import kotlin.Unit;
 
 import V.s_2;
 

@@ -1,7 +1,5 @@
 package ui;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.bench.SemanticsActionHandler;
 
 import app.circuit.model.WireColor;
@@ -12,10 +10,13 @@ import app.settings.SettingsRepository;
 
 import app.settings.ThemeMode;
 
+import kotlin.Unit;
 
 import datastore.Board;
 
 import m2.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a widget value to a settings write according to kind. The argument type must match the

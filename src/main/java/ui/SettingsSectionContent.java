@@ -1,6 +1,5 @@
 package ui;
 
-import kotlin.Unit;
 import D.Composer;
 
 import D.MutableState;
@@ -21,6 +20,7 @@ import app.theme2.Sizes;
 
 import app.util.kotlin.ColumnKt;
 
+import kotlin.Unit;
 
 import datastore.Board;
 

@@ -1,11 +1,12 @@
 package ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import V.s_2;
 
 import q.M_2;
 
 import support.ComposeUtilsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.ThemeMode;
 

@@ -1,8 +1,8 @@
 package ui;
 
-import kotlin.Unit;
 import android.view.View;
 
+import kotlin.Unit;
 
 import D.MutableState;
 

@@ -1,10 +1,10 @@
 package ui;
 
-import kotlin.Unit;
 import android.view.View;
 
 import app.util.kotlin.Function;
 
+import kotlin.Unit;
 
 import m2.Function0;
 

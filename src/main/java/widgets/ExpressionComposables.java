@@ -1,6 +1,5 @@
 package widgets;
 
-import kotlin.Unit;
 import androidx.compose.foundation.Composables;
 import androidx.compose.foundation.layout.ArrangementSpec;
 import androidx.compose.runtime.Composer;
@@ -14,6 +13,7 @@ import app.theme2.TextStyles;
 import app.theme2.ThemePalettes;
 import app.ui.DispatchAction;
 import app.util.kotlin.FunctionType;
+import kotlin.Unit;
 
 /** A copyable expression row and a labelled status badge. */
 public final class ExpressionComposables {

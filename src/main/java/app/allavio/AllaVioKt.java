@@ -1,7 +1,5 @@
 package app.allavio;
 
-import kotlin.Unit;
-import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.provider.Settings;
 import android.view.View;
@@ -13,6 +11,7 @@ import collections.Lists;
 
 import core.Layouts;
 import core.Ranges;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.Stroke;
@@ -55,6 +54,7 @@ import app.bench2.SemanticsLabelLambda;
 import semantics.SemanticsModifiers;
 
 import support.ComposerHelpers;
+import kotlin.NoWhenBranchMatchedException;
 
 import text.TextMeasurer;
 

@@ -1,12 +1,13 @@
 package app.allavio;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import animation.Animatable;
+
+import kotlin.Unit;
 
 import collections.Lists;
 
 import core.Layouts;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.FontFamily;
 import model.FontWeight;

@@ -1,10 +1,10 @@
 package app.allavio;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import anim.FloatAnimation;
 
 import canvas.Canvas2;
+
+import kotlin.Unit;
 
 import collections.Lists;
 
@@ -41,6 +41,7 @@ import text.HexChars;
 import app.theme2.ThemePalettes;
 
 import app.util.kotlin.MathUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogicCircuitDrawer implements m2.c_2 {
    public final FloatAnimation $progress;

@@ -1,9 +1,5 @@
 package app.bench;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
 import accessibility.SemanticsScope;
 import accessibility.SemanticsText;
 
@@ -23,9 +19,11 @@ import app.settings.ThemeMode;
 import app.ui.ItemTypeAdapter;
 import app.ui.ItemKeyAdapter;
 import app.util.kotlin.LazyValue;
+import kotlin.text.StringsKt;
 
 import foundation.DisposeCallback;
 
+import kotlin.Unit;
 
 import effects.DisposableEffectScope;
 
@@ -46,6 +44,8 @@ import navigation.NavController;
 
 import functions.Function1;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import lazy.LazyItemContent;
 import lazy.LazyListScope;
 
@@ -65,6 +65,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 class serving fifteen callbacks; kind picks the branch and arg holds the captured

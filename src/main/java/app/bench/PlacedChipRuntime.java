@@ -1,9 +1,10 @@
 package app.bench;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.chip.ChipDefinition;
 import app.circuit.grid.LabHelpers;
 import app.circuit.model.PlacedIC;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a placed chip with its definition and its simulation state; internalState is the only

@@ -1,16 +1,17 @@
 package app.bench;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import accessibility.SemanticsScope;
 import accessibility.SemanticsText;
 
 import app.circuit.model.JumperWire;
 import app.settings.SettingsRepository;
+import kotlin.Unit;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 class serving four callbacks; kind picks the branch and label is the string each

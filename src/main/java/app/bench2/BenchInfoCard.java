@@ -1,6 +1,5 @@
 package app.bench2;
 
-import kotlin.jvm.internal.Intrinsics;
 import B.d0_2;
 
 import D.F0;
@@ -22,6 +21,7 @@ import q.a0_2;
 import q.t_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row body run with a t_2 receiver. A null callback drops its control; the IC and WIRE counters

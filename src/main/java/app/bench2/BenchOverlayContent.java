@@ -1,6 +1,5 @@
 package app.bench2;
 
-import kotlin.jvm.internal.Intrinsics;
 import D.X_2;
 import D.c0_2;
 
@@ -19,6 +18,7 @@ import app.circuit.model.WireColor;
 import app.ui.ActionRunner;
 
 import app.logic.circuits.Icons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies, chosen by kind. The fields are cast when used: kind 0 needs a WireColor context

@@ -1,11 +1,11 @@
 package app.bench2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.circuit.CircuitNode;
 import app.compose.ComposeUtilsKt;
 import app.coursework.GatePin;
 import app.coursework.IcChipSpec;
 import app.labs.TextSection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Twenty-one single-argument callbacks share this class. classId selects one, and any id above 19

@@ -1,9 +1,9 @@
 package app.bench2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.circuit.model.WireColor;
 
 import accessibility.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WireColourSemantics implements m2.c_2 {
     public final int kind;

@@ -1,6 +1,5 @@
 package app.bench2;
 
-import kotlin.jvm.internal.Intrinsics;
 import B.d0_2;
 import B.w2_2;
 
@@ -62,6 +61,7 @@ import q.v_2;
 import q.w_2;
 
 import r0.z;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambdas selected by `kind`:
 // 0 - GlassSurface content of the wire/IC selection panel (title, IC and wire

@@ -1,10 +1,10 @@
 package app.catalog;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeUtilsKt;
 
 import accessibility.j_2;
 import accessibility.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AchievementSemantics implements m2.c_2 {
     public final boolean earned;

@@ -1,6 +1,5 @@
 package app.catalog;
 
-import kotlin.jvm.internal.Intrinsics;
 import D.p_2;
 
 import app.circuit.grid.LabHelpers;
@@ -10,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import q.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BenchSheetContent implements m2.f {
     public final List achievements;

@@ -1,6 +1,5 @@
 package app.catalog;
 
-import kotlin.jvm.internal.Intrinsics;
 import D.a1_2;
 import D.c0_2;
 import D.p_2;
@@ -12,6 +11,7 @@ import app.util.ComposeUtilsKt;
 import java.util.List;
 
 import q.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExperimentCatalogSheet implements m2.f {
     public final int completedCount;

@@ -1,6 +1,5 @@
 package app.catalog;
 
-import kotlin.jvm.internal.Intrinsics;
 import D.p_2;
 
 import app.bench.BenchActionHandler;
@@ -11,6 +10,7 @@ import app.theme2.Sizes;
 import java.util.Map;
 
 import q.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode picks the body: 0 details, 1 pins, 2 map view, any other value the sheet scaffold. Modes 0

@@ -1,12 +1,12 @@
 package app.chip;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.circuit.model.PinDefinition;
 import app.circuit.model.SignalLevel;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base chip model. firstPin and secondPin are the supply pins checked by evaluatePinPair. firstPin

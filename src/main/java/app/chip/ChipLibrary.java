@@ -1,7 +1,7 @@
 package app.chip;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChipLibrary {
     public static final Map chipsByPartNumber;

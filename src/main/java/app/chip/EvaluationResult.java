@@ -1,9 +1,9 @@
 package app.chip;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.circuit.model.SignalLevel;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one chip evaluation. equals and hashCode cover all five fields.

@@ -1,11 +1,11 @@
 package app.chip2;
 
-import kotlin.jvm.internal.Intrinsics;
 import D.k0_2;
 
 import app.bench.Breadboard;
 import app.circuit.grid.LabHelpers;
 import app.logic.view.BoardLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-runs the auto-fit when the canvas size changes. It records the mapper and canvas size,

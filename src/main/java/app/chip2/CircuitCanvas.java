@@ -1,6 +1,5 @@
 package app.chip2;
 
-import kotlin.jvm.internal.Intrinsics;
 import D.F0;
 import D.X_2;
 import D.b1_2;
@@ -27,6 +26,7 @@ import h0.U_2;
 import java.util.LinkedHashMap;
 
 import k0.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the canvas's BoxWithConstraints. It turns the constraints into pixels, runs the

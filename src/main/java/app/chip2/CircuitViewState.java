@@ -1,6 +1,5 @@
 package app.chip2;
 
-import kotlin.jvm.internal.Intrinsics;
 import D.X_2;
 import D.k0_2;
 
@@ -16,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds zoom, pan offset, canvas size, hover, drag and selection values for the circuit view. Each

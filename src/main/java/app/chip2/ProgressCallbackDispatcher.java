@@ -1,6 +1,5 @@
 package app.chip2;
 
-import kotlin.jvm.internal.Intrinsics;
 import D.a1_2;
 
 import V.E_2;
@@ -12,6 +11,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single Function1 that covers several behaviours, chosen by kind. valueHolder is read on every
  * call, so each call sees the current value, not the value captured at construction.

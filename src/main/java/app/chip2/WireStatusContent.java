@@ -1,6 +1,5 @@
 package app.chip2;
 
-import kotlin.jvm.internal.Intrinsics;
 import B.w2_2;
 
 import D.F0;
@@ -16,6 +15,7 @@ import h0.F_2;
 import h0.U_2;
 
 import r0.z;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders the wire status line from text, and any other variant renders text as a

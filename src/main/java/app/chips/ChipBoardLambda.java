@@ -1,6 +1,5 @@
 package app.chips;
 
-import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -11,6 +10,7 @@ import ui.Modifier;
 import vector.ImageVector;
 
 import app.util.kotlin.MathUtils;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ComposeFunction3;

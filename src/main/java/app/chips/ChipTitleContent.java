@@ -1,7 +1,5 @@
 package app.chips;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import material.TextKt;
 
@@ -38,6 +36,7 @@ import layouts.RowLayout;
 import text.TextStyle;
 
 import app.util.kotlin.ColumnKt;
+import kotlin.Unit;
 
 import app.theme2.Sizes;
 import app.theme2.TextStyles;
@@ -47,6 +46,8 @@ import lambdas.ComposableLambda;
 
 import functions.ComposeFunction3;
 import functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import composeutils.ComposeUtilsKt;
 

@@ -1,8 +1,5 @@
 package app.chromaticity;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import lambdas.ChannelClickLambda;
 
 import app.bench.Breadboard;
@@ -15,9 +12,12 @@ import functions.Callback;
 import functions.Function1;
 import functions.Function4;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,16 +1,17 @@
 package app.chromaticity;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.ui.ItemKeyAdapter;
 import app.ui.ItemTypeAdapter;
 
 import app.bench.Breadboard;
 import app.circuit.GateLevelFactory;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
 import functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;
 

@@ -1,6 +1,5 @@
 package app.chromaticity;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bench.SampleBuffer;
 import app.circuit.grid.LabHelpers;
 import app.theme2.ThemePalettes;
@@ -10,6 +9,7 @@ import graphics.Paint2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw block. It draws a 10×8 grid, centre axes, corner marks, one or both curves, and two

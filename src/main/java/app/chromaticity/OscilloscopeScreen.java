@@ -1,6 +1,5 @@
 package app.chromaticity;
 
-import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 
 import runtime.ComposeApplier;
@@ -33,6 +32,8 @@ import layout.LayoutKt;
 import layout.MeasurePolicy;
 
 import functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeNodeKt;
 import node.ComposeNodeOps;

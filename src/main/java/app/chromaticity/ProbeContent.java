@@ -1,7 +1,7 @@
 package app.chromaticity;
 
-
 import kotlin.Unit;
+
 import functions.Function1;
 import functions.Function2;
 

@@ -1,7 +1,7 @@
 package app.chromaticity;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A choosable probe input: a display name and its socket number, where null means unwired.
  */

@@ -1,6 +1,5 @@
 package app.chromaticity;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -32,6 +31,8 @@ import graphics.Colors;
 import graphics.RectangleShapes;
 
 import helpers.ComposeUtilsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

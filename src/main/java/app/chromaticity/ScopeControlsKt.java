@@ -1,8 +1,5 @@
 package app.chromaticity;
 
-import kotlin.math.MathKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.ui.ActionRunner;
 import app.ui.StringLaunchAction;
 import actions.SettingsAction;
@@ -11,6 +8,9 @@ import app.circuit2.ComposeAdapter;
 
 import base.CommonKt;
 
+import kotlin.math.MathKt;
+
+import kotlin.collections.CollectionsKt;
 
 import draw.Clipping;
 
@@ -47,6 +47,7 @@ import node.ComposeNodeOps;
 import node.ComposeSetter;
 import node.ComposeUpdater;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import outline.Shape;
 

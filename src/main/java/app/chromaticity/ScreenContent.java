@@ -1,7 +1,7 @@
 package app.chromaticity;
 
-
 import kotlin.Unit;
+
 import functions.Callback;
 import functions.Function2;
 

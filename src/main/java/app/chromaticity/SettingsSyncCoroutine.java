@@ -1,7 +1,7 @@
 package app.chromaticity;
 
-
 import kotlin.Unit;
+
 import continuations.Continuation;
 
 import coroutines.CoroutineScope;

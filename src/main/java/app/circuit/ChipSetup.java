@@ -1,7 +1,5 @@
 package app.circuit;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import a2.CollectionsKt__CollectionsKt;
 import a2.CollectionsKt__IterablesKt;
 import a2.IntIterator;
@@ -9,10 +7,12 @@ import app.bench.Breadboard;
 import app.bench.PlacedChipRuntime;
 import app.circuit.model.WireColor;
 import app.util.kotlin.CircuitUtils;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import m2.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.circuit.grid.LabHelpers;
 import s2.IntProgression;
 import s2.IntRange;

@@ -1,6 +1,5 @@
 package app.circuit;
 
-import kotlin.jvm.internal.Intrinsics;
 import a2.o_2;
 import a2.x_2;
 import app.bench.Breadboard;
@@ -12,6 +11,8 @@ import app.circuit.signals.DiodeOrGate;
 import app.circuit.signals.NpnTransistor;
 import app.circuit.signals.R2RLadder;
 import app.circuit.signals.RtlInverter;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,7 +1,5 @@
 package app.circuit;
 
-import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Intrinsics;
 import accessibility.SemanticsScope;
 import accessibility.SemanticsText;
 
@@ -22,6 +20,8 @@ import app.circuit2.GateSpec;
 import app.circuit2.GateType;
 import app.theme2.ThemePalettes;
 import app.util.ComposeUtilsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.kotlin.CircuitUtils;
 import app.util.kotlin.MathUtils;
 import geometry.Sizes;

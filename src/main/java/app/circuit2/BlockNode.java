@@ -1,7 +1,7 @@
 package app.circuit2;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Block kind of a placed component.
  */

@@ -1,7 +1,7 @@
 package app.circuit2;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Description of one part: its input and output lists, whether it is sequential, and its

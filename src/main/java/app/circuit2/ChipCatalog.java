@@ -1,7 +1,7 @@
 package app.circuit2;
 
-import kotlin.Pair;
 import Z1.c_2;
+import kotlin.Pair;
 import a2.n_2;
 import a2.y_2;
 import app.circuit.GateLevelFactory;

@@ -1,6 +1,5 @@
 package app.circuit2;
 
-import kotlin.jvm.internal.Intrinsics;
 import B.w2_2;
 
 import D.F0;
@@ -43,6 +42,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CircuitComposables {
     /** Shared 4-on / 3-off dash pattern. */

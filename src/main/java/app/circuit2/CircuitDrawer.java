@@ -1,6 +1,5 @@
 package app.circuit2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -11,6 +10,7 @@ import app.circuit.grid.LabHelpers;
 import app.theme2.ThemeColorSet;
 import app.theme2.ThemePalettes;
 import app.circuit.model.SignalLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the board in one canvas pass: grid, wires, pins, indicators, component boxes, nodes, pin

@@ -1,10 +1,10 @@
 package app.circuit2;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index of a circuit graph: its connections grouped by pin key and its block components by id.

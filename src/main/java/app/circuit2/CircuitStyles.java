@@ -1,10 +1,10 @@
 package app.circuit2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
 import app.bench.Breadboard;
 import app.circuit.model.SignalLevel;
 import app.theme2.ThemePalettes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stroke and size constants for the circuit view, plus the routine that draws one pin label

@@ -1,7 +1,7 @@
 package app.circuit2;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This coroutine body fits the board to the view once it has a size and the layout differs from
  * the one last fitted.

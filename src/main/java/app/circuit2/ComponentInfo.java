@@ -1,8 +1,8 @@
 package app.circuit2;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A placed component instance (a block or a gate) inside the graph.

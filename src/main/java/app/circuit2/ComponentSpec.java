@@ -1,8 +1,8 @@
 package app.circuit2;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title, position, width, pin lists and port styles for one component. The lists are stored as

@@ -1,9 +1,10 @@
 package app.circuit2;
 
-import kotlin.jvm.internal.Intrinsics;
 import Z1.p_2;
 import java.util.Comparator;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatValueComparator implements Comparator {
     public final NodeChain keyer;
     public final HashMap valuesByKey;

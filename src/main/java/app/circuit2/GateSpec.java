@@ -1,7 +1,7 @@
 package app.circuit2;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GateSpec
 {

@@ -1,7 +1,7 @@
 package app.circuit2;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A name paired with a float size; both are set once at construction.
  */

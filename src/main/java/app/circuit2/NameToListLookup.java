@@ -1,10 +1,11 @@
 package app.circuit2;
 
-import kotlin.jvm.internal.Intrinsics;
 import a2.u_2;
 import java.util.HashMap;
 import java.util.List;
 import m2.c_2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameToListLookup implements c_2 {
     public final int kind;
     public final HashMap map;

@@ -1,7 +1,7 @@
 package app.circuit2;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 public final class NetEdgeInfo {
     public final String fromUnitId;
     public final String netKey;

@@ -1,7 +1,7 @@
 package app.circuit2;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Position, size and port styles for one drawn node; x, y and size are fixed at construction.
  */

@@ -1,7 +1,7 @@
 package app.circuit2;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One output's label and expression text, plus whether that output is the selected one.
  */

@@ -1,7 +1,7 @@
 package app.circuit2;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * For SWITCH pins, row indexes the board's switch states. For pulser pins, column 0 selects pulser
  * 0 and any other value selects pulser 1.

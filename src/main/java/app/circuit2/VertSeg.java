@@ -1,7 +1,8 @@
 package app.circuit2;
 
-import kotlin.jvm.internal.Intrinsics;
 import C2.e_2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VertSeg {
     public final float maxY;
     public final float minY;

@@ -1,13 +1,13 @@
 package app.coursework;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.ui.ScreenContent2;
 import app.selectors.SpecSelectorContent;
 import app.ui.functions.Function1;
 import app.ui.lambda.ComposableLambda;
 import app.ui.runtime.MutableState;
 import app.ui.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 

@@ -1,9 +1,9 @@
 package app.coursework;
 
-import kotlin.Unit;
 import app.ui.functions.Function2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
+import kotlin.Unit;
 
 /**
  * Redraws the spec summary. Both $r8$classId branches make the same call, so the id does not

@@ -1,9 +1,9 @@
 package app.coursework;
 
-import kotlin.Unit;
 import app.circuit.BuildSpec;
 import functions.Callback;
 import runtime.MutableState;
+import kotlin.Unit;
 import app.circuit.grid.LabHelpers;
 
 import android.view.View;

@@ -1,6 +1,5 @@
 package app.coursework;
 
-import kotlin.Unit;
 import circuit.FilterOption;
 import app.ui.functions.Callback;
 import app.ui.functions.Function1;
@@ -9,6 +8,7 @@ import app.ui.layout.Modifier;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.util.kotlin.MathUtils;
+import kotlin.Unit;
 
 /**
  * Redraws one chip button using the state, selection, enabled flag and the click and change

@@ -1,18 +1,18 @@
 package app.coursework;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import app.circuit.BuildSpec;
 import circuit.FilterOption;
 import functions.Callback;
 import functions.Function1;
 import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import app.util.kotlin.MathUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,16 +1,16 @@
 package app.coursework;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import lambdas.ContentTypeLambda;
 import lambdas.ItemKeyLambda;
 import lazy.LazyListScope;
 import app.bench2.SemanticsLabelLambda;
 import runtime.MutableState;
 import search.SearchBarContent;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;

@@ -1,7 +1,5 @@
 package app.coursework;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.NoWhenBranchMatchedException;
 import core.ScopeHolder;
 import state.ObservableState;
 import app.circuit.grid.LabHelpers;
@@ -10,7 +8,9 @@ import app.util.kotlin.CircuitUtils;
 import app.util.kotlin.LabelSpec;
 import kotlin.Unit;
 import shapes.RoundCorners;
+import kotlin.collections.CollectionsKt;
 import core.ComposeUtilsKt;
+import kotlin.NoWhenBranchMatchedException;
 import datastore.Board;
 import graphics.Paint2;
 import graphics.Path2;

@@ -1,7 +1,8 @@
 package app.coursework;
 
-import kotlin.jvm.internal.Intrinsics;
 import composeutil.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,7 +1,8 @@
 package app.coursework;
 
-import kotlin.jvm.internal.Intrinsics;
 import composeutil.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 // Individual pin definition
 public final class GatePin {
     public final int pinNumber;

@@ -1,8 +1,9 @@
 package app.coursework;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposeUtilsKt;
 import app.ui.foundation.CanvasAccess;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IcDisplayInfo {
     public final String category;
     public final String gateNoun;

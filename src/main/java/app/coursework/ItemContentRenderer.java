@@ -1,8 +1,5 @@
 package app.coursework;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import box.BoxLayouts;
@@ -18,6 +15,8 @@ import functions.Function1;
 import functions.Function4;
 import graphics.Shapes;
 import helpers.ChipCard;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lambdas.PartActionLambda;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -36,6 +35,7 @@ import runtime.ComposerUtils;
 import runtime.MutableState;
 import shape.CornerShapes;
 import shared.Borders;
+import kotlin.jvm.internal.Intrinsics;
 import textunit.TextUnits;
 import app.theme2.TextStyles;
 import app.theme2.ThemePalettes;

@@ -1,8 +1,8 @@
 package app.coursework;
 
-import kotlin.Unit;
 import app.ui.functions.Function2;
 import app.ui.runtime.Composer;
+import kotlin.Unit;
 import app.theme2.TextStyles;
 import app.theme2.ThemePalettes;
 import app.ui.text.TextStyle;

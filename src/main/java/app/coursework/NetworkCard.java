@@ -1,12 +1,13 @@
 package app.coursework;
 
-import kotlin.jvm.internal.Intrinsics;
 import accessibility.SemanticsOps;
 import accessibility.UiRole;
 
 import app.bench.BenchActionHandler;
 
 import app.chips.ChipBoard;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListOps;
 

@@ -1,9 +1,9 @@
 package app.coursework;
 
-import kotlin.Unit;
 import app.ui.functions.Function2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
+import kotlin.Unit;
 import ui.AboutPanel;
 
 /**

@@ -1,7 +1,5 @@
 package app.coursework;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.IconKt;
 import app.ui.graphics.ImageVector;
 import app.ui.layout.Alignment2;
@@ -29,8 +27,10 @@ import app.ui.compose.ComposeUtilsKt;
 import app.ui.lambda.ComposableLambda;
 import app.ui.runtime.ComposeContentSlot;
 import app.ui.text.TextStyle;
+import kotlin.Unit;
 import app.util.kotlin.ColumnKt;
 import app.util.kotlin.MathUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme2.Sizes;
 import app.theme2.TextStyles;
 import app.theme2.ThemePalettes;

@@ -1,6 +1,7 @@
 package app.coursework;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.labs.LabSettings;
 
 import lambdas.Callback;

@@ -1,11 +1,11 @@
 package app.coursework;
 
-import kotlin.Unit;
 import app.ui.functions.Function2;
 import app.ui.layout.Modifier;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.util.kotlin.MathUtils;
+import kotlin.Unit;
 
 /**
  * $r8$classId selects the helper: 0 is sectionHeader, 1 is subHeader, and any other value is

@@ -1,10 +1,10 @@
 package app.coursework;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import circuit.FilterOption;
 import functions.Callback;
+import kotlin.Unit;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a filter chip, remembered per option by CourseworkItemRenderer.

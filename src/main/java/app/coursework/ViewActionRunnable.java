@@ -1,7 +1,7 @@
 package app.coursework;
 
-import kotlin.Unit;
 import app.ui.functions.Callback;
+import kotlin.Unit;
 import app.circuit.grid.LabHelpers;
 
 import android.view.View;

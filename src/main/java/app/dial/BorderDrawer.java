@@ -1,11 +1,12 @@
 package app.dial;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.circuit.grid.LabHelpers;
 
 import app.theme2.ThemePalettes;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import corners.ShapeMath;
 

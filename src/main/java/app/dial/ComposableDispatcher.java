@@ -1,6 +1,5 @@
 package app.dial;
 
-import kotlin.Unit;
 import datastore.VectorState;
 import app.bench.vectors.VectorTestScreenKt;
 
@@ -11,6 +10,7 @@ import app.coursework.CourseworkContent;
 
 import app.util.kotlin.CircuitUtils;
 import app.util.kotlin.MathUtils;
+import kotlin.Unit;
 
 import composable.ComposableBlock;
 

@@ -1,11 +1,11 @@
 package app.dial;
 
-import kotlin.Unit;
 import app.bench.Breadboard;
 
 import app.chromaticity.ProbeUi;
 
 import app.util.kotlin.FunctionMarker;
+import kotlin.Unit;
 
 import composable.ComposableBlock;
 

@@ -1,7 +1,5 @@
 package app.dial;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
 
@@ -37,8 +35,11 @@ import app.ui.ItemTypeAdapter;
 import app.theme2.ThemeColorSet;
 import app.theme2.ThemePalettes;
 
+import kotlin.Unit;
 
 import composable.ComposableLambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyRowScope;
 

@@ -1,7 +1,5 @@
 package app.dial;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 
 import runtime.ComposeContentSlot;
@@ -42,6 +40,7 @@ import app.theme2.Typography;
 import app.util.kotlin.CircuitUtils;
 import app.util.kotlin.MathUtils;
 import app.util.kotlin.Spacers;
+import kotlin.Unit;
 import app.dial.PainterWrapper;
 
 import android.content.Context;
@@ -92,6 +91,8 @@ import functions.Function2;
 import model.FontFamilies;
 import model.FontWeight;
 import model.NamedValue;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import interaction.InteractionSource;
 

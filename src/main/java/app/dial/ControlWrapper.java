@@ -1,6 +1,5 @@
 package app.dial;
 
-import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -9,6 +8,7 @@ import ui.Modifier;
 import functions.Function1;
 import functions.Function2;
 
+import kotlin.Unit;
 
 /**
  * Restart block that calls RockerSwitch again with the captured arguments.

@@ -1,7 +1,5 @@
 package app.dial;
 
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 
 import runtime.ColorMode;
@@ -35,6 +33,8 @@ import composable.ComposableLambda;
 import functions.Function1;
 import functions.Function2;
 
+import kotlin.Pair;
+
 import ui.Alignments;
 import ui.BoxScope;
 import ui.Modifier;
@@ -64,6 +64,7 @@ import app.ui.RecomposeUpdater;
 
 import app.util.kotlin.CircuitUtils;
 import app.util.kotlin.ColumnKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeutils.ComposeUtilsKt;
 

@@ -1,7 +1,7 @@
 package app.dial;
 
-
 import kotlin.Unit;
+
 import functions.Action1;
 import functions.Action2;
 

@@ -1,7 +1,7 @@
 package app.dial;
 
-
 import kotlin.Unit;
+
 import functions.Action2;
 
 import layout.UiModifier;

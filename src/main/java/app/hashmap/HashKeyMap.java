@@ -1,6 +1,7 @@
 package app.hashmap;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import collections.ArrayCopy;
 
 import java.util.Arrays;

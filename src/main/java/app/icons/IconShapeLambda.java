@@ -1,7 +1,7 @@
 package app.icons;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 // Plain outline shapes for the 24x24 icons that ChipFactory builds by index: 0 WireSelect,
 // 1 Import, 2 TruthTable, 3 Save, 6 Rosette, 7 Schematic. Any other index draws a square.
 public final class IconShapeLambda implements m2.c_2 {

@@ -1,7 +1,7 @@
 package app.locale;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode both use the wrapped locale's tag string, so two instances with equal tags
  * act as the same map key.

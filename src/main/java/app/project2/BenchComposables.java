@@ -1,6 +1,5 @@
 package app.project2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bench.Breadboard;
 import app.bench2.StateResetAction;
 import app.bench2.ToolSelectAction;
@@ -52,6 +51,7 @@ import java.util.List;
 
 import q.M_2;
 import q.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds up to four untyped arguments and picks one of eleven content bodies by kind. Each

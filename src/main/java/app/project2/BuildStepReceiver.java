@@ -1,6 +1,5 @@
 package app.project2;
 
-import kotlin.jvm.internal.Intrinsics;
 import D.c0_2;
 
 import android.content.BroadcastReceiver;
@@ -14,6 +13,7 @@ import app.circuit.grid.LabHelpers;
 import app.circuit.model.WireColor;
 import app.editor.EditorState;
 import app.util.kotlin.CircuitUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one scripted build step per broadcast, chosen by the "step" extra. A missing extra (-1)

@@ -1,6 +1,5 @@
 package app.project2;
 
-import kotlin.jvm.internal.Intrinsics;
 import D.F0;
 import D.X_2;
 import D.o0_2;
@@ -24,6 +23,7 @@ import q.a0_2;
 import q.b0_2;
 import q.h0_2;
 import q.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two composable bodies picked by mode. Mode 0 draws the exit dialog's buttons. Mode 1 lays

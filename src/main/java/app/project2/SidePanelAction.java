@@ -1,6 +1,5 @@
 package app.project2;
 
-import kotlin.jvm.internal.Intrinsics;
 import B.K1_2;
 
 import D.c0_2;
@@ -16,6 +15,7 @@ import app.editor.EditorState;
 import app.editor.EditorMode;
 import app.editor.Tool;
 import app.util.kotlin.CircuitUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on the ToolMode ordinal. Reordering the ToolMode constants changes which action runs,

@@ -1,11 +1,11 @@
 package app.project2;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ListIterator;
 
 import app.circuit.model.JumperWire;
 import app.circuit.model.WireColor;
 import app.editor.EditorState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire-color palette selection: when the user taps a color, it becomes both the "selected"

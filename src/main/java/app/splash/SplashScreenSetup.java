@@ -1,12 +1,13 @@
 package app.splash;
 
-import kotlin.jvm.internal.Intrinsics;
 import A2.G_2;
 
 import android.app.Activity;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.ViewGroup;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash screen helper that listens on the activity's decor view for the SplashScreenView.

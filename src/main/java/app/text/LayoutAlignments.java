@@ -1,7 +1,7 @@
 package app.text;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutAlignments {
     public static final Layout.Alignment alignLeft;

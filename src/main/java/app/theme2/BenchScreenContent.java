@@ -1,14 +1,12 @@
 package app.theme2;
 
-import kotlin.Unit;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
 import app.ui.IndexedAction;
 
 import B.K_2;
 import B.V_2;
 import B.x2_2;
 
+import kotlin.Unit;
 
 import D.F0;
 import D.X_2;
@@ -18,6 +16,7 @@ import D.o0_2;
 import D.p_2;
 import D.r_2;
 
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.res.Configuration;
 import android.view.View;
@@ -45,6 +44,7 @@ import datastore.Board;
 
 import settings.ActivityDialogLauncher;
 import settings.SettingsContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves four different content bodies; slot picks the branch in l, and payload and

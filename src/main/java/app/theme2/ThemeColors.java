@@ -1,17 +1,17 @@
 package app.theme2;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.MutableStateHolder;
 import app.compose.runtime.RecomposeScope;
+import kotlin.NoWhenBranchMatchedException;
 import app.defaults.IndexedFactory;
 import app.theme.scheme.ColorScheme;
 import app.theme.scheme.ColorSchemeFactory;
 import app.ui.DispatchAction;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.ColorKt;
 
 /**

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.circuit.BuildSpec;
 import app.circuit.grid.LabHelpers;
 import app.circuit.model.WireColor;
@@ -9,6 +7,7 @@ import app.circuit2.OutputExpression;
 import app.settings.SettingsRepository;
 import app.settings.ThemeMode;
 import app.util.kotlin.CircuitUtils;
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -18,6 +17,7 @@ import datastore.Board;
 import functions.Callback;
 import functions.Function1;
 import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import json.Json;
 import json.JsonNames;
 import jsoninternal.JsonNamesKt;

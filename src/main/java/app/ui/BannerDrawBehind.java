@@ -1,13 +1,14 @@
 package app.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.circuit.grid.LabHelpers;
+import kotlin.Unit;
 import drawscope.DrawScope;
 import functions.Function1;
 import geometry.Coords;
 import geometry.Size;
 import graphics.Color2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws behind content in rowRundataColor at 0.85 alpha from Coords.origin. The size is packed
  * from drawScope.P(3) and drawScope.h().

@@ -1,11 +1,11 @@
 package app.ui;
 
-import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 import app.circuit.grid.LabHelpers;
 import app.dialogs.ConfirmDialogs;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
 

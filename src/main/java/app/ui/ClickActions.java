@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
 import layout.ScrollTarget;
 
 import runtime.MutableState;
@@ -21,10 +19,12 @@ import app.circuit.model.WireColor;
 import app.circuit.ui.CircuitState;
 import app.editor.EditorState;
 import app.logic.view.BoardLayout;
+import kotlin.text.StringsKt;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import functions.Callback;
 import functions.Function1;
+import kotlin.Unit;
 
 /* Each kind is a different click handler; the three slots hold that handler's captured values. */
 public final class ClickActions implements m2.a_2 {

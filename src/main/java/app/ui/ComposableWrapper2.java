@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -14,6 +13,7 @@ import app.coursework.Renderer;
 import app.lab.LabScreenState;
 import app.util.kotlin.CircuitUtils;
 import app.util.kotlin.MathUtils;
+import kotlin.Unit;
 import app.logic.circuits.TopBarHost;
 import datastore.Board;
 import graphics.ShapeSpec;

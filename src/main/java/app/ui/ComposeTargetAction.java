@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.Unit;
 import app.bench.Breadboard;
 import app.chromaticity.ScopeSettings;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Callback;
 import functions.Function1;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import D.h0_2;
 
 import android.content.Context;
@@ -17,6 +16,7 @@ import app.theme2.Sizes;
 import verification.SectionHeader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet content whose mode is chosen by the constructor. The one taking the title second builds

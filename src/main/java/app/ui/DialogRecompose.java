@@ -1,11 +1,11 @@
 package app.ui;
 
-import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 import app.circuit.grid.LabHelpers;
 import verification.SectionHeader;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function1;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.Unit;
 import app.theme2.ThemePreset;
 import app.theme2.ThemeColors;
 import app.circuit.BuildSpec;
@@ -8,6 +7,7 @@ import app.circuit.grid.LabHelpers;
 import app.circuit2.CircuitComposables;
 import app.circuit2.OutputExpression;
 import app.util.kotlin.FunctionType;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Callback;
 import functions.Function2;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.Unit;
 import app.bench.vectors.ReportComposables;
 import app.circuit.grid.LabHelpers;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
 import ui.Modifier;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RenderEffect;
 import android.graphics.Shader;
 
@@ -10,6 +9,7 @@ import app.logic.circuits.RenderEffectHelper;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Cases 0-4 are small key and layer lambdas; the remaining cases draw stroked icon paths
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import D.F0;
 import D.h0_2;
 import D.o0_2;
@@ -20,6 +19,7 @@ import app.report.Row;
 import verification.SectionHeader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body for two lazy lists. Kind 0 draws one TextSection from source, and any other kind draws

@@ -1,9 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.circuit.BuildSpec;
 import canvas.CanvasAccess;
 import compose.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import D.c0_2;
 import D.h0_2;
 
@@ -26,6 +25,7 @@ import verification.SectionHeader;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose meaning depends on kind. Kind 0 fills a lazy list for a report, kind 1 forwards a

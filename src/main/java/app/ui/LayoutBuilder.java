@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 
@@ -30,6 +28,8 @@ import app.project2.BuildStepReceiver;
 import app.project2.EmptyStateContent;
 import app.timeline.CanvasSource;
 import app.util.kotlin.MathUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import compat.ReceiverCompat;
 import compat.ReceiverCompatTiramisu;
 import composable.ComposableLambda;

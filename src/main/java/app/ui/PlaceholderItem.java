@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.circuit.grid.LabHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderItem implements m2.f {
     /**

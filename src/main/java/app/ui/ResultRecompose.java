@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.Unit;
 import app.bench.vectors.VectorTestScreenKt;
 import app.circuit.grid.LabHelpers;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -1,8 +1,5 @@
 package app.ui;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -34,6 +31,7 @@ import dialogs.SaveAction;
 
 import functions.Callback;
 import functions.Function1;
+import kotlin.text.StringsKt;
 import functions.Function3;
 
 import geometry.AnimationSpec;
@@ -44,6 +42,8 @@ import graphics.ColorKt;
 import helpers.ComposeUtilsKt;
 
 import app.logic.circuits.Icons;
+
+import kotlin.Unit;
 
 import app.circuit.grid.LabHelpers;
 
@@ -92,6 +92,7 @@ import app.settings.ThemeMode;
 
 import shape.DpKt;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.BenchTheme;
 import app.theme2.Sizes;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import material.TextKt;
 
@@ -26,6 +24,7 @@ import app.bench.vectors.VectorTestScreenKt;
 import app.util.kotlin.CircuitUtils;
 import app.util.kotlin.MathUtils;
 import app.util.kotlin.UiKit;
+import kotlin.Unit;
 
 import helpers.ComposeUtilsKt;
 
@@ -60,6 +59,8 @@ import functions.Function1;
 import font.TextWeight;
 
 import scroll.ScrollState;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment2;
 import ui.Alignments;

@@ -1,14 +1,15 @@
 package app.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
+
+import kotlin.Unit;
 
 import java.util.Map;
 
 import functions.Function1;
 import app.coursework.NavSection;
 import app.coursework.SpecComponentsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Writes the received value into the captured state; kind only selects the expected value type. */
 public final class StateSetter implements m2.c_2 {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import kotlin.Unit;
 import app.bench.vectors.ReportComposables;
 import app.chromaticity.ScopeControlsKt;
 import app.circuit.grid.LabHelpers;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -1,7 +1,7 @@
 package editor.snap;
 
-import kotlin.jvm.internal.Intrinsics;
 import coords.Coords;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtilsKt;
 
 /**

@@ -1,8 +1,8 @@
 package editor.snap;
 
-import kotlin.Pair;
 import app.theme2.ThemeColorSet;
 import app.theme2.ThemePalettes;
+import kotlin.Pair;
 import geometry.AnimationSpec;
 import graphics.Brush;
 import graphics.Color2;

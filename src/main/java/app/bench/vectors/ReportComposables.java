@@ -1,6 +1,5 @@
 package app.bench.vectors;
 
-import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import material.TextKt;
 
@@ -45,6 +44,8 @@ import vector.ImageVector;
 
 import functions.Function0;
 import functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Modifier;
 

@@ -1,9 +1,9 @@
 package app.bench.vectors;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import animation.AnimationSpecs;
 import animation.FloatAnimation;
+
+import kotlin.Unit;
 
 import collections.Joins;
 
@@ -35,6 +35,7 @@ import graphics.Color2;
 import graphics.Shapes;
 
 import kit.Decorations;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaImpl;
 

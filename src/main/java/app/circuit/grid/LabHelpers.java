@@ -1,9 +1,5 @@
 package app.circuit.grid;
 
-import kotlin.text.CharsKt;
-import kotlin.Pair;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
 import app.bench.Breadboard;
 import app.bench.vectors.VectorAutoScrollEffect;
 import datastore.VectorState;
@@ -63,6 +59,7 @@ import B.f0_2;
 import B.w2_2;
 import B.y1_2;
 
+import kotlin.text.CharsKt;
 
 import D.F0;
 import D.G_2;
@@ -84,6 +81,7 @@ import T.q_2;
 import V.E_2;
 
 import Z1.c_2;
+import kotlin.Pair;
 import Z1.p_2;
 
 import a2.m_2;
@@ -132,6 +130,8 @@ import l.z;
 
 import m.d_2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import q.C_2;
 import q.M_2;
 import q.a0_2;
@@ -143,6 +143,7 @@ import r.A_2;
 import r.x_2;
 
 import v2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LabHelpers {
 

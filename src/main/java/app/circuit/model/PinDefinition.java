@@ -1,7 +1,7 @@
 package app.circuit.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import ui.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 import shared.CanvasAccess;
 
 // One pin of an IC.

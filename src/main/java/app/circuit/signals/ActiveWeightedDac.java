@@ -1,7 +1,8 @@
 package app.circuit.signals;
 
-import kotlin.jvm.internal.Intrinsics;
 import graphics.CanvasAccess;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fixed op-amp DAC configuration. Every value is assigned once in the constructor, all voltages
  * are in millivolts, and the rails are symmetric at ±12000 mV.

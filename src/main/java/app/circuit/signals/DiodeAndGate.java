@@ -1,7 +1,7 @@
 package app.circuit.signals;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-diode AND gate with a pull-up to a fixed 5000 mV supply. The supply is not a constructor
  * argument, so every instance has the same value.

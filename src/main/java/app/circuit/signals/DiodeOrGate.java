@@ -1,7 +1,7 @@
 package app.circuit.signals;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-diode OR gate with a pull-down resistor and a fixed 5000 mV supply that no constructor
  * argument can change.

@@ -1,7 +1,7 @@
 package app.circuit.signals;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Preset holding a 10000-ohm load RL and a 5000 mV reference, both fixed by the constructor.
  */

@@ -1,7 +1,8 @@
 package app.circuit.signals;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class R2RLadder {
     public static final Resistor msbResistor;
     public static final Resistor secondResistor;

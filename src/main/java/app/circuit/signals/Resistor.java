@@ -1,7 +1,7 @@
 package app.circuit.signals;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed on designator and ohms. The constructor accepts any ohms value, including zero
  * or negative, and does not check the designator.

@@ -1,7 +1,7 @@
 package app.circuit.signals;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-transistor inverter on a fixed 5000 mV supply. The transistor and resistors are held by
  * reference and may be shared with other gates.

@@ -1,7 +1,7 @@
 package app.circuit.signals;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forward drop is always 700 mV, so two diodes differ only by designator in practice.
  */

@@ -1,7 +1,5 @@
 package app.circuit.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import B.V_2;
 import B.w2_2;
 
@@ -11,6 +9,7 @@ import D.o0_2;
 
 import V.E_2;
 
+import kotlin.Unit;
 
 import app.bench.Breadboard;
 import app.dial.ControlPanelKt;
@@ -28,6 +27,8 @@ import helpers.ComposeUtilsKt;
 import m2.Function0;
 import m2.Function1;
 import m2.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import q.a0_2;
 import q.b0_2;

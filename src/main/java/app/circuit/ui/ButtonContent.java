@@ -1,11 +1,12 @@
 package app.circuit.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import B.w2_2;
 
 import D.p_2;
 
 import app.theme2.TextStyles;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import q.b0_2;
 

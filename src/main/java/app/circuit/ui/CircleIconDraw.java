@@ -1,7 +1,8 @@
 package app.circuit.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.theme2.ThemePalettes;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

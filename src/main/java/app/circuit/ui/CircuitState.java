@@ -1,6 +1,5 @@
 package app.circuit.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import D.X_2;
 import D.k0_2;
 import D.r_2;
@@ -8,6 +7,8 @@ import D.r_2;
 import N.s_2;
 
 import app.bench.Breadboard;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

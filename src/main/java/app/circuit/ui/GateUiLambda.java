@@ -1,6 +1,5 @@
 package app.circuit.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RectF;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -41,6 +40,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument lambda body shared by several UI pieces; {@code $id} selects the
  * behaviour: panel drag snapping, dial drawing, a disposable effect, size

@@ -1,9 +1,10 @@
 package app.circuit.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import V.E_2;
 
 import app.theme2.ThemePalettes;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

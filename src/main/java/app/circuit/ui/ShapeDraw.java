@@ -1,9 +1,10 @@
 package app.circuit.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import A2.G_2;
 
 import app.theme2.ThemePalettes;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws a check mark transformed by value about the centre. Any other kind draws a

@@ -1,13 +1,12 @@
 package app.circuit.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import B.w2_2;
 
 import D.F0;
 import D.k0_2;
 import D.o0_2;
 
+import kotlin.Unit;
 
 import app.circuit.model.ModelMode;
 import app.dial.ControlPanelKt;
@@ -22,6 +21,8 @@ import h0.U_2;
 import helpers.ComposeUtilsKt;
 
 import m2.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import q.a0_2;
 import q.b0_2;

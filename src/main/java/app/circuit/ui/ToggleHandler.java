@@ -1,7 +1,7 @@
 package app.circuit.ui;
 
-
 import kotlin.Unit;
+
 import app.bench.Breadboard;
 
 import m2.Function0;

@@ -1,7 +1,7 @@
 package app.circuit.ui;
 
-
 import kotlin.NoWhenBranchMatchedException;
+
 import D.c0_2;
 
 /**

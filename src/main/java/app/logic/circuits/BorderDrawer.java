@@ -1,14 +1,14 @@
 package app.logic.circuits;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.circuit.grid.LabHelpers;
 import app.theme2.Sizes;
 import app.util.kotlin.MathUtils;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import functions.Function1;
 import geometry.SizeOps;
+import kotlin.jvm.internal.Intrinsics;
 import node.NodeDrawScope;
 
 /**

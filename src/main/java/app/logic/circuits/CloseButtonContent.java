@@ -1,7 +1,7 @@
 package app.logic.circuits;
 
-import kotlin.Unit;
 import app.theme2.ThemePalettes;
+import kotlin.Unit;
 import functions.Function2;
 import material.IconViews;
 import runtime.Composer;

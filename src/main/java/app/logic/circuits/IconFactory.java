@@ -1,8 +1,5 @@
 package app.logic.circuits;
 
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.circuit.BuildSpec;
 import app.circuit.ChipRegistry;
 import app.circuit.ChipWiring;
@@ -15,12 +12,15 @@ import app.circuit.LogicChips;
 import app.circuit.ProbeChips;
 import app.state.StateRecords;
 import app.theme2.ThemeColors;
+import kotlin.text.StringsKt;
 import app.ui.IconPathLambda;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionSize;
 import collections.MapOps;
 import functions.Callback;
 import graphics.Color2;
 import graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StateRecord;
 import text.StringSearch;
 import vector.ImageVectorBuilder;

@@ -1,8 +1,8 @@
 package app.logic.circuits;
 
-import kotlin.Lazy;
 import app.chip.ChipFactory;
 import app.util.kotlin.CircuitUtils;
+import kotlin.Lazy;
 import functions.Function1;
 import graphics.Color2;
 import graphics.SolidColor;

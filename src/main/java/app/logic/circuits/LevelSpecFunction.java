@@ -1,7 +1,5 @@
 package app.logic.circuits;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.bench.Breadboard;
 import app.bench.PlacedChipRuntime;
 import app.circuit.CircuitOps;
@@ -9,12 +7,14 @@ import app.circuit.grid.LabHelpers;
 import app.circuit.model.WireColor;
 import app.theme2.ThemePalettes;
 import app.util.kotlin.CircuitUtils;
+import kotlin.Unit;
 import shapes.CornerRadius;
 import collections.Lists;
 import geometry.AnimationSpec;
 import graphics.Color2;
 import java.util.List;
 import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import dimensions.Size;
 import drawing.DrawScope2;
 import vector.PathBuilder;

@@ -1,7 +1,7 @@
 package app.logic.circuits;
 
-
 import kotlin.Unit;
+
 import functions.Callback;
 import functions.Function1;
 

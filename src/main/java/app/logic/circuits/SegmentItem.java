@@ -1,6 +1,7 @@
 package app.logic.circuits;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.ComposableLambda;
 
 import functions.ComposeFunction3;

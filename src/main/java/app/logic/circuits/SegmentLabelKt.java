@@ -1,10 +1,11 @@
 package app.logic.circuits;
 
-import kotlin.jvm.internal.Intrinsics;
 import base.Borders;
 import app.util.kotlin.MathUtils;
 
 import border.BorderStroke;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import clip.ClipKt;
 

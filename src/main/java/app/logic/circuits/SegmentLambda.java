@@ -1,8 +1,8 @@
 package app.logic.circuits;
 
-import kotlin.Unit;
 import app.coursework.Renderer;
 
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function2;

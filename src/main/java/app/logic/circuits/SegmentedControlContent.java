@@ -1,11 +1,12 @@
 package app.logic.circuits;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import base.Borders;
 import app.util.kotlin.MathUtils;
+import kotlin.Unit;
 
 import border.BorderStroke;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import clip.ClipKt;
 

@@ -1,6 +1,5 @@
 package app.logic.circuits;
 
-import kotlin.jvm.internal.Intrinsics;
 import alpha.AlphaKt;
 
 import animation.AnimateAsStateKt;
@@ -10,6 +9,8 @@ import app.util.kotlin.CircuitUtils;
 import app.util.kotlin.MathUtils;
 
 import border.BorderStroke;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import clip.ClipKt;
 

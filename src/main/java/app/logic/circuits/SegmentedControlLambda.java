@@ -1,8 +1,8 @@
 package app.logic.circuits;
 
-import kotlin.Unit;
 import java.util.List;
 
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

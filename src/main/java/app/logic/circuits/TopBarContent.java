@@ -1,7 +1,7 @@
 package app.logic.circuits;
 
-import kotlin.Unit;
 import app.ui.Modifier;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.ComposeFunction3;
 import functions.Function2;

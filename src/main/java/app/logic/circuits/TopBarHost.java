@@ -1,6 +1,5 @@
 package app.logic.circuits;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import app.theme2.Sizes;
@@ -22,6 +21,7 @@ import graphics.Brush;
 import graphics.Color2;
 import graphics.RectShape;
 import graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import node.ComposeNodeOps;

@@ -1,7 +1,5 @@
 package app.logic.view;
 
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 import app.bench.Breadboard;
 
 import app.circuit.model.JumperWire;
@@ -12,11 +10,14 @@ import app.circuit.grid.LabHelpers;
 import app.color.Tiles;
 
 import app.util.kotlin.MathUtils;
+import kotlin.Pair;
 
 import app.theme2.ThemeColorSet;
 import app.theme2.ThemePalettes;
 
 import canvas.Canvas2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import coords.Bounds;
 import coords.Coords;

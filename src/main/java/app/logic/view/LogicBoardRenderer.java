@@ -1,12 +1,11 @@
 package app.logic.view;
 
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 import app.bench.Breadboard;
 import app.theme2.ThemeColorSet;
 import app.theme2.ThemePalettes;
 import app.timeline.CanvasSource;
 import app.util.kotlin.MathUtils;
+import kotlin.Pair;
 
 import graphics.Brush;
 import graphics.CanvasKt;
@@ -34,6 +33,8 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import q.CanvasAccess;
 

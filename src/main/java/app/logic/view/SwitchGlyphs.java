@@ -1,13 +1,14 @@
 package app.logic.view;
 
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 import app.circuit.grid.LabHelpers;
 
 import app.theme2.ThemePalettes;
 
+import kotlin.Pair;
 
 import canvas.Canvas2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.CanvasDrawingScope;
 import drawing.DrawingScope;

@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import B.w2_2;
 
 import D.F0;
@@ -24,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import ui.ThemeOption;
+import kotlin.jvm.internal.Intrinsics;
 
 // The settings screen's pieces: the theme options by section, a collapsible theme section, one
 // theme row, a switch row, a button row and the default wire colour row.

@@ -1,9 +1,9 @@
 package app.text.span;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span that copies a draw style onto the text paint. Fill and X.h_2 styles change the paint, and

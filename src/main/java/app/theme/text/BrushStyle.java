@@ -1,11 +1,12 @@
 package app.theme.text;
 
-import kotlin.jvm.internal.Intrinsics;
 import support.ComposeUtilsKt;
 
 import graphics.CachedImage;
 import graphics.Color2;
 import graphics.ImageBrush;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foreground backed by an image brush with a separate alpha.

@@ -1,6 +1,5 @@
 package app.util.kotlin;
 
-import kotlin.Unit;
 import androidx.compose.foundation.Composables;
 import androidx.compose.foundation.layout.ArrangementSpec;
 import androidx.compose.runtime.Composer;
@@ -29,6 +28,7 @@ import datastore.Board;
 import java.util.List;
 
 import scroll.ScrollState;
+import kotlin.Unit;
 
 /**
  * The app's lab screen frame, lab card placeholder and wire colour palette, with library helpers

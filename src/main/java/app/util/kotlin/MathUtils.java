@@ -1,6 +1,5 @@
 package app.util.kotlin;
 
-import kotlin.Unit;
 import androidx.compose.foundation.Composables;
 import androidx.compose.foundation.layout.ArrangementSpec;
 import androidx.compose.runtime.Composer;
@@ -24,6 +23,7 @@ import border.BorderStroke;
 import circuit.FilterOption;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The app's small pieces (dialog button gap, mode badge, title, dismiss chip, selection chips, unit header, filter chip), with

@@ -1,6 +1,5 @@
 package app.util.kotlin;
 
-import kotlin.Unit;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
@@ -11,6 +10,7 @@ import androidx.compose.ui.graphics.ColorPacking;
 import androidx.compose.ui.graphics.ShapeSpec;
 import androidx.compose.ui.node.DrawContext;
 import androidx.compose.ui.node.ModifierElements;
+import kotlin.Unit;
 
 /**
  * The glow modifier of the catalog cards, with the Spacer and LazyColumn this name also holds.

@@ -2,8 +2,8 @@
 // the first read.
 package app.util.kotlin;
 
-
 import kotlin.Lazy;
+
 public class LazyValue implements Lazy<Object> {
     private kotlin.jvm.functions.Function0<?> initializer;
     private Object value;

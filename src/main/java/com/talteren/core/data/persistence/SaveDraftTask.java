@@ -1,8 +1,8 @@
 package com.talteren.core.data.persistence;
 
-import kotlin.Unit;
 import app.project.ProjectStore;
 
+import kotlin.Unit;
 
 import d2.d_2;
 

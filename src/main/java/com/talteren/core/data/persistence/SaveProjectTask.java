@@ -1,12 +1,11 @@
 package com.talteren.core.data.persistence;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import A2.a0_2;
 
 import app.project.ProjectStore;
 import project.SaveResult;
 
+import kotlin.Unit;
 
 import d2.d_2;
 
@@ -18,6 +17,8 @@ import java.util.UUID;
 import kotlinx.serialization.KSerializer;
 
 import m2.e_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import x2.y_2;
 

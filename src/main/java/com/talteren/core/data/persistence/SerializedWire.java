@@ -1,6 +1,5 @@
 package com.talteren.core.data.persistence;
 
-import kotlin.jvm.internal.Intrinsics;
 import G2.c_2;
 
 import J2.g_2;
@@ -14,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import q.M_2;
 
