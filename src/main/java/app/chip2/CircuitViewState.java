@@ -32,7 +32,7 @@ public final class CircuitViewState {
     public final k0_2 selectedNodeId = D.r_2.M(null, X_2.m);
     public final k0_2 dragProgress = D.r_2.M(0.0F, X_2.m);
     public final k0_2 selectionState = D.r_2.M(new LoupeState(false, 0L, null, 63), X_2.m);
-    public final k0_2 highlightedIds = D.r_2.M(a2.w_2.i, X_2.m);
+    public final k0_2 highlightedIds = D.r_2.M(kotlin.collections.SetsKt.emptySet(), X_2.m);
     public final k0_2 version = D.r_2.M(0, X_2.m);
     public final k0_2 revision = D.r_2.M(0, X_2.m);
     public BoardLayout mapper;
@@ -229,7 +229,7 @@ public final class CircuitViewState {
         // cleared if it is not already empty, which avoids a redundant write.
         if (num == null && num2 == null && str == null) {
             if (!((Collection) highlightedIds.getValue()).isEmpty()) {
-                highlightedIds.setValue(a2.w_2.i);
+                highlightedIds.setValue(kotlin.collections.SetsKt.emptySet());
             }
             return;
         }

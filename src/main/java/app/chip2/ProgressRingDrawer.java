@@ -275,7 +275,7 @@ public final class ProgressRingDrawer implements m2.c_2 {
             String[] strArr2 = LogicBoardRenderer.hexLabelsA;
             // The lens pass uses no lock set and no lock times. Chips are locked only by the
             // halted/last-changed rule, and CircuitRenderer gets null.
-            LogicBoardRenderer.drawCircuit(drawScope, boardLayout, breadboard, scale, zoomedScale, a2.w_2.i, lensBounds);
+            LogicBoardRenderer.drawCircuit(drawScope, boardLayout, breadboard, scale, zoomedScale, kotlin.collections.SetsKt.emptySet(), lensBounds);
             for (PlacedChipRuntime placedChipRuntime2 : (ArrayList<PlacedChipRuntime>) parts) {
                 V.g_2 markerPath2 = ChipRenderer.markerPath;
                 ChipRenderer.drawChip(drawScope, boardLayout, placedChipRuntime2, scale, zoomedScale,

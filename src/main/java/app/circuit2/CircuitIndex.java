@@ -45,7 +45,7 @@ public final class CircuitIndex {
             List<PinRef> connections = byKey.get(key);
 
             if (connections == null) {
-                connections = a2.u_2.i;
+                connections = kotlin.collections.CollectionsKt.emptyList();
             }
 
             List<PinRef> newList = a2.m_2.M0(connections, connection);

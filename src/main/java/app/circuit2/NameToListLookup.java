@@ -1,6 +1,6 @@
 package app.circuit2;
 
-import a2.u_2;
+import kotlin.collections.CollectionsKt;
 import java.util.HashMap;
 import java.util.List;
 import m2.c_2;
@@ -23,11 +23,11 @@ public final class NameToListLookup implements c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "it");
                 List list = (List) this.map.get(str);
-                return list == null ? u_2.i : list;
+                return list == null ? CollectionsKt.emptyList() : list;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
                 List list2 = (List) this.map.get(str);
-                return list2 == null ? u_2.i : list2;
+                return list2 == null ? CollectionsKt.emptyList() : list2;
         }
     }
 }

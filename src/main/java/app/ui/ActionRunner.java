@@ -12,7 +12,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import datastore.Board;
 import functions.Callback;
 import functions.Function1;
@@ -153,7 +153,7 @@ public final class ActionRunner implements m2.a_2 {
                     }
                 }
                 // An empty result returns the shared EmptyMap instead of the new map.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 4: {
                 OutputExpression outputExpression = (OutputExpression) this.p2;

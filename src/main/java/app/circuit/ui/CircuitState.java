@@ -76,7 +76,7 @@ public final class CircuitState {
         $this$toList$iv3 = Z1.c_2.d0(levels[0]);
       }
     } else {
-      $this$toList$iv3 = a2.u_2.i;
+      $this$toList$iv3 = kotlin.collections.CollectionsKt.emptyList();
     }
     s_2 l3 = new s_2();
     l3.addAll($this$toList$iv3);
@@ -85,7 +85,7 @@ public final class CircuitState {
     int[] nibbles = circuit.nibbleValues;
     // Starts as the empty list and is replaced only when nibbles has entries, in the same way as
     // the levels above.
-    Collection $this$toList$iv4 = a2.u_2.i;
+    Collection $this$toList$iv4 = kotlin.collections.CollectionsKt.emptyList();
     if (nibbles.length != 0) {
       if (nibbles.length != 1) {
         $this$toList$iv4 = a2.k_2.K0(nibbles);
