@@ -59,8 +59,8 @@ public final class p_2 {
     }
 
     /** from until to. */
-    public static final s2.d_2 p0(int from, int to) {
-        return to <= Integer.MIN_VALUE ? new s2.d_2(1, 0, 1) : new s2.d_2(from, to - 1, 1);
+    public static final kotlin.ranges.IntRange p0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new kotlin.ranges.IntRange(1, 0) : new kotlin.ranges.IntRange(from, to - 1);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.circuit;
 
 import a2.CollectionsKt__CollectionsKt;
 import a2.CollectionsKt__IterablesKt;
-import a2.IntIterator;
+import kotlin.collections.IntIterator;
 import app.bench.Breadboard;
 import app.bench.PlacedChipRuntime;
 import app.circuit.model.WireColor;
@@ -14,8 +14,8 @@ import java.util.List;
 import m2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.circuit.grid.LabHelpers;
-import s2.IntProgression;
-import s2.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 // Circuit setup routines and expected-output routines, selected by type.
 public final class ChipSetup implements m2.c_2 {
@@ -427,7 +427,7 @@ public final class ChipSetup implements m2.c_2 {
                 int n = ((b1 ? 2 : 0) | (b2 ? 1 : 0));
                 // The range is inclusive, so the loop adds exactly four entries, for i = 0, 1, 2,
                 // 3. collectionSizeOrDefault only sizes the backing list.
-                IntProgression range = new IntRange(0, 3, 1);
+                IntProgression range = new IntRange(0, 3);
                 List list = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = ((Iterable) range).iterator();
                 while (iterator.hasNext()) {

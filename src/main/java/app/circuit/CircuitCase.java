@@ -1,7 +1,7 @@
 package app.circuit;
 
 import a2.o_2;
-import a2.x_2;
+import kotlin.collections.IntIterator;
 import app.bench.Breadboard;
 import app.bench.PlacedChipRuntime;
 import app.circuit.grid.LabHelpers;
@@ -685,14 +685,14 @@ public final class CircuitCase implements m2.c_2 {
                 Intrinsics.checkNotNullParameter(list12, "inputs");
                 // One-hot decode of the three-bit input.
                 int selectedIndex = (((Boolean) list12.get(0)).booleanValue() ? 1 : 0) | (((Boolean) list12.get(1)).booleanValue() ? 2 : 0) | (((Boolean) list12.get(2)).booleanValue() ? 4 : 0);
-                s2.b_2 intRange = new s2.d_2(0, 7, 1);
+                kotlin.ranges.IntProgression intRange = new kotlin.ranges.IntRange(0, 7);
                 ArrayList arrayList = new ArrayList(o_2.r0(intRange, 10));
                 Iterator it4 = ((Iterable) intRange).iterator();
                 while (it4.hasNext()) {
                     // Exactly one entry is true: the one whose value equals selectedIndex. Input 0
                     // weighs 1 and input 2 weighs 4, so true, false, true gives 5. This is the
                     // reverse of the comparator's bit order.
-                    arrayList.add(Boolean.valueOf(((x_2) it4).a() == selectedIndex));
+                    arrayList.add(Boolean.valueOf(((IntIterator) it4).nextInt() == selectedIndex));
                 }
                 return arrayList;
             }
@@ -776,11 +776,11 @@ public final class CircuitCase implements m2.c_2 {
                 Intrinsics.checkNotNullParameter(list13, "inputs");
                 // One-hot decode of the three-bit input.
                 int selectedIndex2 = (((Boolean) list13.get(0)).booleanValue() ? 1 : 0) | (((Boolean) list13.get(1)).booleanValue() ? 2 : 0) | (((Boolean) list13.get(2)).booleanValue() ? 4 : 0);
-                s2.b_2 intRange2 = new s2.d_2(0, 7, 1);
+                kotlin.ranges.IntProgression intRange2 = new kotlin.ranges.IntRange(0, 7);
                 ArrayList arrayList2 = new ArrayList(o_2.r0(intRange2, 10));
                 Iterator it5 = ((Iterable) intRange2).iterator();
                 while (it5.hasNext()) {
-                    arrayList2.add(Boolean.valueOf(((x_2) it5).a() == selectedIndex2));
+                    arrayList2.add(Boolean.valueOf(((IntIterator) it5).nextInt() == selectedIndex2));
                 }
                 return arrayList2;
             }

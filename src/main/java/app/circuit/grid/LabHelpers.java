@@ -2311,7 +2311,7 @@ public abstract class LabHelpers {
         Intrinsics.checkNotNullParameter(children, "<this>");
         Arrays.sort(children, 0, count, comparator);
         if (T.b_2.a(delegationMask, 1)) {
-            int last = new s2.d_2(0, count - 1, 1).j;
+            int last = new kotlin.ranges.IntRange(0, count - 1).getLast();
             if (last >= 0) {
                 int passedOwner = 0;
                 int index = 0;
@@ -2338,7 +2338,7 @@ public abstract class LabHelpers {
             if (!T.b_2.a(delegationMask, 2)) {
                 throw new IllegalStateException("This function should only be used for 1-D focus search".toString());
             }
-            int index = new s2.d_2(0, count - 1, 1).j;
+            int index = new kotlin.ranges.IntRange(0, count - 1).getLast();
             if (index >= 0) {
                 int passedOwner = 0;
                 while (true) {

@@ -44,22 +44,22 @@ public final class BoardLayout {
             // Grid holes: groups of 320, five connected holes per column.
             int group = index / 320;
             int row = (index % 320) / 5;
-            s2.b_2 range = Z1.p_2.p0(0, 5);
+            kotlin.ranges.IntRange range = Z1.p_2.p0(0, 5);
             ArrayList arrayList = new ArrayList(a2.o_2.r0(range, 10));
-            s2.c_2 iterator = range.iterator();
-            while (iterator.k) {
-                arrayList.add(Integer.valueOf((row * 5) + (group * 320) + iterator.a()));
+            kotlin.collections.IntIterator iterator = range.iterator();
+            while (iterator.hasNext()) {
+                arrayList.add(Integer.valueOf((row * 5) + (group * 320) + iterator.nextInt()));
             }
             return arrayList;
         }
         if (index < 1632) {
             // Rail holes: 88 connected holes per rail.
             int rail = (index - 1280) / 88;
-            s2.b_2 range2 = Z1.p_2.p0(0, 88);
+            kotlin.ranges.IntRange range2 = Z1.p_2.p0(0, 88);
             ArrayList arrayList2 = new ArrayList(a2.o_2.r0(range2, 10));
-            s2.c_2 iterator2 = range2.iterator();
-            while (iterator2.k) {
-                arrayList2.add(Integer.valueOf((rail * 88) + 1280 + iterator2.a()));
+            kotlin.collections.IntIterator iterator2 = range2.iterator();
+            while (iterator2.hasNext()) {
+                arrayList2.add(Integer.valueOf((rail * 88) + 1280 + iterator2.nextInt()));
             }
             return arrayList2;
         }
