@@ -4,9 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.util.kotlin.Coroutines;
-import collections.ArrayUtils;
-import collections.ListUtils;
-import collections.SizeUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import markers.BitSetMarker;
 import sequences.SequenceIterator;
 
@@ -169,8 +168,8 @@ public final class SparseBitSet implements Iterable<Integer>, BitSetMarker {
             if (sparseIndex < 0) {
                int posIndex = -(sparseIndex + 1);
                int[] newValues = new int[values.length + 1];
-               ArrayUtils.copyInto(values, newValues, 0, 0, posIndex);
-               ArrayUtils.copyInto(values, newValues, posIndex + 1, posIndex, values.length);
+               ArraysKt.copyInto(values, newValues, 0, 0, posIndex);
+               ArraysKt.copyInto(values, newValues, posIndex + 1, posIndex, values.length);
                newValues[posIndex] = index;
                return new SparseBitSet(this.highBits, this.lowBits, this.offset, newValues);
             }
@@ -222,7 +221,7 @@ public final class SparseBitSet implements Iterable<Integer>, BitSetMarker {
                }
 
                // If no bits were spilled, the existing sparse array is reused.
-               int[] newValues = list != null ? ListUtils.toIntArray(list) : this.sparseValues;
+               int[] newValues = list != null ? CollectionsKt.toIntArray(list) : this.sparseValues;
 
                SparseBitSet ids = new SparseBitSet(hi, lo, newOffset, newValues);
                // The retry stores index in the new window, or in sparse values if index ends up
@@ -274,10 +273,10 @@ public final class SparseBitSet implements Iterable<Integer>, BitSetMarker {
                      // Copies the parts before and after the removed slot. For example, removing 5
                      // from [2, 5, 9] gives [2, 9].
                      if(sparseIndex>0) {
-                        ArrayUtils.copyInto( sparse, values, 0, 0, sparseIndex);
+                        ArraysKt.copyInto(sparse, values, 0, 0, sparseIndex);
                      }
                      if(sparseIndex < newLength) {
-                        ArrayUtils.copyInto(sparse, values, sparseIndex, sparseIndex + 1, length);
+                        ArraysKt.copyInto(sparse, values, sparseIndex, sparseIndex + 1, length);
                      }
 
                      return new SparseBitSet(highBits, lowBits, offset, values);
@@ -291,7 +290,7 @@ public final class SparseBitSet implements Iterable<Integer>, BitSetMarker {
 
    @Override
    public String toString() {
-      ArrayList<String> items = new ArrayList<>(SizeUtils.collectionSizeOrDefault(this, 10));
+      ArrayList<String> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this, 10));
       Iterator iterator = iterator();
       while (iterator.hasNext()) {
          items.add(String.valueOf(((Number) iterator.next()).intValue()));

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps a list of items. Equality and hash depend only on the list contents, so two instances
@@ -35,7 +36,7 @@ public final class UniqueItems {
                         + "]";
                 throw new IllegalArgumentException(message.toString());
             }
-            a2.s_2.u0(result, value);
+            CollectionsKt.addAll(result, value);
         }
         items = new ArrayList<>(result);
         if (items.size() > 0) {

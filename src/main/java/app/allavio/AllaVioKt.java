@@ -10,7 +10,7 @@ import animation.Animatables;
 import collections.Lists;
 
 import core.Layouts;
-import core.Ranges;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 import drawing.DrawScope;
@@ -358,7 +358,7 @@ public abstract class AllaVioKt {
             // by zero.
             return value >= end ? 1.0f : 0.0f;
         }
-        return Ranges.coerceIn((value - start) / (end - start), 0.0f, 1.0f);
+        return RangesKt.coerceIn((value - start) / (end - start), 0.0f, 1.0f);
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.circuit;
 
-import a2.CollectionsKt__CollectionsKt;
-import a2.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import app.bench.Breadboard;
 import app.bench.PlacedChipRuntime;
@@ -228,10 +227,10 @@ public final class ChipSetup implements m2.c_2 {
                 // Each list names pins of that chip that no wire in this case reaches. chip2 has
                 // all its used pins wired and is not listed. Wiring a listed pin later means
                 // removing it from its list.
-                ChipWiring.disconnectPins(circuit, chip0, CollectionsKt__CollectionsKt.listOf(8, 9, 12, 13));
-                ChipWiring.disconnectPins(circuit, chip1, CollectionsKt__CollectionsKt.listOf(11, 13));
-                ChipWiring.disconnectPins(circuit, chip3, CollectionsKt__CollectionsKt.listOf(12, 13));
-                ChipWiring.disconnectPins(circuit, chip4, CollectionsKt__CollectionsKt.listOf(9, 10, 12, 13));
+                ChipWiring.disconnectPins(circuit, chip0, CollectionsKt.listOf(8, 9, 12, 13));
+                ChipWiring.disconnectPins(circuit, chip1, CollectionsKt.listOf(11, 13));
+                ChipWiring.disconnectPins(circuit, chip3, CollectionsKt.listOf(12, 13));
+                ChipWiring.disconnectPins(circuit, chip4, CollectionsKt.listOf(9, 10, 12, 13));
 
                 circuit.inputLevels[0] = false;
                 circuit.inputLevels[1] = false;
@@ -254,7 +253,7 @@ public final class ChipSetup implements m2.c_2 {
                 int n2 = (b1 ? 2 : 0) | (b2 ? 1 : 0);
                 // Exactly one of greater, equal and less is true. For example, [true, false,
                 // false, true] compares 2 with 1 and gives [true, false, false].
-                return CollectionsKt__CollectionsKt.listOf(new Boolean[]{
+                return CollectionsKt.listOf(new Boolean[]{
                                 n > n2,
                                 n == n2,
                                 n < n2
@@ -319,9 +318,9 @@ public final class ChipSetup implements m2.c_2 {
                 Breadboard.addWire(circuit, chip4.getPinPosition(6), 1910, WireColor.GREEN, false, 24);
                 // Unlike case 0, all six inverters of chip1 are used here (pins 1, 3, 5, 9, 11,
                 // 13), so chip1 has no entry.
-                ChipWiring.disconnectPins(circuit, chip0, CollectionsKt__CollectionsKt.listOf(9, 10, 12, 13));
-                ChipWiring.disconnectPins(circuit, chip3, CollectionsKt__CollectionsKt.listOf(12, 13));
-                ChipWiring.disconnectPins(circuit, chip4, CollectionsKt__CollectionsKt.listOf(9, 10, 12, 13));
+                ChipWiring.disconnectPins(circuit, chip0, CollectionsKt.listOf(9, 10, 12, 13));
+                ChipWiring.disconnectPins(circuit, chip3, CollectionsKt.listOf(12, 13));
+                ChipWiring.disconnectPins(circuit, chip4, CollectionsKt.listOf(9, 10, 12, 13));
 
                 circuit.inputLevels[0] = false;
                 circuit.inputLevels[1] = false;
@@ -342,7 +341,7 @@ public final class ChipSetup implements m2.c_2 {
                 // The first output copies the selected input and the other four are one-hot on the
                 // index. For example, in[4] = true and in[5] = false give n = 2 and [in[2], false,
                 // false, true, false].
-                return CollectionsKt__CollectionsKt.listOf(new Boolean[]{
+                return CollectionsKt.listOf(new Boolean[]{
                                 (Boolean) in.get(n),
                                 n == 0,
                                 n == 1,
@@ -403,8 +402,8 @@ public final class ChipSetup implements m2.c_2 {
                 Breadboard.addWire(circuit, chip3.getPinPosition(8), 1908, WireColor.GREEN, false, 24);
                 // Only inverters on pins 1 and 3 are used, so pins 5, 9, 11 and 13 are listed.
                 // chip1 and chip2 have every used pin wired.
-                ChipWiring.disconnectPins(circuit, chip0, CollectionsKt__CollectionsKt.listOf(5, 9, 11, 13));
-                ChipWiring.disconnectPins(circuit, chip3, CollectionsKt__CollectionsKt.listOf(12, 13));
+                ChipWiring.disconnectPins(circuit, chip0, CollectionsKt.listOf(5, 9, 11, 13));
+                ChipWiring.disconnectPins(circuit, chip3, CollectionsKt.listOf(12, 13));
 
                 circuit.inputLevels[0] = false;
                 circuit.inputLevels[1] = false;
@@ -428,7 +427,7 @@ public final class ChipSetup implements m2.c_2 {
                 // The range is inclusive, so the loop adds exactly four entries, for i = 0, 1, 2,
                 // 3. collectionSizeOrDefault only sizes the backing list.
                 IntProgression range = new IntRange(0, 3);
-                List list = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(range, 10));
+                List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = ((Iterable) range).iterator();
                 while (iterator.hasNext()) {
                     int i = ((IntIterator)iterator).nextInt();
@@ -483,7 +482,7 @@ public final class ChipSetup implements m2.c_2 {
                 Breadboard.addWire(circuit, chip2.getPinPosition(11), 1911, WireColor.GREEN, false, 24);
                 // As in case 4, only the first two inverters of chip0 are used. chip1 and chip2
                 // have every used pin wired and are not listed.
-                ChipWiring.disconnectPins(circuit, chip0, CollectionsKt__CollectionsKt.listOf(5, 9, 11, 13));
+                ChipWiring.disconnectPins(circuit, chip0, CollectionsKt.listOf(5, 9, 11, 13));
                 circuit.inputLevels[0] = false;
                 circuit.inputLevels[1] = false;
                 circuit.inputLevels[2] = false;
@@ -525,7 +524,7 @@ public final class ChipSetup implements m2.c_2 {
                 // List order decides the endpoint: pin 13 goes to 1908, 12 to 1909, 11 to 1910, 10
                 // to 1911, 9 to 1912, 15 to 1913 and 14 to 1914. Reordering the list shifts every
                 // later pin by one endpoint.
-                for (int pin : CollectionsKt__CollectionsKt.listOf(13, 12, 11, 10, 9, 15, 14)) {
+                for (int pin : CollectionsKt.listOf(13, 12, 11, 10, 9, 15, 14)) {
                     Breadboard.addWire(circuit, chip0.getPinPosition(pin), 1908 + n, WireColor.GREEN, false, 24);
                     n++;
                 }
@@ -575,16 +574,16 @@ public final class ChipSetup implements m2.c_2 {
                 // The both-true check has to run before the ternary below. Otherwise bus0 would
                 // match first and return [true, false] for [true, true].
                 if (bus0 && bus1) {
-                    return CollectionsKt__CollectionsKt.listOf(new Boolean[]{
+                    return CollectionsKt.listOf(new Boolean[]{
                                     Boolean.TRUE,
                                     Boolean.TRUE
                     });
                 }
                 return bus0
-                        ? CollectionsKt__CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})
+                        ? CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})
                         : bus1
-                        ? CollectionsKt__CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE})
-                        : CollectionsKt__CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+                        ? CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE})
+                        : CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
             }
 
             case 11: {
@@ -608,7 +607,7 @@ public final class ChipSetup implements m2.c_2 {
             case 12:
                 // The list is null-checked but never read, so the result is always [true, false].
                 Intrinsics.checkNotNullParameter((List) p0, "<unused var>");
-                return CollectionsKt__CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                return CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
 
             case 13: {
                 Breadboard circuit = (Breadboard) p0;
@@ -640,7 +639,7 @@ public final class ChipSetup implements m2.c_2 {
                 // is covered by b2. Only [false, true] yields false, and both outputs always carry
                 // the same value.
                 boolean b = b1 && b2 || b2 || !b1;
-                return CollectionsKt__CollectionsKt.listOf(new Boolean[]{b, b});
+                return CollectionsKt.listOf(new Boolean[]{b, b});
             }
 
             case 15: {
@@ -668,7 +667,7 @@ public final class ChipSetup implements m2.c_2 {
                 // Same expression as case 14: it reduces to in[0] || !in[1], so only [false, true]
                 // gives [false, false]. Any change here should be mirrored there.
                 boolean b = b1 && b2 || b2 || !b1;
-                return CollectionsKt__CollectionsKt.listOf(new Boolean[]{b, b});
+                return CollectionsKt.listOf(new Boolean[]{b, b});
             }
             case 17: {
                 Breadboard circuit = (Breadboard) p0;
@@ -743,7 +742,7 @@ public final class ChipSetup implements m2.c_2 {
                 boolean b2 = ((Boolean)in.get(1)).booleanValue();
                 // Returns [AND, NAND]. For example, [true, true] gives [true, false].
                 boolean b = b1 && b2;
-                return CollectionsKt__CollectionsKt.listOf(new Boolean[]{b, !b});
+                return CollectionsKt.listOf(new Boolean[]{b, !b});
             }
 
             case 22:
@@ -754,7 +753,7 @@ public final class ChipSetup implements m2.c_2 {
                 boolean b1 = ((Boolean)in.get(0)).booleanValue();
                 boolean b2 = ((Boolean)in.get(1)).booleanValue();
                 // Returns [XOR, AND]. For example, [true, true] gives [false, true].
-                return CollectionsKt__CollectionsKt.listOf(new Boolean[]{b1 ^ b2, b1 && b2});
+                return CollectionsKt.listOf(new Boolean[]{b1 ^ b2, b1 && b2});
             }
             case 24:
                 return this.build7483(p0);

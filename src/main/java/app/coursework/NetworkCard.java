@@ -9,7 +9,7 @@ import app.chips.ChipBoard;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import content.ContentLambda;
 
@@ -378,7 +378,7 @@ public final class NetworkCard implements m2.f {
                 composer.startReplaceableGroup(1476039247);
 
                 // Takes up to the first three labels in list order.
-                for (String label : (List<String>) ListOps.take(componentLabels, maxVisibleLabels)) {
+                for (String label : (List<String>) CollectionsKt.take(componentLabels, maxVisibleLabels)) {
                     long tagBgColor = app.theme2.ThemePalettes.getOverlayDim();
                     ModifierChain tagRoundedClip = draw.Clipping.clip(baseModifier, shapes.RoundedShapes.rounded(rowSpacing));
                     tagRoundedClip = androidx.compose.foundation.a_2.b(tagRoundedClip, tagBgColor, PlainShapes.RECTANGLE);

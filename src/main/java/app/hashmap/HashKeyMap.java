@@ -2,7 +2,7 @@ package app.hashmap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayCopy;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 import java.util.ConcurrentModificationException;
@@ -178,11 +178,11 @@ public final class HashKeyMap {
         // the end needs no move.
         if (n3 < n) {
             int[] sourceHashes = this.hashes;
-            ArrayCopy.copyInts(sourceHashes, sourceHashes, n3 + 1, n3, n);
+            ArraysKt.copyInto(sourceHashes, sourceHashes, n3 + 1, n3, n);
 
             Object[] sourceKeyValues = this.keyValues;
             int start = n3 << 1;
-            ArrayCopy.copyObjects(sourceKeyValues, sourceKeyValues, (n3 + 1) << 1, start, this.size << 1);
+            ArraysKt.copyInto(sourceKeyValues, sourceKeyValues, (n3 + 1) << 1, start, this.size << 1);
         }
 
         // Bounds Check

@@ -89,7 +89,7 @@ import shape.CornerShapes;
 
 import draw.Clipping;
 
-import strings.TextMatch;
+import kotlin.text.StringsKt;
 
 import vector.ImageVector;
 
@@ -338,58 +338,58 @@ public final class ScreenContent2 implements m2.f {
                     // stay above any general keyword that would also match it. The 4-bit adder
                     // keywords come first, so text that mentions both a 4-bit adder and a full
                     // adder gets "TEST 4-BIT ADDER" and not the full-adder default.
-                    if (TextMatch.contains(lowerCase2, "7483") || TextMatch.contains(lowerCase2, "4-bit binary full adder") || TextMatch.contains(lowerCase2, "4-bit adder") || TextMatch.contains(lowerCase2, "binary adder")) {
+                    if (StringsKt.contains(lowerCase2, "7483", false) || StringsKt.contains(lowerCase2, "4-bit binary full adder", false) || StringsKt.contains(lowerCase2, "4-bit adder", false) || StringsKt.contains(lowerCase2, "binary adder", false)) {
                         str5 = "TEST 4-BIT ADDER";
-                    } else if (!TextMatch.contains(lowerCase, "full adder")) {
+                    } else if (!StringsKt.contains(lowerCase, "full adder", false)) {
                         String str6 = "BUILD HALF ADDER";
                         // Half adder is tested against both the name and the combined text before
                         // the combined full-adder test. A code naming a half adder therefore wins
                         // over one naming a full adder, unless the name itself says "full adder".
-                        if (!TextMatch.contains(lowerCase, "half adder") && !TextMatch.contains(lowerCase2, "half adder")) {
-                            if (TextMatch.contains(lowerCase2, "full adder")) {
+                        if (!StringsKt.contains(lowerCase, "half adder", false) && !StringsKt.contains(lowerCase2, "half adder", false)) {
+                            if (StringsKt.contains(lowerCase2, "full adder", false)) {
                                 // keeps "BUILD FULL ADDER"
-                            } else if (TextMatch.contains(lowerCase2, "subtractor")) {
+                            } else if (StringsKt.contains(lowerCase2, "subtractor", false)) {
                                 str5 = "BUILD SUBTRACTOR";
-                            } else if (TextMatch.contains(lowerCase2, "counter")) {
+                            } else if (StringsKt.contains(lowerCase2, "counter", false)) {
                                 str5 = "TEST RIPPLE COUNTER";
-                            } else if (TextMatch.contains(lowerCase2, "flip") && TextMatch.contains(lowerCase2, "jk")) {
+                            } else if (StringsKt.contains(lowerCase2, "flip", false) && StringsKt.contains(lowerCase2, "jk", false)) {
                                 str5 = "TEST JK FLIP-FLOP";
-                            } else if (TextMatch.contains(lowerCase2, "d flip") || TextMatch.contains(lowerCase2, "d-type")) {
+                            } else if (StringsKt.contains(lowerCase2, "d flip", false) || StringsKt.contains(lowerCase2, "d-type", false)) {
                                 str5 = "TEST D FLIP-FLOP";
-                            } else if (TextMatch.contains(lowerCase2, "flip")) {
+                            } else if (StringsKt.contains(lowerCase2, "flip", false)) {
                                 str5 = "TEST FLIP-FLOP";
-                            } else if (TextMatch.contains(lowerCase2, "latch")) {
+                            } else if (StringsKt.contains(lowerCase2, "latch", false)) {
                                 str5 = "TEST SR LATCH";
-                            } else if (TextMatch.contains(lowerCase2, "bcd") || TextMatch.contains(lowerCase2, "7-segment")) {
+                            } else if (StringsKt.contains(lowerCase2, "bcd", false) || StringsKt.contains(lowerCase2, "7-segment", false)) {
                                 str5 = "TEST BCD DECODER";
-                            } else if (TextMatch.contains(lowerCase2, "decoder")) {
+                            } else if (StringsKt.contains(lowerCase2, "decoder", false)) {
                                 str5 = "TEST 3-TO-8 DECODER";
-                            } else if (TextMatch.contains(lowerCase2, "comparator")) {
+                            } else if (StringsKt.contains(lowerCase2, "comparator", false)) {
                                 str5 = "TEST COMPARATOR";
-                            } else if (!TextMatch.contains(lowerCase, "demultiplexer") && !TextMatch.contains(lowerCase, "demux")) {
-                                if (TextMatch.contains(lowerCase2, "multiplexer") || TextMatch.contains(lowerCase2, "mux")) {
+                            } else if (!StringsKt.contains(lowerCase, "demultiplexer", false) && !StringsKt.contains(lowerCase, "demux", false)) {
+                                if (StringsKt.contains(lowerCase2, "multiplexer", false) || StringsKt.contains(lowerCase2, "mux", false)) {
                                     str5 = "TEST MULTIPLEXER";
-                                } else if (TextMatch.contains(lowerCase2, "gray")) {
+                                } else if (StringsKt.contains(lowerCase2, "gray", false)) {
                                     str5 = "TEST CODE CONVERTER";
-                                } else if (TextMatch.contains(lowerCase2, "simplification")) {
+                                } else if (StringsKt.contains(lowerCase2, "simplification", false)) {
                                     str5 = "PROVE THE REDUCTION";
-                                } else if (TextMatch.contains(lowerCase2, "dac") || TextMatch.contains(lowerCase2, "d/a") || TextMatch.contains(lowerCase2, "weighted-resistor") || TextMatch.contains(lowerCase2, "weighted ladder")) {
+                                } else if (StringsKt.contains(lowerCase2, "dac", false) || StringsKt.contains(lowerCase2, "d/a", false) || StringsKt.contains(lowerCase2, "weighted-resistor", false) || StringsKt.contains(lowerCase2, "weighted ladder", false)) {
                                     str5 = "TEST WEIGHTED DAC";
-                                } else if (TextMatch.contains(lowerCase2, "buffer")) {
+                                } else if (StringsKt.contains(lowerCase2, "buffer", false)) {
                                     str5 = "VERIFY BUFFER";
-                                } else if (TextMatch.contains(lowerCase2, "xnor")) {
+                                } else if (StringsKt.contains(lowerCase2, "xnor", false)) {
                                     str5 = "VERIFY XNOR GATE";
-                                } else if (TextMatch.contains(lowerCase, "diode or")) {
+                                } else if (StringsKt.contains(lowerCase, "diode or", false)) {
                                     str5 = "VERIFY OR GATE";
-                                } else if (TextMatch.contains(lowerCase, "diode and")) {
+                                } else if (StringsKt.contains(lowerCase, "diode and", false)) {
                                     str5 = "VERIFY AND GATE";
-                                } else if (TextMatch.contains(lowerCase, "transistor not")) {
+                                } else if (StringsKt.contains(lowerCase, "transistor not", false)) {
                                     str5 = "VERIFY NOT GATE";
-                                } else if (TextMatch.contains(lowerCase, "7402 nors only")) {
+                                } else if (StringsKt.contains(lowerCase, "7402 nors only", false)) {
                                     str5 = "VERIFY NOR GATE";
-                                } else if (TextMatch.contains(lowerCase, "7400 nands only")) {
+                                } else if (StringsKt.contains(lowerCase, "7400 nands only", false)) {
                                     str5 = "VERIFY NAND GATE";
-                                } else if (TextMatch.contains(lowerCase, "4-input and")) {
+                                } else if (StringsKt.contains(lowerCase, "4-input and", false)) {
                                     str5 = "VERIFY AND GATE";
                                 } else if (CanvasAccess.matches("\\bnand\\b", "compile(...)", lowerCase2)) {
                                     str5 = "VERIFY NAND GATE";
@@ -397,7 +397,7 @@ public final class ScreenContent2 implements m2.f {
                                     str5 = "VERIFY NOR GATE";
                                 } else if (CanvasAccess.matches("\\bxor\\b", "compile(...)", lowerCase2)) {
                                     str5 = "VERIFY XOR GATE";
-                                } else if (CanvasAccess.matches("\\bnot\\b", "compile(...)", lowerCase2) || TextMatch.contains(lowerCase2, "inverter")) {
+                                } else if (CanvasAccess.matches("\\bnot\\b", "compile(...)", lowerCase2) || StringsKt.contains(lowerCase2, "inverter", false)) {
                                     str5 = "VERIFY NOT GATE";
                                 } else if (CanvasAccess.matches("\\band\\b", "compile(...)", lowerCase2)) {
                                     str5 = "VERIFY AND GATE";

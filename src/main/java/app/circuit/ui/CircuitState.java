@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Observable mirror of a Breadboard. Each field copies one circuit field, and update() writes
@@ -40,7 +41,7 @@ public final class CircuitState {
     autoSimulate$delegate =
         r_2.M(circuit.autoSimulate, X_2.m);
     // Lists are copied into s_2 holders so that update() can change single slots in place.
-    List $this$toList$iv = a2.k_2.J0(circuit.inputLevels);
+    List $this$toList$iv = ArraysKt.toMutableList(circuit.inputLevels);
 
     s_2 l = new s_2();
     l.addAll($this$toList$iv);
@@ -56,7 +57,7 @@ public final class CircuitState {
         r_2.M(circuit.clockEnabled, X_2.m);
     invertedClock$delegate =
         r_2.M(circuit.invertedClock, X_2.m);
-    List $this$toList$iv2 = a2.k_2.J0(circuit.outputHigh);
+    List $this$toList$iv2 = ArraysKt.toMutableList(circuit.outputHigh);
     s_2 l2 = new s_2();
     l2.addAll($this$toList$iv2);
     outputHigh = l2;
@@ -88,7 +89,7 @@ public final class CircuitState {
     Collection $this$toList$iv4 = kotlin.collections.CollectionsKt.emptyList();
     if (nibbles.length != 0) {
       if (nibbles.length != 1) {
-        $this$toList$iv4 = a2.k_2.K0(nibbles);
+        $this$toList$iv4 = ArraysKt.toMutableList(nibbles);
       } else {
         $this$toList$iv4 = Z1.c_2.d0(nibbles[0]);
       }

@@ -15,14 +15,12 @@ import app.theme2.ThemeColors;
 import kotlin.text.StringsKt;
 import app.ui.IconPathLambda;
 import kotlin.collections.CollectionsKt;
-import collections.CollectionSize;
 import collections.MapOps;
 import functions.Callback;
 import graphics.Color2;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.StateRecord;
-import text.StringSearch;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.PathFillType;
@@ -223,7 +221,7 @@ public final class IconFactory implements m2.a_2 {
                 for (BuildSpec buildSpec : (List<BuildSpec>) listB) {
                     String str = buildSpec.name;
                     if (StringsKt.startsWith(str, "exp", false)) {
-                        int iIndexOf = StringSearch.indexOf(str, '_', 0, false, 6);
+                        int iIndexOf = StringsKt.indexOf(str, '_', 0, false);
                         // Only an underscore after the "exp" prefix shortens the name. "exp12_b"
                         // becomes "exp12", while "exp_b" (underscore at index 3) and "exp7" stay
                         // unchanged.
@@ -240,7 +238,7 @@ public final class IconFactory implements m2.a_2 {
                 }
                 // One ExperimentGroup per key, in first-seen order. Every list has at least one
                 // spec, so first() always has an element to take the label from.
-                ArrayList arrayList2 = new ArrayList(CollectionSize.collectionSizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (String str2 : (ArrayList<String>) arrayList) {
                     List list = (List) MapOps.getOrPut(str2, map);
                     arrayList2.add(new ExperimentGroup(str2, ((BuildSpec) CollectionsKt.first(list)).label, list));
