@@ -102,7 +102,8 @@ public final class WireStatusContent implements m2.f {
                         D.r_2.T(composer, measurePolicy, j0.i_2.e);
                         D.r_2.T(composer, locals, j0.i_2.d);
                         j0.h_2 setCompositeKey = j0.i_2.f;
-                        // C2.e_2.s runs when O_3 is set or when Intrinsics.areEqual(composer.K(), // compositeKey) returns false.
+                        // C2.e_2.s runs when O_3 is set or when Intrinsics.areEqual(composer.K(),
+                        // compositeKey) returns false.
                         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             C2.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
