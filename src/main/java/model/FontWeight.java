@@ -3,6 +3,7 @@ package model;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A font weight that is valid only from 1 to 1000. Instances with the same number are equal and
@@ -47,7 +48,7 @@ public final class FontWeight implements Comparable, font.TextWeight {
         weights[6] = Bold;
         weights[7] = w800;
         weights[8] = w900;
-        a2.n_2.m0(weights);
+        CollectionsKt.listOf(weights);
     }
 
     public FontWeight(int weight) {

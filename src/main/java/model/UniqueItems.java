@@ -32,7 +32,7 @@ public final class UniqueItems {
             // Each key must map to exactly one item; a key seen twice fails with an
             // IllegalArgumentException that lists all items sharing it.
             if (value.size() != 1) {
-                String message = "'" + key + "' must be unique. Actual [ [" + a2.m_2.H0(value, null, null, null, null, 63)
+                String message = "'" + key + "' must be unique. Actual [ [" + CollectionsKt.joinToString(value, ", ", "", "", -1, "...", null)
                         + "]";
                 throw new IllegalArgumentException(message.toString());
             }

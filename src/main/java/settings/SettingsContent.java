@@ -48,6 +48,7 @@ import java.util.List;
 import m2.Function0;
 import m2.Function1;
 import m2.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Settings screen bodies selected by kind: effect and provider setup, theme sections, sound and haptics
@@ -382,7 +383,7 @@ public final class SettingsContent implements m2.e_2 {
                     w2_2.b("DEFAULT ROUTING", null, ThemePalettes.getPlaceholderText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 6, 0, 65530);
                     Z1.i_2.j(composer6, androidx.compose.foundation.layout.d_2.c(P.i_2.b, Sizes.spacingMedium));
                     // Segment order sets the index: 0 is CURVED and 1 is SQUARE.
-                    List listOf = a2.n_2.m0(new SegmentItem[]{new SegmentItem("CURVED", VariantContents.defaultVariantContent), new SegmentItem("SQUARE", VariantContents.altVariantContent)});
+                    List listOf = CollectionsKt.listOf(new SegmentItem[]{new SegmentItem("CURVED", VariantContents.defaultVariantContent), new SegmentItem("SQUARE", VariantContents.altVariantContent)});
                     // For example, defaultRoutingManhattan true gives index 1 and selects SQUARE;
                     // false gives 0 and selects CURVED.
                     int i = ((Settings2) settingsState.getValue()).defaultRoutingManhattan ? 1 : 0;

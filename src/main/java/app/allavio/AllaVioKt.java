@@ -7,7 +7,7 @@ import android.view.View;
 import animation.Animatable;
 import animation.Animatables;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import core.Layouts;
 import kotlin.ranges.RangesKt;
@@ -72,7 +72,7 @@ public abstract class AllaVioKt {
     /**
      * List order sets the reveal order: each index delays its line's fade-in by a further 220 ms.
      */
-    public static final List STATUS_LINES = Lists.listOf("VCC RAIL .... 5.00 V", "GND RAIL .... 0.00 V", "LOGIC CORE ...... OK");
+    public static final List STATUS_LINES = CollectionsKt.listOf("VCC RAIL .... 5.00 V", "GND RAIL .... 0.00 V", "LOGIC CORE ...... OK");
     public static final long BACKGROUND = Colors.color(4278848012L);
     public static final long dimColor = Colors.color(4280164649L);
     public static final long accentColor = Colors.color(4280954426L);

@@ -4,7 +4,7 @@ import animation.Animatable;
 
 import kotlin.Unit;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import core.Layouts;
 import kotlin.jvm.internal.Intrinsics;
@@ -267,7 +267,7 @@ public final class BootBoxContent implements m2.f {
             // A negative index here can only come from int overflow, which is reported rather than
             // allowed to wrap.
             if (lineIndex < 0) {
-                Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Line i fades in over 180 ms starting at 2150 + 220 × i. The three lines span

@@ -6,7 +6,7 @@ import canvas.Canvas2;
 
 import kotlin.Unit;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import draw.DrawScope2;
 import draw.StrokeStyle;
@@ -570,7 +570,7 @@ public final class LogicCircuitDrawer implements m2.c_2 {
          long outer = Color2.withAlpha(0.55F, Color2.BLACK);
          colors[1] = new Color2(outer);
          state.image = Gradients.radial(
-            Lists.listOf(colors),
+            CollectionsKt.listOf(colors),
             Packing.offset(Sizes.getWidth($this$drawBehind.getSize()) / 2.0F, Sizes.getHeight($this$drawBehind.getSize()) / 2.0F),
             Math.max(Sizes.getWidth($this$drawBehind.getSize()), Sizes.getHeight($this$drawBehind.getSize())) * 0.85F
          );

@@ -6,6 +6,7 @@ import app.coursework.GatePin;
 import app.coursework.IcChipSpec;
 import app.labs.TextSection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Twenty-one single-argument callbacks share this class. classId selects one, and any id above 19
@@ -55,8 +56,8 @@ public final class SemanticsLabelLambda implements m2.c_2 {
             case 3:
                 i1.J_2 navigate = (i1.J_2) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                // The exception is thrown only when v2.e_2.D("splash") returns true.
-                if (!(!v2.e_2.D("splash"))) {
+                // The exception is thrown only when StringsKt.isBlank("splash") returns true.
+                if (!(!StringsKt.isBlank("splash"))) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                 }
                 // The pop-up target is always "splash", with d set to -1, f set and g cleared.

@@ -62,6 +62,7 @@ import q.w_2;
 
 import r0.z;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Composable lambdas selected by `kind`:
 // 0 - GlassSurface content of the wire/IC selection panel (title, IC and wire
@@ -658,7 +659,7 @@ public final class WireSurfaceLambda implements m2.f {
                             // List order fixes the tab indexes 0, 1 and 2 that the switch on
                             // tabState.h() below relies on. Reordering these titles without
                             // reordering the branches mismatches titles and content.
-                            Iterable tabs = a2.n_2.m0(new String[]{"I/O CONSOLE", "SIGNALS & CLOCK", "DIAGNOSTICS"});
+                            Iterable tabs = CollectionsKt.listOf(new String[]{"I/O CONSOLE", "SIGNALS & CLOCK", "DIAGNOSTICS"});
                             composer.U(890830809);
                             Iterator iterator = tabs.iterator();
                             int index = 0;
@@ -675,7 +676,7 @@ public final class WireSurfaceLambda implements m2.f {
                                 // this never fires. It would fire only if index went negative
                                 // through int overflow.
                                 if (index < 0) {
-                                    a2.n_2.q0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String tabTitle = (String) item;

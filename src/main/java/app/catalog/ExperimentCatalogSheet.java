@@ -12,6 +12,7 @@ import java.util.List;
 
 import q.w_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ExperimentCatalogSheet implements m2.f {
     public final int completedCount;
@@ -44,7 +45,7 @@ public final class ExperimentCatalogSheet implements m2.f {
             String str;
             a1_2 state = this.expandedState;
             // expandedState must hold a String. Its value picks the subtitle form below.
-            boolean isBlank = v2.e_2.D((String)state.getValue());
+            boolean isBlank = StringsKt.isBlank((String)state.getValue());
             List list = this.selected;
             List list2 = this.experiments;
             if (isBlank) {

@@ -11,6 +11,7 @@ import java.util.List;
 
 import q.w_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LogicCatalogSheet implements m2.f {
     public final List allFamilies;
@@ -44,7 +45,7 @@ public final class LogicCatalogSheet implements m2.f {
         } else {
             a1_2 state = this.searchState;
             // searchState must hold a String, or this cast throws.
-            boolean isBlank = v2.e_2.D((String)state.getValue());
+            boolean isBlank = StringsKt.isBlank((String)state.getValue());
             List list = this.selectedFamilies;
             List list2 = this.allFamilies;
             L.a_2 composableLambdaImpl = L.f.b(composer, 1569759600, new BenchComposables(list, this.onFamilySelected, state, this.onSelect, 8));

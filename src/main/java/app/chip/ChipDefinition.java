@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base chip model. firstPin and secondPin are the supply pins checked by evaluatePinPair. firstPin
@@ -68,7 +70,7 @@ public abstract class ChipDefinition {
 
     public static EvaluationResult createHighZState(List<Integer> list, boolean z) {
         Intrinsics.checkNotNullParameter(list, "outputPins");
-        int capacity = a2.y_2.M(a2.o_2.r0(list, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Starts with at least 16 slots, whatever the computed capacity.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : list) {

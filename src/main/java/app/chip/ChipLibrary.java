@@ -2,6 +2,7 @@ package app.chip;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public abstract class ChipLibrary {
     public static final Map chipsByPartNumber;
@@ -25,7 +26,7 @@ public abstract class ChipLibrary {
         entries[11] = new kotlin.Pair("7474", new ChipFactory(6));
         entries[12] = new kotlin.Pair("7476", new ChipFactory(7));
         entries[13] = new kotlin.Pair("7448", new ChipFactory(8));
-        chipsByPartNumber = a2.y_2.N(entries);
+        chipsByPartNumber = MapsKt.mapOf(entries);
     }
 
     /**

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Models the 7448. Pin 16 (VCC) is the first supply pin and pin 8 (GND) the second, so power needs
@@ -23,7 +25,7 @@ public final class Decoder7448 extends ChipDefinition {
         super("7448", "BCD-to-7-Segment Decoder", 16, 16, 8);
         
         // Define the pins
-        this.pins = a2.y_2.N(
+        this.pins = MapsKt.mapOf(
             new kotlin.Pair(1, new PinDefinition(1, "B", PinRole.INPUT, false, false, 24)),
             new kotlin.Pair(2, new PinDefinition(2, "C", PinRole.INPUT, false, false, 24)),
             new kotlin.Pair(3, new PinDefinition(3, "~LT", PinRole.INPUT, true, false, 16)),
@@ -44,7 +46,7 @@ public final class Decoder7448 extends ChipDefinition {
 
         
         // Output pins in segment order a-g
-        this.outputPins = a2.n_2.m0(new Integer[]{13, 12, 11, 10, 9, 15, 14});
+        this.outputPins = CollectionsKt.listOf(new Integer[]{13, 12, 11, 10, 9, 15, 14});
 
         // Segment patterns for the input values 0-15
         // Bit 0 is segment a through bit 6 for segment g; a set bit lights the segment
@@ -75,7 +77,7 @@ public final class Decoder7448 extends ChipDefinition {
 
         // If BI is Low (active), all segments are turned off (Low).
         if (!biHigh) {
-            int capacity = a2.y_2.M(a2.o_2.r0(this.outputPins, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(this.outputPins, 10));
             LinkedHashMap linkedHashMap = new LinkedHashMap(capacity >= 16 ? capacity : 16);
             Iterator it = this.outputPins.iterator();
             while (it.hasNext()) {
@@ -88,7 +90,7 @@ public final class Decoder7448 extends ChipDefinition {
 
         // If LT is Low (active), all segments are turned on (High).
         if (!ltHigh) {
-            int capacity = a2.y_2.M(a2.o_2.r0(this.outputPins, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(this.outputPins, 10));
             LinkedHashMap linkedHashMap = new LinkedHashMap(capacity >= 16 ? capacity : 16);
             Iterator it = this.outputPins.iterator();
             while (it.hasNext()) {
@@ -108,7 +110,7 @@ public final class Decoder7448 extends ChipDefinition {
 
         // If RBI is Low (active) and Value is 0, segments are turned OFF.
         if (value == 0 && !rbiHigh) {
-            int capacity = a2.y_2.M(a2.o_2.r0(this.outputPins, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(this.outputPins, 10));
             LinkedHashMap linkedHashMap = new LinkedHashMap(capacity >= 16 ? capacity : 16);
             Iterator it = this.outputPins.iterator();
             while (it.hasNext()) {
@@ -124,7 +126,7 @@ public final class Decoder7448 extends ChipDefinition {
         int pattern = this.segmentPatterns[patternIndex];
         
         // Map bits to pins (bit 0 -> a ... bit 6 -> g)
-        Map<Integer, SignalLevel> map2 = a2.y_2.N(
+        Map<Integer, SignalLevel> map2 = MapsKt.mapOf(
             new kotlin.Pair(13, bitLevel(pattern, 0)), // a
             new kotlin.Pair(12, bitLevel(pattern, 1)), // b
             new kotlin.Pair(11, bitLevel(pattern, 2)), // c

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single Function1 that covers several behaviours, chosen by kind. valueHolder is read on every
@@ -72,7 +73,7 @@ public final class ProgressCallbackDispatcher implements m2.c_2 {
                     glowColors[0] = new V.s_2(glowColor);
                     long transparent = V.s_2.f;
                     glowColors[1] = new V.s_2(transparent);
-                    List glowList = a2.n_2.m0(glowColors);
+                    List glowList = CollectionsKt.listOf(glowColors);
                     float glowRadius = width * 2.8f;
                     X.d_2.G(drawScope, D0.a_2.q(glowList, center, glowRadius), glowRadius, center, null, 120);
                 }
@@ -82,7 +83,7 @@ public final class ProgressCallbackDispatcher implements m2.c_2 {
                 long highlight = ThemePalettes.getHighlight();
                 rimColors[1] = new V.s_2(highlight);
                 // The gradient runs corner to corner across a square of ±width around center.
-                V.y_2 rimBrush = D0.a_2.n(a2.n_2.m0(rimColors), p2.a_2.l(U.c_2.e(center) - width, U.c_2.f(center) - width),
+                V.y_2 rimBrush = D0.a_2.n(CollectionsKt.listOf(rimColors), p2.a_2.l(U.c_2.e(center) - width, U.c_2.f(center) - width),
                         p2.a_2.l(U.c_2.e(center) + width, U.c_2.f(center) + width));
                 float rimWidth = 0.3f * width;
                 X.d_2.G(drawScope, rimBrush, width * 1.22f, center, new X.h_2(rimWidth, 0.0f, 0, 0, null, 30), 104);
@@ -99,7 +100,7 @@ public final class ProgressCallbackDispatcher implements m2.c_2 {
                     litColors[1] = new V.s_2(lightAccent);
                     long muted = V.s_2.b(0.9f, ThemePalettes.mutedTone);
                     litColors[2] = new V.s_2(muted);
-                    list = a2.n_2.m0(litColors);
+                    list = CollectionsKt.listOf(litColors);
                 } else {
                     V.s_2[] darkColors = new V.s_2[3];
                     long darkAccent = ThemePalettes.darkAccent;
@@ -108,7 +109,7 @@ public final class ProgressCallbackDispatcher implements m2.c_2 {
                     darkColors[1] = new V.s_2(darkAccent);
                     long highlight2 = ThemePalettes.getHighlight();
                     darkColors[2] = new V.s_2(highlight2);
-                    list = a2.n_2.m0(darkColors);
+                    list = CollectionsKt.listOf(darkColors);
                 }
                 X.d_2.G(drawScope, D0.a_2.q(list, p2.a_2.l(U.c_2.e(center) - 0.25f * width, U.c_2.f(center) - rimWidth), 1.6f * width), width, center,
                         null, 120);

@@ -1,6 +1,6 @@
 package app.chromaticity;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import runtime.ComposerUtils;
 import runtime.FloatStateSlot;
@@ -18,8 +18,8 @@ public final class ScopeSettings {
      * OptionRow highlights a step only when it equals the current value. A value outside these
      * lists leaves no button highlighted.
      */
-    public static final List TIME_DIV_STEPS = Lists.listOf(new Float[]{1.0F, 5.0F, 10.0F, 50.0F});
-    public static final List VOLT_DIV_STEPS = Lists.listOf(new Float[]{1.0F, 2.0F, 5.0F});
+    public static final List TIME_DIV_STEPS = CollectionsKt.listOf(new Float[]{1.0F, 5.0F, 10.0F, 50.0F});
+    public static final List VOLT_DIV_STEPS = CollectionsKt.listOf(new Float[]{1.0F, 2.0F, 5.0F});
     public final FloatStateSlot timeDivState;
     public final FloatStateSlot voltsDivState;
     public final ValueState channelMode;

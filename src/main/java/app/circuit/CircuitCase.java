@@ -1,6 +1,6 @@
 package app.circuit;
 
-import a2.o_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import app.bench.Breadboard;
 import app.bench.PlacedChipRuntime;
@@ -173,7 +173,7 @@ public final class CircuitCase implements m2.c_2 {
                 boolean booleanValue7 = ((Boolean) list4.get(1)).booleanValue();
                 // Output order is NOT input 0, AND, OR. The 7400 and 7402 builders drive 1908,
                 // 1909, 1910 in this order.
-                return a2.n_2.m0(Boolean.valueOf(!booleanValue6), Boolean.valueOf(booleanValue6 && booleanValue7), Boolean.valueOf(booleanValue6 || booleanValue7));
+                return CollectionsKt.listOf(Boolean.valueOf(!booleanValue6), Boolean.valueOf(booleanValue6 && booleanValue7), Boolean.valueOf(booleanValue6 || booleanValue7));
             }
             case 7: {
                 List list5 = (List) obj;
@@ -181,7 +181,7 @@ public final class CircuitCase implements m2.c_2 {
                 boolean booleanValue8 = ((Boolean) list5.get(0)).booleanValue();
                 boolean booleanValue9 = ((Boolean) list5.get(1)).booleanValue();
                 // Sum then carry. For example, true, true gives sum false and carry true.
-                return a2.n_2.m0(Boolean.valueOf(booleanValue8 ^ booleanValue9), Boolean.valueOf(booleanValue8 && booleanValue9));
+                return CollectionsKt.listOf(Boolean.valueOf(booleanValue8 ^ booleanValue9), Boolean.valueOf(booleanValue8 && booleanValue9));
             }
             case 8: {
                 Breadboard breadboard4 = (Breadboard) obj;
@@ -204,13 +204,13 @@ public final class CircuitCase implements m2.c_2 {
                 Breadboard.addWire(breadboard4, pinPosition5, 1908, wireColor10, false, 24);
                 // Pins 4, 5, 9, 10, 12, 13 are the inputs of the three gates left over on a quad
                 // two-input part. The list has to change whenever another gate is used.
-                PinWiring.wireUnused(breadboard4, addChip4, a2.n_2.m0(4, 5, 9, 10, 12, 13));
+                PinWiring.wireUnused(breadboard4, addChip4, CollectionsKt.listOf(4, 5, 9, 10, 12, 13));
                 int pinPosition6 = addChip5.getPinPosition(1);
                 WireColor wireColor11 = WireColor.ORANGE;
                 Breadboard.addWire(breadboard4, 1896, pinPosition6, wireColor9, false, 24);
                 Breadboard.addWire(breadboard4, 1897, addChip5.getPinPosition(2), wireColor11, false, 24);
                 Breadboard.addWire(breadboard4, addChip5.getPinPosition(3), 1909, wireColor10, false, 24);
-                PinWiring.wireUnused(breadboard4, addChip5, a2.n_2.m0(4, 5, 9, 10, 12, 13));
+                PinWiring.wireUnused(breadboard4, addChip5, CollectionsKt.listOf(4, 5, 9, 10, 12, 13));
                 boolean[] inputLevels3 = breadboard4.inputLevels;
                 inputLevels3[0] = false;
                 inputLevels3[1] = false;
@@ -226,7 +226,7 @@ public final class CircuitCase implements m2.c_2 {
                 boolean z = booleanValue10 ^ booleanValue11;
                 // Carry is set when both inputs are high, or when exactly one is high and the
                 // carry-in is high. For example, true, false, true gives sum false and carry true.
-                return a2.n_2.m0(Boolean.valueOf(z ^ booleanValue12), Boolean.valueOf((booleanValue10 && booleanValue11) || (z && booleanValue12)));
+                return CollectionsKt.listOf(Boolean.valueOf(z ^ booleanValue12), Boolean.valueOf((booleanValue10 && booleanValue11) || (z && booleanValue12)));
             }
             case 10: {
                 Breadboard breadboard5 = (Breadboard) obj;
@@ -254,18 +254,18 @@ public final class CircuitCase implements m2.c_2 {
                 Breadboard.addWire(breadboard5, pinPosition9, 1908, wireColor13, false, 24);
                 // Gates 1 and 2 of the 7486 are in use, so only the inputs of gates 3 and 4
                 // remain.
-                PinWiring.wireUnused(breadboard5, addChip6, a2.n_2.m0(9, 10, 12, 13));
+                PinWiring.wireUnused(breadboard5, addChip6, CollectionsKt.listOf(9, 10, 12, 13));
                 // AND gate 1 forms (input 0 XOR input 1) AND carry-in. Gate 2, on pins 4 and 5,
                 // forms input 0 AND input 1. The 7432 ORs the two into the carry on 1909.
                 Breadboard.addWire(breadboard5, addChip6.getPinPosition(3), addChip7.getPinPosition(1), WireColor.WHITE, false, 24);
                 Breadboard.addWire(breadboard5, 1898, addChip7.getPinPosition(2), WireColor.PURPLE, false, 24);
                 Breadboard.addWire(breadboard5, 1896, addChip7.getPinPosition(4), wireColor12, false, 24);
                 Breadboard.addWire(breadboard5, 1897, addChip7.getPinPosition(5), WireColor.ORANGE, false, 24);
-                PinWiring.wireUnused(breadboard5, addChip7, a2.n_2.m0(9, 10, 12, 13));
+                PinWiring.wireUnused(breadboard5, addChip7, CollectionsKt.listOf(9, 10, 12, 13));
                 Breadboard.addWire(breadboard5, addChip7.getPinPosition(3), addChip8.getPinPosition(1), WireColor.GRAY, false, 24);
                 Breadboard.addWire(breadboard5, addChip7.getPinPosition(6), addChip8.getPinPosition(2), WireColor.GRAY, false, 24);
                 Breadboard.addWire(breadboard5, addChip8.getPinPosition(3), 1909, wireColor13, false, 24);
-                PinWiring.wireUnused(breadboard5, addChip8, a2.n_2.m0(4, 5, 9, 10, 12, 13));
+                PinWiring.wireUnused(breadboard5, addChip8, CollectionsKt.listOf(4, 5, 9, 10, 12, 13));
                 boolean[] inputLevels4 = breadboard5.inputLevels;
                 inputLevels4[0] = false;
                 inputLevels4[1] = false;
@@ -279,7 +279,7 @@ public final class CircuitCase implements m2.c_2 {
                 boolean booleanValue13 = ((Boolean) list7.get(0)).booleanValue();
                 boolean booleanValue14 = ((Boolean) list7.get(1)).booleanValue();
                 // The borrow is set only for input 0 low with input 1 high.
-                return a2.n_2.m0(Boolean.valueOf(booleanValue13 ^ booleanValue14), Boolean.valueOf(!booleanValue13 && booleanValue14));
+                return CollectionsKt.listOf(Boolean.valueOf(booleanValue13 ^ booleanValue14), Boolean.valueOf(!booleanValue13 && booleanValue14));
             }
             case 12: {
                 Breadboard breadboard6 = (Breadboard) obj;
@@ -300,16 +300,16 @@ public final class CircuitCase implements m2.c_2 {
                 int pinPosition11 = addChip9.getPinPosition(3);
                 WireColor wireColor15 = WireColor.GREEN;
                 Breadboard.addWire(breadboard6, pinPosition11, 1908, wireColor15, false, 24);
-                PinWiring.wireUnused(breadboard6, addChip9, a2.n_2.m0(4, 5, 9, 10, 12, 13));
+                PinWiring.wireUnused(breadboard6, addChip9, CollectionsKt.listOf(4, 5, 9, 10, 12, 13));
                 // Inverter output pin 2 (NOT input 0) goes into the AND with input 1 to produce
                 // the borrow on 1909.
                 Breadboard.addWire(breadboard6, 1896, addChip10.getPinPosition(1), wireColor14, false, 24);
                 // 3, 5, 9, 11, 13 are the inputs of the five unused inverters.
-                PinWiring.wireUnused(breadboard6, addChip10, a2.n_2.m0(3, 5, 9, 11, 13));
+                PinWiring.wireUnused(breadboard6, addChip10, CollectionsKt.listOf(3, 5, 9, 11, 13));
                 Breadboard.addWire(breadboard6, addChip10.getPinPosition(2), addChip11.getPinPosition(1), WireColor.BLUE, false, 24);
                 Breadboard.addWire(breadboard6, 1897, addChip11.getPinPosition(2), WireColor.ORANGE, false, 24);
                 Breadboard.addWire(breadboard6, addChip11.getPinPosition(3), 1909, wireColor15, false, 24);
-                PinWiring.wireUnused(breadboard6, addChip11, a2.n_2.m0(4, 5, 9, 10, 12, 13));
+                PinWiring.wireUnused(breadboard6, addChip11, CollectionsKt.listOf(4, 5, 9, 10, 12, 13));
                 boolean[] inputLevels5 = breadboard6.inputLevels;
                 inputLevels5[0] = false;
                 inputLevels5[1] = false;
@@ -326,7 +326,7 @@ public final class CircuitCase implements m2.c_2 {
                 // Borrow is set when input 0 is low and input 1 high, or when inputs 0 and 1 are
                 // equal and the borrow-in is high. For example, false, false, true gives
                 // difference true and borrow true.
-                return a2.n_2.m0(Boolean.valueOf(z2 ^ booleanValue17), Boolean.valueOf((!booleanValue15 && booleanValue16) || (!z2 && booleanValue17)));
+                return CollectionsKt.listOf(Boolean.valueOf(z2 ^ booleanValue17), Boolean.valueOf((!booleanValue15 && booleanValue16) || (!z2 && booleanValue17)));
             }
             case 14: {
                 Breadboard breadboard7 = (Breadboard) obj;
@@ -352,22 +352,22 @@ public final class CircuitCase implements m2.c_2 {
                 int pinPosition14 = addChip12.getPinPosition(6);
                 WireColor wireColor17 = WireColor.GREEN;
                 Breadboard.addWire(breadboard7, pinPosition14, 1908, wireColor17, false, 24);
-                PinWiring.wireUnused(breadboard7, addChip12, a2.n_2.m0(9, 10, 12, 13));
+                PinWiring.wireUnused(breadboard7, addChip12, CollectionsKt.listOf(9, 10, 12, 13));
                 Breadboard.addWire(breadboard7, 1896, addChip13.getPinPosition(1), wireColor16, false, 24);
                 // Inverter 2 complements the first XOR result. AND gate 2 combines that complement
                 // with the borrow-in on pin 5, while AND gate 1 takes NOT input 0 and input 1.
                 Breadboard.addWire(breadboard7, addChip12.getPinPosition(3), addChip13.getPinPosition(3), WireColor.WHITE, false, 24);
                 // Inverter inputs 1 and 3 are driven, so 5, 9, 11, 13 remain.
-                PinWiring.wireUnused(breadboard7, addChip13, a2.n_2.m0(5, 9, 11, 13));
+                PinWiring.wireUnused(breadboard7, addChip13, CollectionsKt.listOf(5, 9, 11, 13));
                 Breadboard.addWire(breadboard7, addChip13.getPinPosition(2), addChip14.getPinPosition(1), WireColor.BLUE, false, 24);
                 Breadboard.addWire(breadboard7, 1897, addChip14.getPinPosition(2), WireColor.ORANGE, false, 24);
                 Breadboard.addWire(breadboard7, addChip13.getPinPosition(4), addChip14.getPinPosition(4), WireColor.BLUE, false, 24);
                 Breadboard.addWire(breadboard7, 1898, addChip14.getPinPosition(5), WireColor.PURPLE, false, 24);
-                PinWiring.wireUnused(breadboard7, addChip14, a2.n_2.m0(9, 10, 12, 13));
+                PinWiring.wireUnused(breadboard7, addChip14, CollectionsKt.listOf(9, 10, 12, 13));
                 Breadboard.addWire(breadboard7, addChip14.getPinPosition(3), addChip15.getPinPosition(1), WireColor.GRAY, false, 24);
                 Breadboard.addWire(breadboard7, addChip14.getPinPosition(6), addChip15.getPinPosition(2), WireColor.GRAY, false, 24);
                 Breadboard.addWire(breadboard7, addChip15.getPinPosition(3), 1909, wireColor17, false, 24);
-                PinWiring.wireUnused(breadboard7, addChip15, a2.n_2.m0(4, 5, 9, 10, 12, 13));
+                PinWiring.wireUnused(breadboard7, addChip15, CollectionsKt.listOf(4, 5, 9, 10, 12, 13));
                 boolean[] inputLevels6 = breadboard7.inputLevels;
                 inputLevels6[0] = false;
                 inputLevels6[1] = false;
@@ -421,7 +421,7 @@ public final class CircuitCase implements m2.c_2 {
                 Breadboard.addWire(breadboard8, addChip16.getPinPosition(3), addChip17.getPinPosition(1), WireColor.BLUE, false, 24);
                 Breadboard.addWire(breadboard8, addChip16.getPinPosition(6), addChip17.getPinPosition(2), WireColor.BLUE, false, 24);
                 Breadboard.addWire(breadboard8, addChip17.getPinPosition(3), 1910, wireColor19, false, 24);
-                PinWiring.wireUnused(breadboard8, addChip17, a2.n_2.m0(4, 5, 9, 10, 12, 13));
+                PinWiring.wireUnused(breadboard8, addChip17, CollectionsKt.listOf(4, 5, 9, 10, 12, 13));
                 boolean[] inputLevels7 = breadboard8.inputLevels;
                 inputLevels7[0] = false;
                 inputLevels7[1] = false;
@@ -468,7 +468,7 @@ public final class CircuitCase implements m2.c_2 {
                 Breadboard.addWire(breadboard9, addChip19.getPinPosition(1), 1909, wireColor23, false, 24);
                 // These are the inputs of the three unused NOR gates, taking the 7402's
                 // output-first layout into account.
-                PinWiring.wireUnused(breadboard9, addChip19, a2.n_2.m0(5, 6, 8, 9, 11, 12));
+                PinWiring.wireUnused(breadboard9, addChip19, CollectionsKt.listOf(5, 6, 8, 9, 11, 12));
                 boolean[] inputLevels8 = breadboard9.inputLevels;
                 inputLevels8[0] = false;
                 inputLevels8[1] = false;
@@ -494,7 +494,7 @@ public final class CircuitCase implements m2.c_2 {
                 // to wireUnused because pin 5 has no source here.
                 Breadboard.addWire(breadboard10, 1897, addChip20.getPinPosition(1), WireColor.ORANGE, false, 24);
                 Breadboard.addWire(breadboard10, 1898, addChip20.getPinPosition(3), WireColor.PURPLE, false, 24);
-                PinWiring.wireUnused(breadboard10, addChip20, a2.n_2.m0(5, 9, 11, 13));
+                PinWiring.wireUnused(breadboard10, addChip20, CollectionsKt.listOf(5, 9, 11, 13));
                 int pinPosition23 = addChip21.getPinPosition(1);
                 WireColor wireColor26 = WireColor.YELLOW;
                 Breadboard.addWire(breadboard10, 1896, pinPosition23, wireColor26, false, 24);
@@ -510,7 +510,7 @@ public final class CircuitCase implements m2.c_2 {
                 Breadboard.addWire(breadboard10, addChip20.getPinPosition(2), addChip21.getPinPosition(13), WireColor.BLUE, false, 24);
                 Breadboard.addWire(breadboard10, addChip21.getPinPosition(11), addChip22.getPinPosition(1), WireColor.WHITE, false, 24);
                 Breadboard.addWire(breadboard10, 1898, addChip22.getPinPosition(2), WireColor.PURPLE, false, 24);
-                PinWiring.wireUnused(breadboard10, addChip22, a2.n_2.m0(4, 5, 9, 10, 12, 13));
+                PinWiring.wireUnused(breadboard10, addChip22, CollectionsKt.listOf(4, 5, 9, 10, 12, 13));
                 Breadboard.addWire(breadboard10, addChip21.getPinPosition(6), addChip23.getPinPosition(1), WireColor.GRAY, false, 24);
                 Breadboard.addWire(breadboard10, addChip21.getPinPosition(8), addChip23.getPinPosition(2), WireColor.GRAY, false, 24);
                 // The 7432 ORs the first two products into input 0 AND input 1, then ORs that with
@@ -519,7 +519,7 @@ public final class CircuitCase implements m2.c_2 {
                 Breadboard.addWire(breadboard10, addChip23.getPinPosition(3), addChip23.getPinPosition(4), WireColor.WHITE, false, 24);
                 Breadboard.addWire(breadboard10, addChip22.getPinPosition(3), addChip23.getPinPosition(5), WireColor.GRAY, false, 24);
                 Breadboard.addWire(breadboard10, addChip23.getPinPosition(6), 1908, WireColor.GREEN, false, 24);
-                PinWiring.wireUnused(breadboard10, addChip23, a2.n_2.m0(9, 10, 12, 13));
+                PinWiring.wireUnused(breadboard10, addChip23, CollectionsKt.listOf(9, 10, 12, 13));
                 boolean[] inputLevels9 = breadboard10.inputLevels;
                 inputLevels9[0] = false;
                 inputLevels9[1] = false;
@@ -543,13 +543,13 @@ public final class CircuitCase implements m2.c_2 {
                 // on 1908.
                 Breadboard.addWire(breadboard11, 1897, pinPosition24, wireColor27, false, 24);
                 Breadboard.addWire(breadboard11, 1898, addChip24.getPinPosition(2), WireColor.PURPLE, false, 24);
-                PinWiring.wireUnused(breadboard11, addChip24, a2.n_2.m0(4, 5, 9, 10, 12, 13));
+                PinWiring.wireUnused(breadboard11, addChip24, CollectionsKt.listOf(4, 5, 9, 10, 12, 13));
                 int pinPosition25 = addChip25.getPinPosition(1);
                 WireColor wireColor28 = WireColor.YELLOW;
                 Breadboard.addWire(breadboard11, 1896, pinPosition25, wireColor28, false, 24);
                 Breadboard.addWire(breadboard11, addChip24.getPinPosition(3), addChip25.getPinPosition(2), WireColor.WHITE, false, 24);
                 Breadboard.addWire(breadboard11, addChip25.getPinPosition(3), 1908, WireColor.GREEN, false, 24);
-                PinWiring.wireUnused(breadboard11, addChip25, a2.n_2.m0(4, 5, 9, 10, 12, 13));
+                PinWiring.wireUnused(breadboard11, addChip25, CollectionsKt.listOf(4, 5, 9, 10, 12, 13));
                 boolean[] inputLevels10 = breadboard11.inputLevels;
                 inputLevels10[0] = false;
                 inputLevels10[1] = false;
@@ -567,7 +567,7 @@ public final class CircuitCase implements m2.c_2 {
                 // Binary to Gray with input 0 as the high bit: each output XORs two neighbouring
                 // inputs, and the last is input 3 unchanged. For example, 1, 0, 1, 1 gives 1, 1,
                 // 0, 1.
-                return a2.n_2.m0(Boolean.valueOf(booleanValue21 ^ booleanValue22), Boolean.valueOf(booleanValue22 ^ booleanValue23), Boolean.valueOf(booleanValue23 ^ booleanValue24), Boolean.valueOf(booleanValue24));
+                return CollectionsKt.listOf(Boolean.valueOf(booleanValue21 ^ booleanValue22), Boolean.valueOf(booleanValue22 ^ booleanValue23), Boolean.valueOf(booleanValue23 ^ booleanValue24), Boolean.valueOf(booleanValue24));
             }
             case 21: {
                 Breadboard breadboard12 = (Breadboard) obj;
@@ -590,7 +590,7 @@ public final class CircuitCase implements m2.c_2 {
                 int pinPosition27 = addChip26.getPinPosition(5);
                 Breadboard.addWire(breadboard12, pinPosition27, LabHelpers.pinIndex(0, 15), WireColor.RED, false, 24);
                 // Segment outputs go to consecutive output slots starting at 1908.
-                Iterator it = a2.n_2.m0(13, 12, 11, 10, 9, 15, 14).iterator();
+                Iterator it = CollectionsKt.listOf(13, 12, 11, 10, 9, 15, 14).iterator();
                 int i = 0;
                 while (it.hasNext()) {
                     // Pins 13, 12, 11, 10, 9, 15, 14 are segments a to g. Slot 1908 is therefore
@@ -630,7 +630,7 @@ public final class CircuitCase implements m2.c_2 {
                 Breadboard.addWire(breadboard13, addChip27.getPinPosition(8), 1910, WireColor.GREEN, false, 24);
                 Breadboard.addWire(breadboard13, 1899, 1911, WireColor.WHITE, false, 24);
                 // 12 and 13 are the inputs of the unused fourth XOR gate.
-                ChipWiring.wireOutputs(breadboard13, addChip27, a2.n_2.m0(12, 13));
+                ChipWiring.wireOutputs(breadboard13, addChip27, CollectionsKt.listOf(12, 13));
                 boolean[] inputLevels12 = breadboard13.inputLevels;
                 inputLevels12[0] = false;
                 inputLevels12[1] = false;
@@ -648,7 +648,7 @@ public final class CircuitCase implements m2.c_2 {
                 boolean booleanValue28 = ((Boolean) list11.get(3)).booleanValue();
                 // Gray to binary: each output XORs its input with every later input. For example,
                 // 1, 1, 0, 1 gives 1, 0, 1, 1, which undoes case 20.
-                return a2.n_2.m0(Boolean.valueOf(booleanValue25 ^ (booleanValue26 ^ (booleanValue27 ^ booleanValue28))), Boolean.valueOf(booleanValue26 ^ (booleanValue27 ^ booleanValue28)), Boolean.valueOf(booleanValue27 ^ booleanValue28), Boolean.valueOf(booleanValue28));
+                return CollectionsKt.listOf(Boolean.valueOf(booleanValue25 ^ (booleanValue26 ^ (booleanValue27 ^ booleanValue28))), Boolean.valueOf(booleanValue26 ^ (booleanValue27 ^ booleanValue28)), Boolean.valueOf(booleanValue27 ^ booleanValue28), Boolean.valueOf(booleanValue28));
             }
             case 24: {
                 Breadboard breadboard14 = (Breadboard) obj;
@@ -671,7 +671,7 @@ public final class CircuitCase implements m2.c_2 {
                 Breadboard.addWire(breadboard14, addChip28.getPinPosition(6), addChip28.getPinPosition(9), WireColor.BLUE, false, 24);
                 Breadboard.addWire(breadboard14, 1896, addChip28.getPinPosition(10), WireColor.YELLOW, false, 24);
                 Breadboard.addWire(breadboard14, addChip28.getPinPosition(8), 1908, WireColor.GREEN, false, 24);
-                ChipWiring.wireOutputs(breadboard14, addChip28, a2.n_2.m0(12, 13));
+                ChipWiring.wireOutputs(breadboard14, addChip28, CollectionsKt.listOf(12, 13));
                 boolean[] inputLevels13 = breadboard14.inputLevels;
                 inputLevels13[0] = false;
                 inputLevels13[1] = false;
@@ -686,7 +686,7 @@ public final class CircuitCase implements m2.c_2 {
                 // One-hot decode of the three-bit input.
                 int selectedIndex = (((Boolean) list12.get(0)).booleanValue() ? 1 : 0) | (((Boolean) list12.get(1)).booleanValue() ? 2 : 0) | (((Boolean) list12.get(2)).booleanValue() ? 4 : 0);
                 kotlin.ranges.IntProgression intRange = new kotlin.ranges.IntRange(0, 7);
-                ArrayList arrayList = new ArrayList(o_2.r0(intRange, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
                 Iterator it4 = ((Iterable) intRange).iterator();
                 while (it4.hasNext()) {
                     // Exactly one entry is true: the one whose value equals selectedIndex. Input 0
@@ -762,8 +762,8 @@ public final class CircuitCase implements m2.c_2 {
                 Breadboard.addWire(breadboard15, addChip32.getPinPosition(6), 1915, WireColor.GREEN, false, 24);
                 // Left over are inputs 9, 10, 11 of the last 7411's third gate, and inputs 9, 11,
                 // 13 of the 7404.
-                ChipWiring.wireOutputs(breadboard15, addChip32, a2.n_2.m0(9, 10, 11));
-                ChipWiring.wireOutputs(breadboard15, addChip29, a2.n_2.m0(9, 11, 13));
+                ChipWiring.wireOutputs(breadboard15, addChip32, CollectionsKt.listOf(9, 10, 11));
+                ChipWiring.wireOutputs(breadboard15, addChip29, CollectionsKt.listOf(9, 11, 13));
                 boolean[] inputLevels14 = breadboard15.inputLevels;
                 inputLevels14[0] = false;
                 inputLevels14[1] = false;
@@ -777,7 +777,7 @@ public final class CircuitCase implements m2.c_2 {
                 // One-hot decode of the three-bit input.
                 int selectedIndex2 = (((Boolean) list13.get(0)).booleanValue() ? 1 : 0) | (((Boolean) list13.get(1)).booleanValue() ? 2 : 0) | (((Boolean) list13.get(2)).booleanValue() ? 4 : 0);
                 kotlin.ranges.IntProgression intRange2 = new kotlin.ranges.IntRange(0, 7);
-                ArrayList arrayList2 = new ArrayList(o_2.r0(intRange2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange2, 10));
                 Iterator it5 = ((Iterable) intRange2).iterator();
                 while (it5.hasNext()) {
                     arrayList2.add(Boolean.valueOf(((IntIterator) it5).nextInt() == selectedIndex2));
@@ -856,7 +856,7 @@ public final class CircuitCase implements m2.c_2 {
                 Breadboard.addWire(breadboard16, addChip34.getPinPosition(8), 1914, WireColor.GREEN, false, 24);
                 Breadboard.addWire(breadboard16, addChip37.getPinPosition(6), addChip34.getPinPosition(11), WireColor.BLUE, false, 24);
                 Breadboard.addWire(breadboard16, addChip34.getPinPosition(10), 1915, WireColor.GREEN, false, 24);
-                ChipWiring.wireOutputs(breadboard16, addChip37, a2.n_2.m0(9, 10, 11));
+                ChipWiring.wireOutputs(breadboard16, addChip37, CollectionsKt.listOf(9, 10, 11));
                 // Only inverter input 13 of the second 7404 has no source.
                 ChipWiring.wireOutputs(breadboard16, addChip34, Z1.c_2.d0(13));
                 boolean[] inputLevels15 = breadboard16.inputLevels;
@@ -875,7 +875,7 @@ public final class CircuitCase implements m2.c_2 {
                 // Input 0 is the high bit of the first number and input 2 the high bit of the
                 // second. Outputs are greater, equal, less, and exactly one is true. For example,
                 // true, false, false, true compares 2 with 1 and gives true, false, false.
-                return a2.n_2.m0(Boolean.valueOf(first > second), Boolean.valueOf(first == second), Boolean.valueOf(first < second));
+                return CollectionsKt.listOf(Boolean.valueOf(first > second), Boolean.valueOf(first == second), Boolean.valueOf(first < second));
             }
         }
     }

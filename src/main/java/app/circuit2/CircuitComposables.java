@@ -43,6 +43,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CircuitComposables {
     /** Shared 4-on / 3-off dash pattern. */
@@ -95,14 +96,14 @@ public abstract class CircuitComposables {
             if (recompute || remembered == empty) {
                 // Build the gate-level netlist from the chips placed on the board.
                 Intrinsics.checkNotNullParameter(circuit, "circuit");
-                List chips = a2.m_2.U0(circuit.parts);
+                List chips = CollectionsKt.toList(circuit.parts);
                 HashMap nets = new HashMap<>();
                 ArrayList units = new ArrayList<>();
                 int chipIndex = 0;
                 for (Object next : chips) {
                     int chipNumber = chipIndex + 1;
                     if (chipIndex < 0) {
-                        a2.n_2.q0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PlacedChipRuntime chip = (PlacedChipRuntime) next;
@@ -126,7 +127,7 @@ public abstract class CircuitComposables {
                         for (Object gate : gates) {
                             int nextGateIndex = gateIndex + 1;
                             if (gateIndex < 0) {
-                                a2.n_2.q0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Gate ids have the form partId#index, and the suffix is 'A' plus the
@@ -148,8 +149,8 @@ public abstract class CircuitComposables {
                                     inputs.add(pin);
                                 }
                             }
-                            Iterable sortedInputs = a2.m_2.P0(inputs, new IndexComparator(0));
-                            ArrayList inputPorts = new ArrayList<>(a2.o_2.r0(sortedInputs, 10));
+                            Iterable sortedInputs = CollectionsKt.sortedWith(inputs, new IndexComparator(0));
+                            ArrayList inputPorts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedInputs, 10));
                             for (PinDefinition pin : (Iterable<PinDefinition>) sortedInputs) {
                                 inputPorts.add(new PinSpec(pin.pinNumber, pin.name, pin.isInverted, pin.isClock, false,
                                         16));
@@ -160,8 +161,8 @@ public abstract class CircuitComposables {
                                     outputs.add(pin);
                                 }
                             }
-                            Iterable sortedOutputs = a2.m_2.P0(outputs, new IndexComparator(1));
-                            ArrayList outputPorts = new ArrayList<>(a2.o_2.r0(sortedOutputs, 10));
+                            Iterable sortedOutputs = CollectionsKt.sortedWith(outputs, new IndexComparator(1));
+                            ArrayList outputPorts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedOutputs, 10));
                             for (PinDefinition pin : (Iterable<PinDefinition>) sortedOutputs) {
                                 // Output ports are never marked clocked; only inputs carry the
                                 // pin's clocked flag.
@@ -175,7 +176,7 @@ public abstract class CircuitComposables {
                         for (Object block : blocks) {
                             int nextBlockIndex = blockIndex + 1;
                             if (blockIndex < 0) {
-                                a2.n_2.q0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // The "#B" prefix keeps block ids apart from gate ids. A chip with a
@@ -242,7 +243,7 @@ public abstract class CircuitComposables {
                     DisplayType kind = DisplayType.LED;
                     sinks.add(new NodeInfo(sinkId, sinkLabel, index + 1908, kind, index));
                 }
-                List digits = a2.n_2.m0(new String[]{"A", "B", "C", "D"});
+                List digits = CollectionsKt.listOf(new String[]{"A", "B", "C", "D"});
                 for (int index = 0; index < 4; index++) {
                     String segmentAId = ComposeUtilsKt.withNumber(index, "OUT:SA");
                     String segmentALabel = "SEG-A" + digits.get(index);
@@ -278,12 +279,12 @@ public abstract class CircuitComposables {
                         }
                     }
                 }
-                List activeUnits = a2.m_2.U0(connectedUnits);
-                ArrayList activeUnitIds = new ArrayList<>(a2.o_2.r0(activeUnits, 10));
+                List activeUnits = CollectionsKt.toList(connectedUnits);
+                ArrayList activeUnitIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeUnits, 10));
                 for (Object unit : activeUnits) {
                     activeUnitIds.add(((ComponentInfo) unit).id);
                 }
-                HashSet activeUnitIdSet = a2.m_2.S0(activeUnitIds);
+                HashSet activeUnitIdSet = CollectionsKt.toHashSet(activeUnitIds);
                 ArrayList usedSources = new ArrayList<>();
                 for (Object next : sources) {
                     ElementLists net = LabHelpers.getOrCreateBucket(nets, connectivity, ((PinInfo) next).index);
@@ -296,12 +297,12 @@ public abstract class CircuitComposables {
                     }
                     usedSources.add(next);
                 }
-                List activeSources = a2.m_2.U0(usedSources);
-                ArrayList activeSourceNames = new ArrayList<>(a2.o_2.r0(activeSources, 10));
+                List activeSources = CollectionsKt.toList(usedSources);
+                ArrayList activeSourceNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeSources, 10));
                 for (Object source : activeSources) {
                     activeSourceNames.add(((PinInfo) source).id);
                 }
-                HashSet activeSourceNameSet = a2.m_2.S0(activeSourceNames);
+                HashSet activeSourceNameSet = CollectionsKt.toHashSet(activeSourceNames);
                 ArrayList usedSinks = new ArrayList<>();
                 for (Object next : sinks) {
                     ElementLists net = LabHelpers.getOrCreateBucket(nets, connectivity, ((NodeInfo) next).index);
@@ -313,7 +314,7 @@ public abstract class CircuitComposables {
                     }
                     usedSinks.add(next);
                 }
-                List activeSinks = a2.m_2.U0(usedSinks);
+                List activeSinks = CollectionsKt.toList(usedSinks);
                 ArrayList wires = new ArrayList<>();
                 ArrayList floatingInputs = new ArrayList<>();
                 ArrayList undrivenSinks = new ArrayList<>();
@@ -346,7 +347,7 @@ public abstract class CircuitComposables {
                     }
                 }
                 ArrayList unusedOutputs = new ArrayList<>();
-                ArrayList wireKeys = new ArrayList<>(a2.o_2.r0(wires, 10));
+                ArrayList wireKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wires, 10));
                 for (Wire wire : (ArrayList<Wire>) wires) {
                     ComponentInfo fromUnit = wire.fromComponent;
                     String fromId;
@@ -359,7 +360,7 @@ public abstract class CircuitComposables {
                     // They never match the unitId:pin keys checked below.
                     wireKeys.add(fromId + ":" + wire.fromPin);
                 }
-                HashSet wireKeySet = a2.m_2.S0(wireKeys);
+                HashSet wireKeySet = CollectionsKt.toHashSet(wireKeys);
                 for (ComponentInfo unit : (List<ComponentInfo>) activeUnits) {
                     for (Object pin : unit.getOutputPins()) {
                         int pinIndex = ((Number) pin).intValue();
@@ -381,14 +382,14 @@ public abstract class CircuitComposables {
                         // The ++count < 0 test fires only after the counter wraps past
                         // Integer.MAX_VALUE. Only drivers of active units are counted.
                         if (activeUnitIdSet.contains(((ComponentInfo) ((kotlin.Pair) driver).getFirst()).id) && ++unitDriverCount < 0) {
-                            a2.n_2.p0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                     int sourceDriverCount = 0;
                     for (Object source : net.wires) {
                         if (activeSourceNameSet.contains(((PinInfo) source).id) && ++sourceDriverCount < 0) {
-                            a2.n_2.p0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -501,7 +502,7 @@ public abstract class CircuitComposables {
                 for (Object next : chips) {
                     int chipNumber = powerIndex + 1;
                     if (powerIndex < 0) {
-                        a2.n_2.q0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PlacedChipRuntime chip = (PlacedChipRuntime) next;

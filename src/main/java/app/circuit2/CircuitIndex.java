@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Index of a circuit graph: its connections grouped by pin key and its block components by id.
@@ -48,7 +49,7 @@ public final class CircuitIndex {
                 connections = kotlin.collections.CollectionsKt.emptyList();
             }
 
-            List<PinRef> newList = a2.m_2.M0(connections, connection);
+            List<PinRef> newList = CollectionsKt.plus(connections, connection);
 
             byKey.put(key, newList);
         }

@@ -2,7 +2,7 @@ package app.circuit2;
 
 import V.E_2;
 import V.s_2;
-import a2.n_2;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class ColorPalette {
@@ -36,6 +36,6 @@ public abstract class ColorPalette {
         color2Arr[10] = new s_2(jC11);
         long jC12 = E_2.c(4278234305L);
         color2Arr[11] = new s_2(jC12);
-        colors = n_2.m0(color2Arr);
+        colors = CollectionsKt.listOf(color2Arr);
     }
 }

@@ -3,6 +3,7 @@ package app.circuit2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A placed component instance (a block or a gate) inside the graph.
@@ -46,7 +47,7 @@ public final class ComponentInfo {
 
             Iterable inputs = ((BlockNode) spec).spec.inputs;
 
-            ArrayList result = new ArrayList(a2.o_2.r0(inputs, 10));
+            ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(inputs, 10));
 
             for (PinSpec pinSpec : (Iterable<PinSpec>) inputs) {
                 result.add(Integer.valueOf(pinSpec.pin));
@@ -82,7 +83,7 @@ public final class ComponentInfo {
 
             Iterable outputs = ((BlockNode) spec).spec.outputs;
 
-            ArrayList list = new ArrayList(a2.o_2.r0(outputs, 10));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(outputs, 10));
 
             for (PinSpec pinSpec : (Iterable<PinSpec>) outputs) {
                 list.add(pinSpec.pin);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.ArraysKt;
 
 import drawing.PaintScope;
 import drawing.StrokeStyle;
@@ -67,14 +67,14 @@ public final class CanvasPainter implements m2.c_2 {
                 // The backing circle sits style * 0.6 below the middle, whatever the value.
                 long packFloats2 = LabHelpers.packFloats(Dimensions.width(drawScope.size()) / 2.0f, (Dimensions.height(drawScope.size()) / 2.0f) + (this.style * 0.6f));
                 PaintScope.drawCircle(drawScope, ThemePalettes.getHighlight(), width * 1.2f, packFloats2, 0.0f, null, 120);
-                PaintScope.drawCircleBrush(drawScope, Gradients.linearGradient(Lists.asList(new ColorValue[]{new ColorValue(ThemePalettes.getOutline()), new ColorValue(ThemePalettes.warmTone), new ColorValue(ThemePalettes.getHighlight())}), LabHelpers.packFloats(0.0f, 0.0f), LabHelpers.packFloats(Dimensions.width(drawScope.size()), Dimensions.height(drawScope.size()))), width * 1.16f, LabHelpers.packFloats(Dimensions.width(drawScope.size()) / 2.0f, Dimensions.height(drawScope.size()) / 2.0f), new StrokeStyle(width * 0.26f, 0.0f, 0, 0, null, 30), 104);
+                PaintScope.drawCircleBrush(drawScope, Gradients.linearGradient(ArraysKt.asList(new ColorValue[]{new ColorValue(ThemePalettes.getOutline()), new ColorValue(ThemePalettes.warmTone), new ColorValue(ThemePalettes.getHighlight())}), LabHelpers.packFloats(0.0f, 0.0f), LabHelpers.packFloats(Dimensions.width(drawScope.size()), Dimensions.height(drawScope.size()))), width * 1.16f, LabHelpers.packFloats(Dimensions.width(drawScope.size()) / 2.0f, Dimensions.height(drawScope.size()) / 2.0f), new StrokeStyle(width * 0.26f, 0.0f, 0, 0, null, 30), 104);
                 // The glow is only drawn above 0.02, so a value at or near zero adds no layer.
                 if (floatValue > 0.02f) {
-                    PaintScope.drawCircleBrush(drawScope, Gradients.radialGradient(Lists.asList(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.28f * floatValue, ThemePalettes.clearColor)), new ColorValue(ColorValue.white)}), packFloats, width * 2.4f), width * 2.4f, packFloats, null, 120);
+                    PaintScope.drawCircleBrush(drawScope, Gradients.radialGradient(ArraysKt.asList(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.28f * floatValue, ThemePalettes.clearColor)), new ColorValue(ColorValue.white)}), packFloats, width * 2.4f), width * 2.4f, packFloats, null, 120);
                 }
                 // The gradient origin is shifted up-left from the disc centre by 0.3 and 0.34 of
                 // the radius. Each stop is blended between two colours by the value.
-                PaintScope.drawCircleBrush(drawScope, Gradients.radialGradient(Lists.asList(new ColorValue[]{new ColorValue(ControlPanelKt.lerpColor(floatValue, ColorFactory.color(4285165690L), ThemePalettes.coolTone)), new ColorValue(ControlPanelKt.lerpColor(floatValue, ThemePalettes.warmTone, ThemePalettes.coolTone)), new ColorValue(ControlPanelKt.lerpColor(floatValue, ColorFactory.color(4280493611L), ColorFactory.color(4279506458L)))}), LabHelpers.packFloats(Coords.x(packFloats) - (0.3f * width), Coords.y(packFloats) - (0.34f * width)), 1.7f * width), width, packFloats, null, 120);
+                PaintScope.drawCircleBrush(drawScope, Gradients.radialGradient(ArraysKt.asList(new ColorValue[]{new ColorValue(ControlPanelKt.lerpColor(floatValue, ColorFactory.color(4285165690L), ThemePalettes.coolTone)), new ColorValue(ControlPanelKt.lerpColor(floatValue, ThemePalettes.warmTone, ThemePalettes.coolTone)), new ColorValue(ControlPanelKt.lerpColor(floatValue, ColorFactory.color(4280493611L), ColorFactory.color(4279506458L)))}), LabHelpers.packFloats(Coords.x(packFloats) - (0.3f * width), Coords.y(packFloats) - (0.34f * width)), 1.7f * width), width, packFloats, null, 120);
                 if (floatValue > 0.02f) {
                     PaintScope.drawCircle(drawScope, ColorValue.withAlpha(floatValue * 0.55f, ThemePalettes.clearColor), width * 0.82f, packFloats, 0.0f, new StrokeStyle(width * 0.1f, 0.0f, 0, 0, null, 30), 104);
                 }

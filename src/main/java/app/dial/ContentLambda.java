@@ -20,7 +20,7 @@ import measure.Size;
 import drawing.DrawScope2;
 import drawing.StrokeStyle;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import canvas.Canvas2;
 
@@ -73,7 +73,7 @@ public final class ContentLambda implements m2.c_2 {
             backgroundColors[0] = new Color2(ThemePalettes.getOutline());
             backgroundColors[1] = new Color2(((ThemeColorSet)ThemePalettes.resolvedScheme.getValue()).midTone);
             backgroundColors[2] = new Color2(ThemePalettes.getHighlight());
-            Brush backgroundBrush = AnimationSpec.linearGradient(Lists.listOf(backgroundColors), Coords.zero, LabHelpers.packFloats(Size.width(drawScope.getSize()), Size.height(drawScope.getSize())));
+            Brush backgroundBrush = AnimationSpec.linearGradient(CollectionsKt.listOf(backgroundColors), Coords.zero, LabHelpers.packFloats(Size.width(drawScope.getSize()), Size.height(drawScope.getSize())));
             long size = drawScope.getSize();
             RockerShape palette = (RockerShape)this.palette;
             DrawScope2.drawRoundRectBrush(drawScope, backgroundBrush, 0L, size, palette.cornerRadius, null, 242);
@@ -104,7 +104,7 @@ public final class ContentLambda implements m2.c_2 {
             Color2[] capColors = new Color2[2];
             capColors[0] = new Color2(Color2.withAlpha(0.55F, Color2.shade));
             capColors[1] = new Color2(ThemePalettes.paleTone);
-            List capColorList = Lists.listOf(capColors);
+            List capColorList = CollectionsKt.listOf(capColors);
             long capStart = LabHelpers.packFloats(0.0F, 0.0F);
             float width = Size.width(drawScope.getSize());
             float capHeight = palette.capHeight;
@@ -117,7 +117,7 @@ public final class ContentLambda implements m2.c_2 {
             sideColors[1] = new Color2(vividTone);
             // The top fill ends and the side fill starts at 0.42 of the cap height, so the two
             // meet at the same line.
-            capFill = AnimationSpec.verticalGradient(Lists.listOf(sideColors), 0.42F * capHeight, capHeight, 8);
+            capFill = AnimationSpec.verticalGradient(CollectionsKt.listOf(sideColors), 0.42F * capHeight, capHeight, 8);
             DrawScope2.drawPathBrush(drawScope, palette.sidePath, capFill, 0.0F, null, 60);
             StrokeStyle outlineStroke = new StrokeStyle(Size.width(drawScope.getSize()) * 0.025F, 0.0F, 0, 0, null, 30);
             DrawScope2.drawPathColor(drawScope, palette.topPath, vividTone, 0.0F, outlineStroke, 52);

@@ -29,7 +29,7 @@ import accessibility.Role;
 
 import units.CornerRadius;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.color.Tiles;
 import app.circuit.ui.GateUiLambda;
@@ -1618,7 +1618,7 @@ public abstract class ControlPanelKt {
                 colors[1] = new Color2(middleColor);
                 long bottomColor = ColorKt.c(4278716683L);
                 colors[2] = new Color2(bottomColor);
-                LinearGradient gradient = GradientBrushes.vertical(Lists.listOf(colors), 0.0F, heightPx, 8);
+                LinearGradient gradient = GradientBrushes.vertical(CollectionsKt.listOf(colors), 0.0F, heightPx, 8);
                 composer.g0(gradient);
                 brushRemembered = gradient;
             }
@@ -1798,7 +1798,7 @@ public abstract class ControlPanelKt {
         colors[0] = new Color2(first);
         long second = lerpColor(0.7F * glow, dark, ThemePalettes.getHighlight());
         colors[1] = new Color2(second);
-        List stops = Lists.listOf(colors);
+        List stops = CollectionsKt.listOf(colors);
         DrawScope2.drawPathWithBrush(drawScope, path, new LinearGradient(stops, null, start, end, 0), 0.0F, null, 60);
         if (glow > 0.02F) {
             DrawScope2.drawPathWithColor(drawScope, path, Color2.copy(0.26F * glow, Color2.overlay), 0.0F, null, 60);

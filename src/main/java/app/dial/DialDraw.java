@@ -4,7 +4,7 @@ import app.circuit.grid.LabHelpers;
 import app.theme2.ThemePalettes;
 import app.util.kotlin.MathUtils;
 import canvas.CanvasContext;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import drawing.DrawScope2;
 import drawing.StrokeStyle;
 import geometry.Gradients;
@@ -122,7 +122,7 @@ public final class DialDraw implements m2.c_2 {
     gripContext.setSize(gripSavedSize);
     // The cap gradient's centre is moved up and left by 0.32 and 0.36 knobRadius, with a radius of
     // 1.5 knobRadius. The cap itself is 0.8 knobRadius.
-    Brush capBrush = Gradients.radialGradient(Lists.listOf(new Color2[]{new Color2(Colors.fromArgb(4286086793L)), new Color2(Colors.fromArgb(4283125848L)), new Color2(Colors.fromArgb(4280493611L))}), LabHelpers.packFloats(Coords.x(center) - 0.32F * knobRadius, Coords.y(center) - 0.36F * knobRadius), 1.5F * knobRadius);
+    Brush capBrush = Gradients.radialGradient(CollectionsKt.listOf(new Color2[]{new Color2(Colors.fromArgb(4286086793L)), new Color2(Colors.fromArgb(4283125848L)), new Color2(Colors.fromArgb(4280493611L))}), LabHelpers.packFloats(Coords.x(center) - 0.32F * knobRadius, Coords.y(center) - 0.36F * knobRadius), 1.5F * knobRadius);
     float capRadius = knobRadius * 0.8F;
     DrawScope2.drawCircleBrush(scope, capBrush, capRadius, center, null, 120);
     DrawScope2.drawCircleColor(scope, Color2.withAlpha(0.5F, ThemePalettes.getOutline()), capRadius, center, 0.0F, new StrokeStyle(radius * 0.02F, 0.0F, 0, 0, null, 30), 104);

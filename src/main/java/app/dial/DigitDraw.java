@@ -2,7 +2,7 @@ package app.dial;
 
 import app.circuit.grid.LabHelpers;
 import app.theme2.ThemePalettes;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import drawing.DrawScope2;
 import drawing.StrokeStyle;
 import geometry.Gradients;
@@ -56,7 +56,7 @@ public final class DigitDraw implements m2.c_2 {
     // draws no glow.
     int litCount = Integer.bitCount(mask & 127);
     if (litCount > 0 && this.glow) {
-      List colors = Lists.listOf(new Color2[]{new Color2(Color2.withAlpha((float)litCount * 0.02F + 0.1F, ThemePalettes.softTone)), new Color2(Color2.TRANSPARENT)});
+      List colors = CollectionsKt.listOf(new Color2[]{new Color2(Color2.withAlpha((float)litCount * 0.02F + 0.1F, ThemePalettes.softTone)), new Color2(Color2.TRANSPARENT)});
       long center = LabHelpers.packFloats(PackedSize.width(scope.getSize()) / 2.0F, PackedSize.height(scope.getSize()) / 2.0F);
       // The glow radius is 0.8 of the larger side, so a 100x60 digit gets 80.
       Brush glowBrush = Gradients.radialGradient(colors, center, Math.max(PackedSize.width(scope.getSize()), PackedSize.height(scope.getSize())) * 0.8F);

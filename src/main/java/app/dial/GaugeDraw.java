@@ -1,7 +1,7 @@
 package app.dial;
 
 import app.circuit.grid.LabHelpers;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import drawing.DrawScope2;
 import drawing.StrokeStyle;
 import geometry.Gradients;
@@ -34,7 +34,7 @@ public final class GaugeDraw implements m2.c_2 {
         float radius = Math.min(PackedSize.width(scope.getSize()), PackedSize.height(scope.getSize())) / 2.0F / 1.9F;
         long center = LabHelpers.packFloats(PackedSize.width(scope.getSize()) / 2.0F, PackedSize.height(scope.getSize()) / 2.0F);
         if (glow > 0.0F && level > 0.0F) {
-            DrawScope2.drawCircleColor(scope, Gradients.radialGradient(Lists.listOf(new Color2[]{new Color2(Color2.withAlpha(0.45F * level, fillColor)), new Color2(Color2.TRANSPARENT)}), center, radius * 1.9F), radius * 1.9F, center, 0.0F, null, 120);
+            DrawScope2.drawCircleColor(scope, Gradients.radialGradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.withAlpha(0.45F * level, fillColor)), new Color2(Color2.TRANSPARENT)}), center, radius * 1.9F), radius * 1.9F, center, 0.0F, null, 120);
         }
         DrawScope2.drawCircleColor(scope, Color2.withAlpha(0.2F + 0.8F * level, fillColor), radius, center, 0.0F, null, 120);
         DrawScope2.drawCircleColor(scope, lineColor, radius, center, 0.0F, new StrokeStyle(radius * 0.16F, 0.0F, 0, 0, null, 30), 104);

@@ -3,7 +3,7 @@ package app.dial;
 import app.circuit.grid.LabHelpers;
 import app.circuit2.CircuitComposables;
 import app.theme2.ThemePalettes;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import drawing.DrawScope2;
 import drawing.StrokeStyle;
 import geometry.Gradients;
@@ -42,7 +42,7 @@ public final class KnobDraw implements m2.c_2 {
         boolean enabled = this.enabled;
         long color = this.color;
         if (enabled) {
-          List colors = Lists.listOf(new Color2[]{new Color2(Color2.withAlpha(0.45F, color)), new Color2(Color2.TRANSPARENT)});
+          List colors = CollectionsKt.listOf(new Color2[]{new Color2(Color2.withAlpha(0.45F, color)), new Color2(Color2.TRANSPARENT)});
           Brush halo = Gradients.radialGradient(colors, center, radius * 2.6F);
           DrawScope2.drawCircleBrush(knobScope, halo, radius * 2.6F, center, null, 120);
         }

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One action per kind. Kinds 0 to 5 write enabled into a preference, kind 6 draws a toggle track,
@@ -67,12 +68,12 @@ public final class SettingToggleAction implements functions.Function1 {
                     s_2[] colors = new s_2[2];
                     colors[0] = new s_2(E_2.c(4280236584L));
                     colors[1] = new s_2(E_2.c(4279378712L));
-                    listOf = a2.n_2.m0(colors);
+                    listOf = CollectionsKt.listOf(colors);
                 } else {
                     s_2[] colors = new s_2[2];
                     colors[0] = new s_2(E_2.c(4280954422L));
                     colors[1] = new s_2(E_2.c(4279704095L));
-                    listOf = a2.n_2.m0(colors);
+                    listOf = CollectionsKt.listOf(colors);
                 }
                 X.d_2.Z(drawScope, D0.a_2.s(listOf, 0.0F, U.f.b(drawScope.h()), 8), 0L, drawScope.h(), cornerRadius, null, 242);
                 // When on, the border uses the control-track color combined with 0.6. When off, it

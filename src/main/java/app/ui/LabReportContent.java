@@ -26,6 +26,7 @@ import verification.SectionHeader;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback whose meaning depends on kind. Kind 0 fills a lazy list for a report, kind 1 forwards a
@@ -92,7 +93,7 @@ public final class LabReportContent implements m2.c_2 {
                         // Guards against the counter wrapping past Integer.MAX_VALUE. That branch
                         // ends in a throw, so no diagnostic item is built with a negative index.
                         if (index < 0) {
-                            a2.n_2.q0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ScreenContent2 diagnosticContent = new ScreenContent2(1, (ProtocolCard) diagnostic);

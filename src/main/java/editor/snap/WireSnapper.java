@@ -1,7 +1,7 @@
 package editor.snap;
 
 import app.logic.view.BoardLayout;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import geometry.Coords;
 import app.circuit.grid.LabHelpers;
 import java.util.List;
@@ -179,7 +179,7 @@ public final class WireSnapper {
         float hitRadiusPx = (Sizes.wireRadius * radius) / z;
         float bestDist = hitRadiusPx * hitRadiusPx;
         JumperWire best = null;
-        int index = Lists.lastIndex(wires);
+        int index = CollectionsKt.getLastIndex(wires);
         // Wires are visited last to first, and comparisons are strict. On a tie the later wire in
         // the list wins.
         while (index >= 0) {

@@ -62,6 +62,8 @@ import app.bench.BenchActionHandler;
 
 import verification.ProtocolCard;
 import verification.SectionHeader;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the verification report card. Each function takes a trailing $changed that packs
@@ -216,13 +218,13 @@ public abstract class ReportComposables {
                     hashLines = Z1.c_2.d0("(unsealed)");
                 } else {
                     // 16-character lines, each split into space-separated groups of 4
-                    ArrayList chunks = v2.e_2.w(hash, 16);
-                    ArrayList grouped = new ArrayList<>(a2.o_2.r0(chunks, 10));
+                    List chunks = StringsKt.chunked(hash, 16);
+                    ArrayList grouped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
                     hashLines = grouped;
                     // Example: a 40-character hash gives chunks of 16, 16 and 8 characters. These
                     // become two lines of four 4-character groups and one line of two groups.
-                    for (String chunk : (ArrayList<String>) chunks) {
-                        grouped.add(a2.m_2.H0(v2.e_2.w(chunk, 4), " ", null, null, null, 62));
+                    for (String chunk : (List<String>) chunks) {
+                        grouped.add(CollectionsKt.joinToString(StringsKt.chunked(chunk, 4), " ", "", "", -1, "...", null));
                     }
                 }
                 composer.g0(hashLines);
@@ -428,7 +430,7 @@ public abstract class ReportComposables {
                 while (iterator.hasNext()) {
                     ((ProtocolCard) iterator.next()).getClass();
                     if (++errorCount < 0) {
-                        a2.n_2.p0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

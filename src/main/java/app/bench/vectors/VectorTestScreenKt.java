@@ -5,7 +5,7 @@ import animation.FloatAnimation;
 
 import kotlin.Unit;
 
-import collections.Joins;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.RecomposeLambda;
 import app.ui.ResultRecompose;
@@ -455,14 +455,14 @@ public abstract class VectorTestScreenKt {
             // Spacers of the index and state widths keep the names under the INPUTS and outputs
             // columns.
             Decorations.spacer(composer, androidx.compose.foundation.layout.d_2.i(root, indexColumn));
-            String inputs = Joins.joinToString(suite.inputNames, " ", null, null, null, 62);
+            String inputs = CollectionsKt.joinToString(suite.inputNames, " ", "", "", -1, "...", null);
             // An empty name list shows an em dash instead of leaving the cell blank.
             String inputsText = inputs.length() == 0 ? "\u2014" : inputs;
             TextStyle small = Type.small;
             long inputsTextColor = Palette.inputText();
             TextKt.Text(inputsText, RowWeight.weight(1.0F), inputsTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, small,
                     composer, 0, 3120, 55288);
-            String outputs = Joins.joinToString(suite.outputNames, " ", null, null, null, 62);
+            String outputs = CollectionsKt.joinToString(suite.outputNames, " ", "", "", -1, "...", null);
             String outputsText = outputs.length() == 0 ? "\u2014" : outputs;
             long outputsTextColor = Palette.pass();
             TextKt.Text(outputsText, RowWeight.weight(2.1F), outputsTextColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0,
@@ -750,7 +750,7 @@ public abstract class VectorTestScreenKt {
                         if (!mismatches.isEmpty()) {
                             // Mismatches are joined with three spaces, for example "OUT0: expected
                             // 1 · read 0   OUT2: expected 0 · read 1".
-                            note = Joins.joinToString(mismatches, "   ", null, null, null, 62);
+                            note = CollectionsKt.joinToString(mismatches, "   ", "", "", -1, "...", null);
                         }
                     }
                 }

@@ -84,9 +84,8 @@ import Z1.c_2;
 import kotlin.Pair;
 import Z1.p_2;
 
-import a2.m_2;
-import a2.n_2;
-import a2.o_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -142,7 +141,6 @@ import q.v_2;
 import r.A_2;
 import r.x_2;
 
-import v2.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LabHelpers {
@@ -205,7 +203,7 @@ public abstract class LabHelpers {
                     searchFrom = breakAt;
                 }
                 // Prefer breaking at a space unless it would leave a very short line.
-                int spaceIdx = e_2.G(text, ' ', searchFrom, 4);
+                int spaceIdx = StringsKt.lastIndexOf(text, ' ', searchFrom, false);
                 // A space is used only when it lies past a third of the fitting run: with breakAt
                 // 12, a space at index 4 is ignored and one at index 5 becomes the break.
                 if (spaceIdx > breakAt / 3) {
@@ -214,7 +212,7 @@ public abstract class LabHelpers {
                 int start = 0;
                 String chunk = text.substring(0, breakAt);
                 Intrinsics.checkNotNullExpressionValue(chunk, "substring(...)");
-                out.add(e_2.N(chunk).toString());
+                out.add(StringsKt.trimEnd(chunk).toString());
                 String remainder = text.substring(breakAt);
                 Intrinsics.checkNotNullExpressionValue(remainder, "substring(...)");
                 int length = remainder.length();
@@ -505,9 +503,9 @@ public abstract class LabHelpers {
         float columnsY = tableRuleY + 14.0F;
         List inputNames = report.inputNames;
         // With no names, the column headers fall back to IN and OUT.
-        String inputs = inputNames.isEmpty() ? "IN" : m_2.H0(report.inputNames, " ", null, null, null, 62);
+        String inputs = inputNames.isEmpty() ? "IN" : CollectionsKt.joinToString(report.inputNames, " ", "", "", -1, "...", null);
         List outputNames = report.outputNames;
-        String outputs = outputNames.isEmpty() ? "OUT" : m_2.H0(report.outputNames, " ", null, null, null, 62);
+        String outputs = outputNames.isEmpty() ? "OUT" : CollectionsKt.joinToString(report.outputNames, " ", "", "", -1, "...", null);
         // Column x positions and widths are 48/38, 92/140, 238/124, 368/114 and 488/59. Each
         // column ends 6 units before the next one starts, and the rows below reuse the same pairs,
         // so change them together.
@@ -558,7 +556,7 @@ public abstract class LabHelpers {
                 // Every entry is counted whatever its content. The branch after a wrap past
                 // Integer.MAX_VALUE ends in a throw.
                 if (++errors < 0) {
-                    n_2.p0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -567,7 +565,7 @@ public abstract class LabHelpers {
                 paint);
         float listY = lineHeight(paint) + diagnosticsY;
         // Bullet lines are indented to 56 with a width of 491, so they still end at 547.
-        for (ProtocolCard card : (List<ProtocolCard>) m_2.Q0(diagnostics, 6)) {
+        for (ProtocolCard card : (List<ProtocolCard>) CollectionsKt.take(diagnostics, 6)) {
             card.getClass();
             listY = drawWrappedText(canvas, "\u2022 ERROR: " + card.message, 56.0F, listY, 491.0F, paint2);
         }
@@ -585,12 +583,12 @@ public abstract class LabHelpers {
             sealLines = c_2.d0("(unsealed)");
         } else {
             // 16 characters per line, grouped in blocks of 4.
-            ArrayList chunks = e_2.w(hash, 16);
-            ArrayList grouped = new ArrayList<>(o_2.r0(chunks, 10));
+            List chunks = StringsKt.chunked(hash, 16);
+            ArrayList grouped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
             // A 64-character hash gives four lines of four groups each; a length that is not a
             // multiple of 16 leaves a shorter last line.
-            for (String chunk : (ArrayList<String>) chunks) {
-                grouped.add(m_2.H0(e_2.w(chunk, 4), " ", null, null, null, 62));
+            for (String chunk : (List<String>) chunks) {
+                grouped.add(CollectionsKt.joinToString(StringsKt.chunked(chunk, 4), " ", "", "", -1, "...", null));
             }
             sealLines = grouped;
         }
@@ -627,7 +625,7 @@ public abstract class LabHelpers {
             // On the second line, when there are more than two wrapped lines, the rest is joined
             // with spaces, truncated to maxWidth and drawn, and the method returns at once.
             if (index == 1 && wrapped.size() > 2) {
-                canvas.drawText(truncateText(m_2.H0(m_2.y0(wrapped, index), " ", null, null, null, 62), paint,
+                canvas.drawText(truncateText(CollectionsKt.joinToString(CollectionsKt.drop(wrapped, index), " ", "", "", -1, "...", null), paint,
                         maxWidth), x, y, paint);
                 return y + lineHeight;
             }
@@ -658,7 +656,7 @@ public abstract class LabHelpers {
         // are kept.
         String head = text.substring(0, paint.breakText(text, true, available, null));
         Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
-        return e_2.N(head).toString() + "\u2026";
+        return StringsKt.trimEnd(head).toString() + "\u2026";
     }
 
     public static final boolean sameValue(int first, int second) {
@@ -1497,10 +1495,10 @@ public abstract class LabHelpers {
             // The filtered list is recomputed only when the query text changes; otherwise the
             // stored list is reused.
             if (queryChanged || filteredObj == empty) {
-                if (e_2.D((String) query.getValue())) {
+                if (StringsKt.isBlank((String) query.getValue())) {
                     filteredObj = LabCatalog.all();
                 } else {
-                    String needle = e_2.M((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+                    String needle = StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                     Iterable catalog = LabCatalog.all();
                     ArrayList matches = new ArrayList<>();
@@ -1595,7 +1593,7 @@ public abstract class LabHelpers {
             Z1.i_2.j(composer, androidx.compose.foundation.layout.d_2.c(companion, small));
             // The count is shown only while a query is entered; the bare heading means the full
             // catalog.
-            String heading = e_2.D((String) queryState.getValue()) ? "TARGET EXPERIMENT"
+            String heading = StringsKt.isBlank((String) queryState.getValue()) ? "TARGET EXPERIMENT"
                     : C2.e_2.h(filtered.size(), "TARGET EXPERIMENT (", ")");
             r0.z overline = TextStyles.overline;
             w2_2.b(heading, null, ThemePalettes.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1678,7 +1676,7 @@ public abstract class LabHelpers {
                 && composer.B()) {
             composer.P();
         } else {
-            String tagLine = m_2.H0(spec.tags, "/", null, null, null, 62);
+            String tagLine = CollectionsKt.joinToString(spec.tags, "/", "", "", -1, "...", null);
             i_2 companion = i_2.b;
             l_2 sized = androidx.compose.foundation.layout.d_2.e(companion, 40, 0.0F, 2);
             float radius = Sizes.radiusMd;
@@ -2178,7 +2176,7 @@ public abstract class LabHelpers {
                 if (inputCount == null) {
                     // With no input names, the size of the first vector's inputs is used, and no
                     // vectors gives 0. No names and a first vector of three inputs read "3 IN".
-                    Row first = (Row) m_2.C0(vectors);
+                    Row first = (Row) CollectionsKt.firstOrNull(vectors);
                     List firstInputs;
                     if (first != null && (firstInputs = first.inputs) != null) {
                         inputCount = firstInputs.size();
@@ -2204,7 +2202,7 @@ public abstract class LabHelpers {
                 } else {
                     // Outputs fall back to the size of the first vector's actual values, not its
                     // expected ones.
-                    Row first = (Row) m_2.C0(vectors);
+                    Row first = (Row) CollectionsKt.firstOrNull(vectors);
                     List firstActual;
                     Integer actualCount;
                     if (first != null && (firstActual = first.actual) != null) {

@@ -5,6 +5,7 @@ import app.theme2.ThemePalettes;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CircleIconDraw implements m2.c_2 {
     public final boolean active;
@@ -36,7 +37,7 @@ public final class CircleIconDraw implements m2.c_2 {
                     new V.s_2(glowColor),
                     new V.s_2(V.s_2.f)
             };
-            List stops = a2.n_2.m0(colorArray);
+            List stops = CollectionsKt.listOf(colorArray);
             float volume = radius * 2.8F;
             X.d_2.G(
                     $this$Canvas, D0.a_2.q(stops,

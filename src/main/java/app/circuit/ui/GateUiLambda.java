@@ -41,6 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument lambda body shared by several UI pieces; {@code $id} selects the
@@ -130,7 +131,7 @@ public final class GateUiLambda implements m2.c_2 {
                 colors[0] = new Color(ThemePalettes.getOutline());
                 colors[1] = new Color(((ThemeColorSet) ThemePalettes.resolvedScheme.getValue()).surfaceTint);
                 colors[2] = new Color(ThemePalettes.getHighlight());
-                final List colorList = a2.n_2.m0(colors);
+                final List colorList = CollectionsKt.listOf(colors);
                 final LinearGradient gradient = new LinearGradient(colorList, null, Offset.b, LabHelpers.packFloats(Size.d(drawGradient.h()), Size.b(drawGradient.h())), 0);
                 final long canvasSize = drawGradient.h();
                 final GateRenderParams state = (GateRenderParams) this.state;
@@ -198,7 +199,7 @@ public final class GateUiLambda implements m2.c_2 {
                 Z1.c_2.A(capHalfWidth, "home", null, new ComposableLambdaImpl(1432311873, true, homeRoute), 126);
                 // The names "request" and "id" must match the placeholders in the bench route
                 // string below. Rename both sides together.
-                final List benchArguments = a2.n_2.m0(new NamedNavArgument[]{Z1.i_2.navArgument("request", new SemanticsLabelLambda(1)), Z1.i_2.navArgument("id", new SemanticsLabelLambda(2))});
+                final List benchArguments = CollectionsKt.listOf(new NamedNavArgument[]{Z1.i_2.navArgument("request", new SemanticsLabelLambda(1)), Z1.i_2.navArgument("id", new SemanticsLabelLambda(2))});
                 final NavRouteContent benchRoute = new NavRouteContent(canvasSize, foldingFeatureRenderer, 1);
                 Z1.c_2.A(capHalfWidth, "bench?request={request}&id={id}", benchArguments, new ComposableLambdaImpl(-1812786208, true, benchRoute), 124);
                 final NavRouteContent scanAreaWidth = new NavRouteContent(canvasSize, foldingFeatureRenderer, 2);

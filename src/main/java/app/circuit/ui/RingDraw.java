@@ -7,6 +7,7 @@ import app.theme2.ThemePalettes;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RingDraw implements m2.c_2 {
     public final boolean disabled;
@@ -35,7 +36,7 @@ public final class RingDraw implements m2.c_2 {
                         new V.s_2(glowColor),
                         new V.s_2(V.s_2.f)
                 };
-                List colors = a2.n_2.m0(colorArray);
+                List colors = CollectionsKt.listOf(colorArray);
                 // The glow reaches 2.2 × radius, so a radius of 10 glows out to 22, past the ring
                 // itself.
                 glowRadius = radius * 2.2F;

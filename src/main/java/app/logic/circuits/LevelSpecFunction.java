@@ -9,7 +9,7 @@ import app.theme2.ThemePalettes;
 import app.util.kotlin.CircuitUtils;
 import kotlin.Unit;
 import shapes.CornerRadius;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import geometry.AnimationSpec;
 import graphics.Color2;
 import java.util.List;
@@ -172,7 +172,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 DrawScope2.drawRoundRect(Canvas, ThemePalettes.getHighlight(), LabHelpers.packFloats(0.0f, 1.0f), LabHelpers.packFloatOffset(Size.widthOf(Canvas.size()), Size.heightOf(Canvas.size())), CornerRadius.elliptical(radius, radius), null, 240);
                 // The gradient runs vertically over the full height, from the active icon colour
                 // at 85% opacity to the outline colour.
-                DrawScope2.drawRoundRectStyled(Canvas, AnimationSpec.linearGradient(Lists.listOf(new Color2(Color2.withAlpha(0.85f, ThemePalettes.getIconActive())), new Color2(ThemePalettes.getOutline())), 0.0f, Size.heightOf(Canvas.size()), 8), 0L, LabHelpers.packFloatOffset(Size.widthOf(Canvas.size()), Size.heightOf(Canvas.size())), CornerRadius.elliptical(radius, radius), null, 242);
+                DrawScope2.drawRoundRectStyled(Canvas, AnimationSpec.linearGradient(CollectionsKt.listOf(new Color2(Color2.withAlpha(0.85f, ThemePalettes.getIconActive())), new Color2(ThemePalettes.getOutline())), 0.0f, Size.heightOf(Canvas.size()), 8), 0L, LabHelpers.packFloatOffset(Size.widthOf(Canvas.size()), Size.heightOf(Canvas.size())), CornerRadius.elliptical(radius, radius), null, 242);
                 return Unit.INSTANCE;
             case 10:
                 // Only the first two entries are read, and extra entries are ignored. A shorter
@@ -205,8 +205,8 @@ public final class LevelSpecFunction implements m2.c_2 {
                 Breadboard.addWire$default(circuit, notChip.getPinPosition(2), 1909, WireColor.GREEN, false, 24);
                 // In every builder here, each list holds exactly the gate inputs that no wire
                 // above reaches. Wiring a listed pin, or adding a wire to one, breaks that match.
-                CircuitOps.connectPins(circuit, nandChip, Lists.listOf((Object[]) new Integer[]{9, 10, 12, 13}));
-                CircuitOps.connectPins(circuit, notChip, Lists.listOf((Object[]) new Integer[]{3, 5, 9, 11, 13}));
+                CircuitOps.connectPins(circuit, nandChip, CollectionsKt.listOf((Object[]) new Integer[]{9, 10, 12, 13}));
+                CircuitOps.connectPins(circuit, notChip, CollectionsKt.listOf((Object[]) new Integer[]{3, 5, 9, 11, 13}));
                 // All inputs start low, and simulate() runs once so the board is left evaluated
                 // for that starting combination.
                 circuit.inputLevels[0] = false;
@@ -232,16 +232,16 @@ public final class LevelSpecFunction implements m2.c_2 {
                 CircuitOps.powerChip(circuit2, orChip);
                 Breadboard.addWire$default(circuit2, 1896, notChip2.getPinPosition(1), WireColor.YELLOW, false, 24);
                 Breadboard.addWire$default(circuit2, 1897, notChip2.getPinPosition(3), WireColor.ORANGE, false, 24);
-                CircuitOps.connectPins(circuit2, notChip2, Lists.listOf((Object[]) new Integer[]{5, 9, 11, 13}));
+                CircuitOps.connectPins(circuit2, notChip2, CollectionsKt.listOf((Object[]) new Integer[]{5, 9, 11, 13}));
                 Breadboard.addWire$default(circuit2, notChip2.getPinPosition(2), andChip.getPinPosition(1), WireColor.BLUE, false, 24);
                 Breadboard.addWire$default(circuit2, 1897, andChip.getPinPosition(2), WireColor.ORANGE, false, 24);
                 Breadboard.addWire$default(circuit2, 1896, andChip.getPinPosition(4), WireColor.YELLOW, false, 24);
                 Breadboard.addWire$default(circuit2, notChip2.getPinPosition(4), andChip.getPinPosition(5), WireColor.PURPLE, false, 24);
-                CircuitOps.connectPins(circuit2, andChip, Lists.listOf((Object[]) new Integer[]{9, 10, 12, 13}));
+                CircuitOps.connectPins(circuit2, andChip, CollectionsKt.listOf((Object[]) new Integer[]{9, 10, 12, 13}));
                 Breadboard.addWire$default(circuit2, andChip.getPinPosition(3), orChip.getPinPosition(1), WireColor.WHITE, false, 24);
                 Breadboard.addWire$default(circuit2, andChip.getPinPosition(6), orChip.getPinPosition(2), WireColor.WHITE, false, 24);
                 Breadboard.addWire$default(circuit2, orChip.getPinPosition(3), 1908, WireColor.GREEN, false, 24);
-                CircuitOps.connectPins(circuit2, orChip, Lists.listOf((Object[]) new Integer[]{4, 5, 9, 10, 12, 13}));
+                CircuitOps.connectPins(circuit2, orChip, CollectionsKt.listOf((Object[]) new Integer[]{4, 5, 9, 10, 12, 13}));
                 circuit2.inputLevels[0] = false;
                 circuit2.inputLevels[1] = false;
                 circuit2.simulate();
@@ -267,9 +267,9 @@ public final class LevelSpecFunction implements m2.c_2 {
                 Breadboard.addWire$default(circuit3, 1896, andChip2.getPinPosition(1), WireColor.YELLOW, false, 24);
                 Breadboard.addWire$default(circuit3, 1897, andChip2.getPinPosition(2), WireColor.ORANGE, false, 24);
                 Breadboard.addWire$default(circuit3, andChip2.getPinPosition(3), 1908, WireColor.GREEN, false, 24);
-                CircuitOps.connectPins(circuit3, andChip2, Lists.listOf((Object[]) new Integer[]{4, 5, 9, 10, 12, 13}));
-                CircuitOps.connectPins(circuit3, notChip3, Lists.listOf((Object[]) new Integer[]{1, 3, 5, 9, 11, 13}));
-                CircuitOps.connectPins(circuit3, orChip2, Lists.listOf((Object[]) new Integer[]{1, 2, 4, 5, 9, 10, 12, 13}));
+                CircuitOps.connectPins(circuit3, andChip2, CollectionsKt.listOf((Object[]) new Integer[]{4, 5, 9, 10, 12, 13}));
+                CircuitOps.connectPins(circuit3, notChip3, CollectionsKt.listOf((Object[]) new Integer[]{1, 3, 5, 9, 11, 13}));
+                CircuitOps.connectPins(circuit3, orChip2, CollectionsKt.listOf((Object[]) new Integer[]{1, 2, 4, 5, 9, 10, 12, 13}));
                 circuit3.inputLevels[0] = false;
                 circuit3.inputLevels[1] = false;
                 circuit3.simulate();
@@ -312,7 +312,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 // a^b both inverted and true, so dropping either wire leaves one product term
                 // undriven.
                 Breadboard.addWire$default(circuit4, orChip3.getPinPosition(3), notChip4.getPinPosition(9), WireColor.WHITE, false, 24);
-                CircuitOps.connectPins(circuit4, notChip4, Lists.listOf((Object[]) new Integer[]{11, 13}));
+                CircuitOps.connectPins(circuit4, notChip4, CollectionsKt.listOf((Object[]) new Integer[]{11, 13}));
                 Breadboard.addWire$default(circuit4, notChip4.getPinPosition(8), andChip3.getPinPosition(9), WireColor.GRAY, false, 24);
                 Breadboard.addWire$default(circuit4, 1898, andChip3.getPinPosition(10), WireColor.PURPLE, false, 24);
                 Breadboard.addWire$default(circuit4, orChip3.getPinPosition(3), andChip3.getPinPosition(12), WireColor.WHITE, false, 24);
@@ -320,7 +320,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 Breadboard.addWire$default(circuit4, andChip3.getPinPosition(8), orChip3.getPinPosition(4), WireColor.GRAY, false, 24);
                 Breadboard.addWire$default(circuit4, andChip3.getPinPosition(11), orChip3.getPinPosition(5), WireColor.GRAY, false, 24);
                 Breadboard.addWire$default(circuit4, orChip3.getPinPosition(6), 1908, WireColor.GREEN, false, 24);
-                CircuitOps.connectPins(circuit4, orChip3, Lists.listOf((Object[]) new Integer[]{9, 10, 12, 13}));
+                CircuitOps.connectPins(circuit4, orChip3, CollectionsKt.listOf((Object[]) new Integer[]{9, 10, 12, 13}));
                 circuit4.inputLevels[0] = false;
                 circuit4.inputLevels[1] = false;
                 circuit4.inputLevels[2] = false;
@@ -356,7 +356,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 Breadboard.addWire$default(circuit5, 1898, andChip4.getPinPosition(5), WireColor.PURPLE, false, 24);
                 Breadboard.addWire$default(circuit5, 1896, andChip4.getPinPosition(9), WireColor.YELLOW, false, 24);
                 Breadboard.addWire$default(circuit5, 1898, andChip4.getPinPosition(10), WireColor.PURPLE, false, 24);
-                CircuitOps.connectPins(circuit5, andChip4, Lists.listOf((Object[]) new Integer[]{12, 13}));
+                CircuitOps.connectPins(circuit5, andChip4, CollectionsKt.listOf((Object[]) new Integer[]{12, 13}));
                 Breadboard.addWire$default(circuit5, andChip4.getPinPosition(3), orChip4.getPinPosition(1), WireColor.WHITE, false, 24);
                 Breadboard.addWire$default(circuit5, andChip4.getPinPosition(6), orChip4.getPinPosition(2), WireColor.WHITE, false, 24);
                 // Chains the two OR gates so that three terms reach one output through two-input
@@ -364,8 +364,8 @@ public final class LevelSpecFunction implements m2.c_2 {
                 Breadboard.addWire$default(circuit5, orChip4.getPinPosition(3), orChip4.getPinPosition(4), WireColor.WHITE, false, 24);
                 Breadboard.addWire$default(circuit5, andChip4.getPinPosition(8), orChip4.getPinPosition(5), WireColor.WHITE, false, 24);
                 Breadboard.addWire$default(circuit5, orChip4.getPinPosition(6), 1908, WireColor.GREEN, false, 24);
-                CircuitOps.connectPins(circuit5, orChip4, Lists.listOf((Object[]) new Integer[]{9, 10, 12, 13}));
-                CircuitOps.connectPins(circuit5, notChip5, Lists.listOf((Object[]) new Integer[]{1, 3, 5, 9, 11, 13}));
+                CircuitOps.connectPins(circuit5, orChip4, CollectionsKt.listOf((Object[]) new Integer[]{9, 10, 12, 13}));
+                CircuitOps.connectPins(circuit5, notChip5, CollectionsKt.listOf((Object[]) new Integer[]{1, 3, 5, 9, 11, 13}));
                 circuit5.inputLevels[0] = false;
                 circuit5.inputLevels[1] = false;
                 circuit5.inputLevels[2] = false;
@@ -387,7 +387,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 Breadboard.addWire$default(circuit6, 1896, xnorChip.getPinPosition(1), WireColor.YELLOW, false, 24);
                 Breadboard.addWire$default(circuit6, 1897, xnorChip.getPinPosition(2), WireColor.ORANGE, false, 24);
                 Breadboard.addWire$default(circuit6, xnorChip.getPinPosition(3), 1908, WireColor.GREEN, false, 24);
-                CircuitOps.connectPins(circuit6, xnorChip, Lists.listOf((Object[]) new Integer[]{5, 6, 8, 9, 12, 13}));
+                CircuitOps.connectPins(circuit6, xnorChip, CollectionsKt.listOf((Object[]) new Integer[]{5, 6, 8, 9, 12, 13}));
                 circuit6.inputLevels[0] = false;
                 circuit6.inputLevels[1] = false;
                 circuit6.simulate();
@@ -398,7 +398,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 boolean differ = ((Boolean) inputs6.get(0)).booleanValue() ^ ((Boolean) inputs6.get(1)).booleanValue();
                 // Two outputs in fixed order, XNOR first and XOR second. (true, false) gives
                 // [false, true].
-                return Lists.listOf((Object[]) new Boolean[]{Boolean.valueOf(!differ), Boolean.valueOf(differ)});
+                return CollectionsKt.listOf((Object[]) new Boolean[]{Boolean.valueOf(!differ), Boolean.valueOf(differ)});
             case 22:
                 // The XOR output goes straight to 1909 and, through an inverter, to 1908, so those
                 // two always disagree.
@@ -416,8 +416,8 @@ public final class LevelSpecFunction implements m2.c_2 {
                 Breadboard.addWire$default(circuit7, xorChip.getPinPosition(3), 1909, WireColor.GREEN, false, 24);
                 Breadboard.addWire$default(circuit7, xorChip.getPinPosition(3), notChip6.getPinPosition(1), WireColor.BLUE, false, 24);
                 Breadboard.addWire$default(circuit7, notChip6.getPinPosition(2), 1908, WireColor.GREEN, false, 24);
-                CircuitOps.connectPins(circuit7, xorChip, Lists.listOf((Object[]) new Integer[]{4, 5, 9, 10, 12, 13}));
-                CircuitOps.connectPins(circuit7, notChip6, Lists.listOf((Object[]) new Integer[]{3, 5, 9, 11, 13}));
+                CircuitOps.connectPins(circuit7, xorChip, CollectionsKt.listOf((Object[]) new Integer[]{4, 5, 9, 10, 12, 13}));
+                CircuitOps.connectPins(circuit7, notChip6, CollectionsKt.listOf((Object[]) new Integer[]{3, 5, 9, 11, 13}));
                 circuit7.inputLevels[0] = false;
                 circuit7.inputLevels[1] = false;
                 circuit7.simulate();
@@ -427,7 +427,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 Intrinsics.checkNotNullParameter(inputs7, "inputs");
                 // The first output repeats input 0 and the second is its inverse. Entries past
                 // index 0 are not read.
-                return Lists.listOf((Object[]) new Boolean[]{(Boolean) inputs7.get(0), Boolean.valueOf(!((Boolean) inputs7.get(0)).booleanValue())});
+                return CollectionsKt.listOf((Object[]) new Boolean[]{(Boolean) inputs7.get(0), Boolean.valueOf(!((Boolean) inputs7.get(0)).booleanValue())});
             case 24:
                 // Two inverters in series. 1909 gets the input inverted once, and 1908 gets it
                 // inverted twice, which equals the input.
@@ -444,7 +444,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 // 1908 follows nothing.
                 Breadboard.addWire$default(circuit8, notChip7.getPinPosition(2), notChip7.getPinPosition(3), WireColor.WHITE, false, 24);
                 Breadboard.addWire$default(circuit8, notChip7.getPinPosition(4), 1908, WireColor.GREEN, false, 24);
-                CircuitOps.connectPins(circuit8, notChip7, Lists.listOf((Object[]) new Integer[]{5, 9, 11, 13}));
+                CircuitOps.connectPins(circuit8, notChip7, CollectionsKt.listOf((Object[]) new Integer[]{5, 9, 11, 13}));
                 circuit8.inputLevels[0] = false;
                 circuit8.simulate();
                 return Unit.INSTANCE;
@@ -452,7 +452,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 List inputs8 = (List) obj;
                 Intrinsics.checkNotNullParameter(inputs8, "inputs");
                 // Both outputs are copies of input 0.
-                return Lists.listOf((Object[]) new Boolean[]{(Boolean) inputs8.get(0), (Boolean) inputs8.get(0)});
+                return CollectionsKt.listOf((Object[]) new Boolean[]{(Boolean) inputs8.get(0), (Boolean) inputs8.get(0)});
             case 26:
                 // Both OR inputs are tied to one signal, so the gate passes it unchanged to 1908.
                 // 1909 is wired straight from 1896, so both receive the same level.
@@ -467,7 +467,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 Breadboard.addWire$default(circuit9, orChip5.getPinPosition(1), orChip5.getPinPosition(2), WireColor.YELLOW, false, 24);
                 Breadboard.addWire$default(circuit9, orChip5.getPinPosition(3), 1908, WireColor.GREEN, false, 24);
                 Breadboard.addWire$default(circuit9, 1896, 1909, WireColor.WHITE, false, 24);
-                CircuitOps.connectPins(circuit9, orChip5, Lists.listOf((Object[]) new Integer[]{4, 5, 9, 10, 12, 13}));
+                CircuitOps.connectPins(circuit9, orChip5, CollectionsKt.listOf((Object[]) new Integer[]{4, 5, 9, 10, 12, 13}));
                 circuit9.inputLevels[0] = false;
                 circuit9.simulate();
                 return Unit.INSTANCE;
@@ -489,7 +489,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 Breadboard.addWire$default(circuit10, 1898, nandChip2.getPinPosition(4), WireColor.PURPLE, false, 24);
                 Breadboard.addWire$default(circuit10, 1899, nandChip2.getPinPosition(5), WireColor.BROWN, false, 24);
                 Breadboard.addWire$default(circuit10, nandChip2.getPinPosition(6), 1908, WireColor.GREEN, false, 24);
-                CircuitOps.connectPins(circuit10, nandChip2, Lists.listOf((Object[]) new Integer[]{9, 10, 12, 13}));
+                CircuitOps.connectPins(circuit10, nandChip2, CollectionsKt.listOf((Object[]) new Integer[]{9, 10, 12, 13}));
                 circuit10.inputLevels[0] = false;
                 circuit10.inputLevels[1] = false;
                 circuit10.inputLevels[2] = false;
@@ -504,7 +504,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 List inputs10 = (List) obj;
                 Intrinsics.checkNotNullParameter(inputs10, "inputs");
                 boolean allHigh = ((Boolean) inputs10.get(0)).booleanValue() && ((Boolean) inputs10.get(1)).booleanValue() && ((Boolean) inputs10.get(2)).booleanValue() && ((Boolean) inputs10.get(3)).booleanValue();
-                return Lists.listOf((Object[]) new Boolean[]{Boolean.valueOf(!allHigh), Boolean.valueOf(allHigh)});
+                return CollectionsKt.listOf((Object[]) new Boolean[]{Boolean.valueOf(!allHigh), Boolean.valueOf(allHigh)});
         }
     }
 }

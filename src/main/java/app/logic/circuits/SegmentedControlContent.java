@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import clip.ClipKt;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import compose.ComposeUtilsKt;
 
@@ -175,7 +175,7 @@ public final class SegmentedControlContent implements m2.f {
                 // A negative index means the counter overflowed past Int.MAX_VALUE items.
                 if (index < 0)
                 {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SegmentItem segmentItem = (SegmentItem)next;

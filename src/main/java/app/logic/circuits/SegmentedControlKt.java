@@ -16,7 +16,7 @@ import clip.ClipKt;
 
 import coloranimation.ColorAnimations;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import compose.ComposeUtilsKt;
 
@@ -323,7 +323,7 @@ public abstract class SegmentedControlKt
             RoundedShape containerShape = RoundedShapes.rounded(Dimens.containerRadius);
             RoundedShape pillShape = RoundedShapes.rounded(Dimens.pillRadius);
             // Out-of-range indexes are clamped. With 3 items, 5 becomes 2 and -1 becomes 0.
-            int clampedIndex = MathUtils.coerceIn(selectedIndex, 0, Lists.lastIndex(items));
+            int clampedIndex = MathUtils.coerceIn(selectedIndex, 0, CollectionsKt.getLastIndex(items));
             // The index is animated as a float, so the pill moves through fractional positions
             // between segments.
             State offset = AnimateAsStateKt.animateFloat(clampedIndex, Motion.slideSpec, "segmentPillOffset", composer, 3072, 20);

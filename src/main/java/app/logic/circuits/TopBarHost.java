@@ -13,7 +13,7 @@ import app.ui.IconPathLambda;
 import app.util.kotlin.BorderUtils;
 import boxes.Boxes;
 import brushes.GradientFactory;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import composition.ComposeUtilsKt;
 import functions.Function1;
@@ -58,7 +58,7 @@ public abstract class TopBarHost {
         colors[0] = new Color2(bgSecondary);
         final long transparent = Color2.TRANSPARENT;
         colors[1] = new Color2(transparent);
-        DefaultBackground = GradientFactory.linearGradient(Lists.listOf(colors), 0.0F, 0.0F, 14);
+        DefaultBackground = GradientFactory.linearGradient(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
     }
 
     public static final void TopBar(final Modifier modifier,

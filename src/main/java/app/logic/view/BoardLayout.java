@@ -5,6 +5,7 @@ import app.chip.ChipDefinition;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps board hole indices to design-space coordinates and computes the
@@ -45,7 +46,7 @@ public final class BoardLayout {
             int group = index / 320;
             int row = (index % 320) / 5;
             kotlin.ranges.IntRange range = Z1.p_2.p0(0, 5);
-            ArrayList arrayList = new ArrayList(a2.o_2.r0(range, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             kotlin.collections.IntIterator iterator = range.iterator();
             while (iterator.hasNext()) {
                 arrayList.add(Integer.valueOf((row * 5) + (group * 320) + iterator.nextInt()));
@@ -56,7 +57,7 @@ public final class BoardLayout {
             // Rail holes: 88 connected holes per rail.
             int rail = (index - 1280) / 88;
             kotlin.ranges.IntRange range2 = Z1.p_2.p0(0, 88);
-            ArrayList arrayList2 = new ArrayList(a2.o_2.r0(range2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range2, 10));
             kotlin.collections.IntIterator iterator2 = range2.iterator();
             while (iterator2.hasNext()) {
                 arrayList2.add(Integer.valueOf((rail * 88) + 1280 + iterator2.nextInt()));

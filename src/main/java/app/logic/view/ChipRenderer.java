@@ -7,7 +7,7 @@ import V.y_2;
 
 import Z1.p_2;
 
-import a2.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.bench.PlacedChipRuntime;
 import app.circuit.model.PlacedIC;
@@ -186,7 +186,7 @@ public abstract class ChipRenderer {
             glowStops[0] = new s_2(E_2.c(4280683776L));
             glowStops[1] = new s_2(E_2.c(2286229504L));
             glowStops[2] = new s_2(s_2.f);
-            X.d_2.G(scope, D0.a_2.q(n_2.m0(glowStops), bounds.a(), bounds.c() * 0.45f), 0.45f * bounds.c(), bounds.a(), null, 120);
+            X.d_2.G(scope, D0.a_2.q(CollectionsKt.listOf(glowStops), bounds.a(), bounds.c() * 0.45f), 0.45f * bounds.c(), bounds.a(), null, 120);
         }
         if (fine) {
             long pin1Pos = mapper.pointOf(chip.getPinPosition(1));

@@ -21,6 +21,7 @@ import m2.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import x2.y_2;
+import kotlin.text.StringsKt;
 
 /**
  * Writes a project to a file named after its id and returns the saved copy. It also reports
@@ -51,7 +52,7 @@ public final class SaveProjectTask extends i_2 implements e_2 {
         Z1.i_2.H(obj);
         SerializedProject serializedProject = this.$wire;
         // a blank id means the project has never been saved, so it gets a fresh one
-        boolean isBlank = v2.e_2.D(serializedProject.id);
+        boolean isBlank = StringsKt.isBlank(serializedProject.id);
         if (isBlank) {
             String newId = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(newId, "toString(...)");
