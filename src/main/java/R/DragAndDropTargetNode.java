@@ -25,7 +25,7 @@ import node.DelegatingNode;
 import platform.DragAndDropManagerOwner;
 import platform.Owner;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

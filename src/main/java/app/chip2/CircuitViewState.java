@@ -42,21 +42,21 @@ public final class CircuitViewState {
      * Widens the running min/max so they include point j. Points equal to U.c_2.d are ignored and
      * leave the bounds unchanged.
      */
-    public static final void expandBounds(n2.o_2 minX, n2.o_2 maxX, n2.o_2 minY, n2.o_2 maxY, long j) {
+    public static final void expandBounds(kotlin.jvm.internal.Ref.FloatRef minX, kotlin.jvm.internal.Ref.FloatRef maxX, kotlin.jvm.internal.Ref.FloatRef minY, kotlin.jvm.internal.Ref.FloatRef maxY, long j) {
         if (U.c_2.c(j, U.c_2.d)) {
             return;
         }
-        if (U.c_2.e(j) < minX.i) {
-            minX.i = U.c_2.e(j);
+        if (U.c_2.e(j) < minX.element) {
+            minX.element = U.c_2.e(j);
         }
-        if (U.c_2.e(j) > maxX.i) {
-            maxX.i = U.c_2.e(j);
+        if (U.c_2.e(j) > maxX.element) {
+            maxX.element = U.c_2.e(j);
         }
-        if (U.c_2.f(j) < minY.i) {
-            minY.i = U.c_2.f(j);
+        if (U.c_2.f(j) < minY.element) {
+            minY.element = U.c_2.f(j);
         }
-        if (U.c_2.f(j) > maxY.i) {
-            maxY.i = U.c_2.f(j);
+        if (U.c_2.f(j) > maxY.element) {
+            maxY.element = U.c_2.f(j);
         }
     }
 
@@ -113,16 +113,16 @@ public final class CircuitViewState {
             boolean hasParts = !parts.isEmpty();
             ArrayList wires = breadboard.wires;
             if (hasParts || !wires.isEmpty()) {
-                n2.o_2 floatRef = new n2.o_2();
+                kotlin.jvm.internal.Ref.FloatRef floatRef = new kotlin.jvm.internal.Ref.FloatRef();
                 // Seeded with the extreme float values so the first point expanded sets both min
                 // and max.
-                floatRef.i = Float.MAX_VALUE;
-                n2.o_2 floatRef3 = new n2.o_2();
-                floatRef3.i = Float.MAX_VALUE;
-                n2.o_2 floatRef2 = new n2.o_2();
-                floatRef2.i = -3.4028235E38F;
-                n2.o_2 floatRef4 = new n2.o_2();
-                floatRef4.i = -3.4028235E38F;
+                floatRef.element = Float.MAX_VALUE;
+                kotlin.jvm.internal.Ref.FloatRef floatRef3 = new kotlin.jvm.internal.Ref.FloatRef();
+                floatRef3.element = Float.MAX_VALUE;
+                kotlin.jvm.internal.Ref.FloatRef floatRef2 = new kotlin.jvm.internal.Ref.FloatRef();
+                floatRef2.element = -3.4028235E38F;
+                kotlin.jvm.internal.Ref.FloatRef floatRef4 = new kotlin.jvm.internal.Ref.FloatRef();
+                floatRef4.element = -3.4028235E38F;
                 expandBounds(floatRef, floatRef2, floatRef3, floatRef4, LabHelpers.packFloats(gridWidget.boardLeft(), gridWidget.boardTop()));
                 float chipsWidth = gridWidget.chipWidth() * 87;
                 float originX = gridWidget.originX;
@@ -147,12 +147,12 @@ public final class CircuitViewState {
                     expandBounds(floatRef, floatRef2, floatRef3, floatRef4, gridWidget.pointOf(jumperWire.startSocket));
                     expandBounds(floatRef, floatRef2, floatRef3, floatRef4, gridWidget.pointOf(jumperWire.endSocket));
                 }
-                float f2 = floatRef.i;
-                float f3 = floatRef2.i;
+                float f2 = floatRef.element;
+                float f3 = floatRef2.element;
                 // Strict comparisons send a zero-width or zero-height box to the fallback bounds.
                 if (f2 < f3) {
-                    float top = floatRef3.i;
-                    float bottom = floatRef4.i;
+                    float top = floatRef3.element;
+                    float bottom = floatRef4.element;
                     if (top < bottom) {
                         boundsWithPadding = new U.d_2(f2, top, f3, bottom);
                     } else {

@@ -4,12 +4,12 @@
 package material;
 
 public final class ScopedAction implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final jvm.BooleanRef accepted;
+    public final kotlin.jvm.internal.Ref.BooleanRef accepted;
     public final canvas.Canvas2 event;
     public final R.DragAndDropTargetNode parent;
     public final int kind;
 
-    public ScopedAction(jvm.BooleanRef accepted, canvas.Canvas2 event, R.DragAndDropTargetNode parent, int kind) {
+    public ScopedAction(kotlin.jvm.internal.Ref.BooleanRef accepted, canvas.Canvas2 event, R.DragAndDropTargetNode parent, int kind) {
         this.accepted = accepted;
         this.event = event;
         this.parent = parent;
