@@ -120,9 +120,9 @@ public final class CircuitViewState {
                 kotlin.jvm.internal.Ref.FloatRef floatRef3 = new kotlin.jvm.internal.Ref.FloatRef();
                 floatRef3.element = Float.MAX_VALUE;
                 kotlin.jvm.internal.Ref.FloatRef floatRef2 = new kotlin.jvm.internal.Ref.FloatRef();
-                floatRef2.element = -3.4028235E38F;
+                floatRef2.element = -Float.MAX_VALUE;
                 kotlin.jvm.internal.Ref.FloatRef floatRef4 = new kotlin.jvm.internal.Ref.FloatRef();
-                floatRef4.element = -3.4028235E38F;
+                floatRef4.element = -Float.MAX_VALUE;
                 expandBounds(floatRef, floatRef2, floatRef3, floatRef4, LabHelpers.packFloats(gridWidget.boardLeft(), gridWidget.boardTop()));
                 float chipsWidth = gridWidget.chipWidth() * 87;
                 float originX = gridWidget.originX;
