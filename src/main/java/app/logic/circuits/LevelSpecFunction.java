@@ -116,17 +116,17 @@ public final class LevelSpecFunction implements m2.c_2 {
                 PathBuilder filled = (PathBuilder) obj;
                 Intrinsics.checkNotNullParameter(filled, "$this$filled");
                 filled.moveTo(5.0f, 6.0f);
-                filled.arcTo(2.0f, 2.0f, true, true, 0.1f, 0.0f);
+                filled.arcToRelative(2.0f, 2.0f, true, true, 0.1f, 0.0f);
                 filled.close();
                 filled.moveTo(19.0f, 6.0f);
-                filled.arcTo(2.0f, 2.0f, true, true, 0.1f, 0.0f);
+                filled.arcToRelative(2.0f, 2.0f, true, true, 0.1f, 0.0f);
                 filled.close();
                 return Unit.INSTANCE;
             case 6:
                 PathBuilder stroked6 = (PathBuilder) obj;
                 Intrinsics.checkNotNullParameter(stroked6, "$this$stroked");
                 stroked6.moveTo(15.8f, 7.5f);
-                stroked6.arcTo(3.8f, 3.8f, true, true, 0.0f, -0.1f);
+                stroked6.arcToRelative(3.8f, 3.8f, true, true, 0.0f, -0.1f);
                 stroked6.close();
                 stroked6.moveTo(9.2f, 10.6f);
                 stroked6.lineTo(8.0f, 19.5f);
@@ -139,7 +139,7 @@ public final class LevelSpecFunction implements m2.c_2 {
                 Intrinsics.checkNotNullParameter(stroked7, "$this$stroked");
                 stroked7.moveTo(7.0f, 5.0f);
                 stroked7.lineTo(12.0f, 5.0f);
-                stroked7.arcTo(7.0f, 7.0f, false, true, 0.0f, 14.0f);
+                stroked7.arcToRelative(7.0f, 7.0f, false, true, 0.0f, 14.0f);
                 stroked7.lineTo(7.0f, 19.0f);
                 stroked7.close();
                 stroked7.moveTo(3.5f, 9.5f);
