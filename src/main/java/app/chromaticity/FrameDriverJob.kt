@@ -32,8 +32,7 @@ suspend fun Breadboard.driveFrames(
         // steps run per frame.
         val stepsToRun = (elapsedMs / probeRatio).toInt().coerceAtMost(64)
 
-        carryMs = (elapsedMs - stepsToRun * probeRatio).coerceAtMost(probeRatio)
-        if (carryMs < 0f) carryMs = 0f
+        carryMs = (elapsedMs - stepsToRun * probeRatio).coerceIn(0f, probeRatio)
 
         repeat(stepsToRun) {
             simulate()
