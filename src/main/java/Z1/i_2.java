@@ -34,7 +34,7 @@ public final class i_2 {
         Composer composer = $composer.startRestartGroup(1486610373);
         Composables.box(app.coursework.Renderer.mod(modifier), null, false, (scope, c, ch) -> {
             p_2.b(label, onClick, null, enabled, icon, (Composer) c, 0, 4);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -37,7 +37,6 @@ import vector.PathBuilder;
 import vector.PathSink;
 
 import graphics.Color2;
-import graphics.Paint2;
 import graphics.Path2;
 
 import navigation.NavController;

@@ -134,7 +134,7 @@ public final class SemanticsLabelLambda implements m2.c_2 {
             case 16:
                 kotlin.Pair it4 = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                // kotlin.Pair carries the section in field i, and the cast throws if it is not a
+                // kotlin.Pair carries the section first, and the cast throws if it is not a
                 // TextSection.
                 return ((TextSection) it4.getFirst()).title;
             case 17:

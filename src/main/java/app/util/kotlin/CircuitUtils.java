@@ -223,10 +223,10 @@ public final class CircuitUtils {
             app.coursework.Renderer.column(androidx.compose.foundation.layout.Layouts.weight(P.i_2.b, 1.0F, true), 0.0F, (Composer) c,
                     (s, c2, ch2) -> {
                         app.circuit.grid.LabHelpers.ExperimentItem(entry.lab, selected, functions.Fn.f0(onClick), (D.p_2) c2, 0);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     });
             app.ui.LabComposables.ScoreBadge(entry.totalScorePercent, ThemePalettes.getAccent(), null, (runtime.Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -246,7 +246,7 @@ public final class CircuitUtils {
         kotlin.jvm.functions.Function3 body = onShareFile == null ? null : (kotlin.jvm.functions.Function3) (s, c, ch) -> {
             MathUtils.BenchButton("SHARE FILE", functions.Fn.f0(onShareFile), app.chips.ChipTone.NEUTRAL, false,
                     app.logic.circuits.Icons.ShareIcon.getValue(), (Composer) c, 390, 8);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         app.dialogs.ConfirmDialogs.BenchDialog(composer, "CIRCUIT SHARE CODE", code, dismiss, body,
                 new app.project2.BenchComposables(context, code, view, dismiss, 0));
@@ -257,7 +257,7 @@ public final class CircuitUtils {
             scope.updateScope(onShareFile == null ? new app.bench2.StringLambda(code, dismiss, changed, 1)
                     : (kotlin.jvm.functions.Function2) (c, ch) -> {
                         shareCircuitDialog(code, onDismiss, onShareFile, (Composer) c, changed | 1);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     });
         }
     }
@@ -306,7 +306,7 @@ public final class CircuitUtils {
         if (((Z1.h_2) result).a instanceof kotlin.Result.Failure) {
             android.widget.Toast.makeText(context, "Could not share \u201c" + newName + "\u201d", android.widget.Toast.LENGTH_SHORT).show();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The name a project built for this lab gets when the user gave none. */
@@ -457,7 +457,7 @@ public final class CircuitUtils {
         long color = tint == 0L ? ThemePalettes.getTextSecondary() : tint;
         B.V_2.d(functions.Fn.f0(onClick), null, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             B.d0_2.a(icon, description, androidx.compose.foundation.layout.d_2.f(P.i_2.b, 20.0F), color, (Composer) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
