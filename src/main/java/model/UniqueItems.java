@@ -17,13 +17,19 @@ import kotlin.collections.CollectionsKt;
  */
 public final class UniqueItems {
     public final ArrayList items;
+    /** Whether any item needs the density to resolve its value. */
+    public final boolean needsDensity;
 
     public UniqueItems(Item... vararg) {
         LinkedHashMap elements = new LinkedHashMap<>();
-        // Any given item ends construction right away.
-        if (vararg.length > 0) {
-            Item first = vararg[0];
-            throw null;
+        // Groups the items by axis name, in the order first seen.
+        for (Item item : vararg) {
+            Object group = elements.get(item.getAxisName());
+            if (group == null) {
+                group = new ArrayList<>();
+                elements.put(item.getAxisName(), group);
+            }
+            ((List) group).add(item);
         }
         ArrayList result = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) elements.entrySet()) {
@@ -39,10 +45,12 @@ public final class UniqueItems {
             CollectionsKt.addAll(result, value);
         }
         items = new ArrayList<>(result);
-        if (items.size() > 0) {
-            ComposeUtilsKt.checkValue(items.get(0));
-            throw null;
+        boolean anyNeedsDensity = false;
+        for (int index = 0; index < items.size() && !anyNeedsDensity; index++) {
+            ComposeUtilsKt.checkValue(items.get(index));
+            anyNeedsDensity = ((Item) items.get(index)).getNeedsDensity();
         }
+        needsDensity = anyNeedsDensity;
     }
 
     @Override

@@ -88,10 +88,11 @@ public final class DigitDraw implements m2.c_2 {
     SocketPainter dotStyle = this.style;
     // The dot is lit only while animating.
     long dotColor = this.animating ? ThemePalettes.brightTone : ThemePalettes.mutedTone;
-    DrawScope2.drawCircleColor(scope, dotColor, dotStyle.dotRadius, dotStyle.dotCenter, 0.0F, null, 120);
+    // Like the segment glows, the dot's glow is translucent and goes under the dot.
     if (this.animating && this.glow) {
-      DrawScope2.drawCircleColor(scope, ThemePalettes.deepTone, dotStyle.dotRadius * 1.9F, dotStyle.dotCenter, 0.0F, null, 120);
+      DrawScope2.drawCircleColor(scope, Color2.withAlpha(0.16F, ThemePalettes.deepTone), dotStyle.dotRadius * 1.9F, dotStyle.dotCenter, 0.0F, null, 120);
     }
+    DrawScope2.drawCircleColor(scope, dotColor, dotStyle.dotRadius, dotStyle.dotCenter, 0.0F, null, 120);
 
     return Unit.INSTANCE;
   }
