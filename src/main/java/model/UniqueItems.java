@@ -1,5 +1,6 @@
 package model;
 
+import collections.MapOps;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.ComposeUtilsKt;
@@ -24,12 +25,7 @@ public final class UniqueItems {
         LinkedHashMap elements = new LinkedHashMap<>();
         // Groups the items by axis name, in the order first seen.
         for (Item item : vararg) {
-            Object group = elements.get(item.getAxisName());
-            if (group == null) {
-                group = new ArrayList<>();
-                elements.put(item.getAxisName(), group);
-            }
-            ((List) group).add(item);
+            ((List) MapOps.getOrPut(item.getAxisName(), elements)).add(item);
         }
         ArrayList result = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) elements.entrySet()) {
